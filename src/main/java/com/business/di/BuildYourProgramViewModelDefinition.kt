@@ -1,0 +1,16 @@
+package com.business.di
+
+import com.business.buildprogram.BuildYourProgramViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Both dependencies come from the scope by type, and a missing definition throws on invoke.
+ */
+object BuildYourProgramViewModelDefinition :
+    Function2<Scope, DefinitionParameters, BuildYourProgramViewModel> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters) = BuildYourProgramViewModel(
+        programRepository = p1.get(),
+        segmentWrapper = p1.get(),
+    )
+}

@@ -1,0 +1,17 @@
+package com.business.di
+
+import com.business.buildprogram.ChooseJourneyViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Every invoke builds a new view model, and whether it is shared depends on how the module
+ * registers it.
+ */
+object ChooseJourneyViewModelDefinition :
+    Function2<Scope, DefinitionParameters, ChooseJourneyViewModel> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters) = ChooseJourneyViewModel(
+        pathRepository = p1.get(),
+        segmentWrapper = p1.get(),
+    )
+}

@@ -1,0 +1,18 @@
+package com.business.di
+
+import com.business.explore.ExploreViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Each get() resolves by parameter type, and a type missing from the scope fails when this is
+ * invoked.
+ */
+object ExploreViewModelDefinition :
+    Function2<Scope, DefinitionParameters, ExploreViewModel> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters) = ExploreViewModel(
+        exploreRepository = p1.get(),
+        onBoardingQuizRepository = p1.get(),
+        pathRepository = p1.get(),
+    )
+}

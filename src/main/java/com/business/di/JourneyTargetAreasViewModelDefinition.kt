@@ -1,0 +1,15 @@
+package com.business.di
+
+import com.business.buildprogram.JourneyTargetAreasViewModel
+import org.koin.core.parameter.DefinitionParameters
+import org.koin.core.scope.Scope
+
+/**
+ * Parameters passed at injection are not read, and only programRepository comes from the scope.
+ */
+object JourneyTargetAreasViewModelDefinition :
+    Function2<Scope, DefinitionParameters, JourneyTargetAreasViewModel> {
+    override fun invoke(p1: Scope, p2: DefinitionParameters) = JourneyTargetAreasViewModel(
+        programRepository = p1.get(),
+    )
+}

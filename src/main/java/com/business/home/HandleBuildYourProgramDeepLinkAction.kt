@@ -1,0 +1,4 @@
+package com.business.home
+
+internal fun HandleBuildYourProgramDeepLinkAction() {
+}

@@ -1,0 +1,7 @@
+package com.business.utils
+
+import java.util.Locale
+
+fun Double.roundTo(n : Int) : Double {
+    return "%.${n}f".format(Locale.ENGLISH, this).toDouble()
+}

@@ -1,0 +1,7 @@
+package com.business.utils
+
+class UsernamePatternValidator : PatternValidator() {
+
+    override val pattern: String
+        get() = "^.{1,}$"
+}

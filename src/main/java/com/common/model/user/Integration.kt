@@ -1,0 +1,3 @@
+package com.common.model.user
+
+data class Integration(val whoop: Boolean, val garmin: Boolean)

@@ -1,0 +1,6 @@
+package com.common.model.user
+
+sealed interface LoginValidation {
+
+    data class LoginSuccess(val user: User) : LoginValidation
+}

@@ -1,0 +1,21 @@
+package com.nornedex.remote
+
+import com.common.extensions.parse
+import com.common.model.DataResponse
+import com.common.model.NetResult
+import com.common.model.video.Path
+import com.nornedex.models.video.remote.PathSerial
+import kotlinx.coroutines.flow.FlowCollector
+import retrofit2.Response
+
+/**
+ * Adapts a response collector to a NetResult collector; every upstream response yields exactly one
+ * downstream emission.
+ */
+class FetchFeaturedPathsMapCollector(
+    private val collector: FlowCollector<NetResult<List<Path>>>,
+) : FlowCollector<Response<DataResponse<List<PathSerial>>>> {
+    override suspend fun emit(value: Response<DataResponse<List<PathSerial>>>) {
+        collector.emit(value.parse(FetchFeaturedPathsMapper))
+    }
+}

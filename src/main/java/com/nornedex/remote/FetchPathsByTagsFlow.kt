@@ -1,0 +1,20 @@
+package com.nornedex.remote
+
+import com.common.model.DataResponse
+import com.common.model.NetResult
+import com.common.model.video.Path
+import com.nornedex.models.video.remote.PathSerial
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import retrofit2.Response
+
+/**
+ * No work happens before collect; every collect call builds its own adapter around the collector.
+ */
+class FetchPathsByTagsFlow(
+    private val flow: Flow<Response<DataResponse<List<PathSerial>>>>,
+) : Flow<NetResult<List<Path>>> {
+    override suspend fun collect(collector: FlowCollector<NetResult<List<Path>>>) {
+        flow.collect(FetchPathsByTagsMapCollector(collector))
+    }
+}

@@ -1,0 +1,90 @@
+package com.norvoza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.common.model.video.RoutineVideo;
+import com.google.android.material.imageview.ShapeableImageView;
+import com.norvoza.R;
+
+/**
+ * Dark variant of the routine list item. It has the same views and video variable as the light
+ * one, except the thumbnail is a ShapeableImageView.
+ */
+public abstract class WhoopRecommendedRoutinesItemListDarkBinding extends ViewDataBinding {
+    @NonNull
+    public final ImageButton btnMore;
+    @NonNull
+    public final ConstraintLayout posesItemContainer;
+    @NonNull
+    public final TextView routineVideoTitle;
+    @NonNull
+    public final ShapeableImageView videoThumb;
+    /**
+     * Written by the subclass in setVideo. getVideo returns the same reference.
+     */
+    @Bindable
+    protected RoutineVideo mVideo;
+
+    protected WhoopRecommendedRoutinesItemListDarkBinding(Object _bindingComponent, View _root, int _localFieldCount,
+                                                          ImageButton btnMore, ConstraintLayout posesItemContainer, TextView routineVideoTitle, ShapeableImageView videoThumb) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.btnMore = btnMore;
+        this.posesItemContainer = posesItemContainer;
+        this.routineVideoTitle = routineVideoTitle;
+        this.videoThumb = videoThumb;
+    }
+
+    public abstract void setVideo(@Nullable RoutineVideo video);
+
+    @Nullable
+    public RoutineVideo getVideo() {
+        return mVideo;
+    }
+
+    @NonNull
+    public static WhoopRecommendedRoutinesItemListDarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        // Uses the default binding component. root and attachToRoot behave as in LayoutInflater.
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static WhoopRecommendedRoutinesItemListDarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<WhoopRecommendedRoutinesItemListDarkBinding>inflateInternal(inflater, R.layout.whoop_recommended_routines_item_list_dark, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static WhoopRecommendedRoutinesItemListDarkBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @NonNull
+    @Deprecated
+    public static WhoopRecommendedRoutinesItemListDarkBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        // Inflates without a parent, so it is not attached and parent layout params are not
+        // applied.
+        return ViewDataBinding.<WhoopRecommendedRoutinesItemListDarkBinding>inflateInternal(inflater, R.layout.whoop_recommended_routines_item_list_dark, null, false, component);
+    }
+
+    public static WhoopRecommendedRoutinesItemListDarkBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static WhoopRecommendedRoutinesItemListDarkBinding bind(@NonNull View view, @Nullable Object component) {
+        // The view must be the root of the dark layout. A view from the light layout fails the
+        // cast.
+        return (WhoopRecommendedRoutinesItemListDarkBinding) bind(component, view, R.layout.whoop_recommended_routines_item_list_dark);
+    }
+}

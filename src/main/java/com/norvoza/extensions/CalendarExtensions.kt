@@ -1,0 +1,20 @@
+package com.norvoza.extensions
+
+import com.common.extensions.toCalendar
+import java.text.SimpleDateFormat
+import java.util.Calendar
+
+/**
+ * This mutates the receiver. It ends up seven days past the first day of that week.
+ */
+fun Calendar.getDaysOfWeek(firstDayOfWeek: Int = Calendar.MONDAY) =
+    mutableListOf<Calendar>().apply {
+        val format = SimpleDateFormat("yyyy-MM-dd")
+
+        this@getDaysOfWeek.set(Calendar.DAY_OF_WEEK, firstDayOfWeek)
+        repeat(7) {
+            // The round trip through the date format drops the time of day.
+            add(format.format(time).toCalendar())
+            add(Calendar.DATE, 1)
+        }
+    }

@@ -1,0 +1,20 @@
+package com.norvoza.home
+
+import androidx.fragment.app.Fragment
+
+import com.business.buildprogram.recap.ProgramRecapViewModel
+
+import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
+import org.koin.core.parameter.ParametersDefinition
+import org.koin.core.qualifier.Qualifier
+
+private class ProgramRecapViewModelProvider(
+    private val fragment: Fragment,
+    private val qualifier: Qualifier?,
+    private val parameters: ParametersDefinition?
+) : () -> ProgramRecapViewModel {
+    /**
+     * Shared with the host activity, so other fragments there see this same instance.
+     */
+    override fun invoke(): ProgramRecapViewModel = fragment.getSharedViewModel(qualifier, parameters)
+}

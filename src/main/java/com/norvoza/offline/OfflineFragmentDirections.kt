@@ -1,0 +1,187 @@
+package com.norvoza.offline
+
+import android.os.Bundle
+import androidx.navigation.NavDirections
+import com.business.search.FilterType
+import com.business.share.ShareActivityArgs
+import com.common.model.discover.DiscoverSearchCategory
+import com.common.model.hub.Hub
+import com.common.model.video.Path
+import com.common.model.video.Pose
+import com.common.model.video.RoutineVideo
+import com.common.model.video.SearchFilters
+import com.norvoza.MainNavigationGraphDirections
+import com.norvoza.R
+import com.norvoza.webview.WebViewType
+import java.util.Calendar
+
+/**
+ * Holds no state and cannot be created; callers use the companion functions only.
+ */
+public class OfflineFragmentDirections private constructor() {
+  /**
+   * The one action this screen defines itself; every companion function after goToDownloadsAction
+   * forwards to a shared graph action. Because this is a data class, two instances with the same
+   * isOffline compare equal.
+   */
+  private data class GoToDownloadsAction(
+    val isOffline: Boolean = false,
+  ) : NavDirections {
+    public override val actionId: Int = R.id.go_to_downloads_action
+
+    /**
+     * Builds a new Bundle on each read, so edits made to a returned Bundle do not carry over to
+     * the next read.
+     */
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // The key is always written, even when the value is false. The downloads destination has
+        // to read the argument under this exact key "isOffline", or the value is lost.
+        result.putBoolean("isOffline", this.isOffline)
+        return result
+      }
+  }
+
+  public companion object {
+    /**
+     * Defaults to false. OfflineFragment passes true when opening downloads from the offline
+     * screen.
+     */
+    public fun goToDownloadsAction(isOffline: Boolean = false): NavDirections =
+        GoToDownloadsAction(isOffline)
+
+    public fun goToPathGlobalAction(
+      pathId: Long,
+      progressPathId: String?,
+      joinPath: Boolean = false,
+      comeFromChooseJourney: Boolean = false,
+    ): NavDirections = MainNavigationGraphDirections.goToPathGlobalAction(pathId, progressPathId,
+        joinPath, comeFromChooseJourney)
+
+    /**
+     * progressPathId is a Long here, with -1 when omitted, while goToPathGlobalAction takes a
+     * nullable String with no default.
+     */
+    public fun goToPathOverviewGlobalAction(
+      pathId: Long,
+      progressPathId: Long = -1,
+      fromActionsModal: Boolean = false,
+      comeFromChooseJourney: Boolean = false,
+    ): NavDirections = MainNavigationGraphDirections.goToPathOverviewGlobalAction(pathId,
+        progressPathId, fromActionsModal, comeFromChooseJourney)
+
+    public fun goToProfileNavigationActivity(fromHome: Boolean = false): NavDirections =
+        MainNavigationGraphDirections.goToProfileNavigationActivity(fromHome)
+
+    public fun goToWebViewAction(type: WebViewType): NavDirections =
+        MainNavigationGraphDirections.goToWebViewAction(type)
+
+    public fun goToSearchByQueryGlobalAction(fullHeight: Boolean = false): NavDirections =
+        MainNavigationGraphDirections.goToSearchByQueryGlobalAction(fullHeight)
+
+    public fun goToPoseGlobalAction(
+      pose: Pose? = null,
+      poseId: String? = "",
+      isPipAllowed: Boolean = false,
+    ): NavDirections = MainNavigationGraphDirections.goToPoseGlobalAction(pose, poseId,
+        isPipAllowed)
+
+    /**
+     * Only video is required. Ids and videoState fall back to -1 and nullable values to null.
+     */
+    public fun goToVideoViewPlayer(
+      video: RoutineVideo,
+      smartRoutineVideo: RoutineVideo? = null,
+      userPathId: Long = -1,
+      videoState: Int = -1,
+      pathTitle: String? = null,
+      pathId: Long = -1,
+      programId: Int = -1,
+      localVideoPath: String? = null,
+      fromOnboarding: Boolean = false,
+      isSmartRoutine: Boolean = false,
+      isVideoCompleted: Boolean = false,
+    ): NavDirections = MainNavigationGraphDirections.goToVideoViewPlayer(video, smartRoutineVideo,
+        userPathId, videoState, pathTitle, pathId, programId, localVideoPath, fromOnboarding,
+        isSmartRoutine, isVideoCompleted)
+
+    public fun actionNavigationHomeToNavigationRoutine(): NavDirections =
+        MainNavigationGraphDirections.actionNavigationHomeToNavigationRoutine()
+
+    public fun navigateToOffline(): NavDirections = MainNavigationGraphDirections.navigateToOffline()
+
+    public fun goToSearchByFiltersAction(
+      title: String?,
+      filters: SearchFilters,
+      showFilterButton: Boolean = false,
+      forceClearFilters: Boolean = false,
+      fromHub: Boolean = false,
+    ): NavDirections = MainNavigationGraphDirections.goToSearchByFiltersAction(title, filters,
+        showFilterButton, forceClearFilters, fromHub)
+
+    public fun navigateToQuickStart(): NavDirections = MainNavigationGraphDirections.navigateToQuickStart()
+
+    public fun navigateToSearch(): NavDirections = MainNavigationGraphDirections.navigateToSearch()
+
+    public fun navigateToHome(createReminder: Boolean = false): NavDirections =
+        MainNavigationGraphDirections.navigateToHome(createReminder)
+
+    public fun navigateToShare(data: ShareActivityArgs): NavDirections =
+        MainNavigationGraphDirections.navigateToShare(data)
+
+    /**
+     * showChooseJourney defaults to true, unlike the other flags in this object.
+     */
+    public fun navigateToNotifications(showChooseJourney: Boolean = true, fromOnboardingQuiz:
+        Boolean = false): NavDirections =
+        MainNavigationGraphDirections.navigateToNotifications(showChooseJourney, fromOnboardingQuiz)
+
+    public fun navigateToMobilityJourney(fromOnboardingQuiz: Boolean = false): NavDirections =
+        MainNavigationGraphDirections.navigateToMobilityJourney(fromOnboardingQuiz)
+
+    public fun navigateToNotificationsModal(): NavDirections =
+        MainNavigationGraphDirections.navigateToNotificationsModal()
+
+    /**
+     * paths and pathIds are both optional and forwarded separately, with no check that either one
+     * is present.
+     */
+    public fun goToPathsAction(
+      title: String = "",
+      fromHub: Boolean = false,
+      paths: Array<Path>? = null,
+      pathIds: LongArray? = null,
+    ): NavDirections = MainNavigationGraphDirections.goToPathsAction(title, fromHub, paths, pathIds)
+
+    public fun goToHubAction(hub: Hub? = null): NavDirections =
+        MainNavigationGraphDirections.goToHubAction(hub)
+
+    public fun goToRemindersOnboardingAction(): NavDirections =
+        MainNavigationGraphDirections.goToRemindersOnboardingAction()
+
+    public fun goToDayActivityAction(day: Calendar): NavDirections =
+        MainNavigationGraphDirections.goToDayActivityAction(day)
+
+    public fun goToQuickAccess(): NavDirections = MainNavigationGraphDirections.goToQuickAccess()
+
+    public fun navigateToInviteFriendModal(): NavDirections =
+        MainNavigationGraphDirections.navigateToInviteFriendModal()
+
+    public fun goToMonthlyActivity(): NavDirections =
+        MainNavigationGraphDirections.goToMonthlyActivity()
+
+    public fun goToFiltersModal(selectedOption: FilterType): NavDirections =
+        MainNavigationGraphDirections.goToFiltersModal(selectedOption)
+
+    public fun goToDiscoverFiltersModal(selectedOption: DiscoverSearchCategory): NavDirections =
+        MainNavigationGraphDirections.goToDiscoverFiltersModal(selectedOption)
+
+    public fun goToDiscover(): NavDirections = MainNavigationGraphDirections.goToDiscover()
+
+    public fun goToDiscoverHubAction(): NavDirections =
+        MainNavigationGraphDirections.goToDiscoverHubAction()
+
+    public fun goToPoseDetail(): NavDirections = MainNavigationGraphDirections.goToPoseDetail()
+  }
+}

@@ -1,0 +1,167 @@
+package com.norvoza.onboarding.journey.buildprogram
+
+import androidx.navigation.NavDirections
+import com.business.search.FilterType
+import com.business.share.ShareActivityArgs
+import com.common.model.discover.DiscoverSearchCategory
+import com.common.model.hub.Hub
+import com.common.model.video.Path
+import com.common.model.video.Pose
+import com.common.model.video.RoutineVideo
+import com.common.model.video.SearchFilters
+import com.norvoza.MainNavigationGraphDirections
+import com.norvoza.webview.WebViewType
+import java.util.Calendar
+
+/**
+ * Private constructor: only the companion factories are used. Each one delegates to
+ * MainNavigationGraphDirections. Defaults are declared again here, so a caller that omits an
+ * argument gets these values.
+ */
+class ProgramFragmentHostDirections private constructor() {
+  companion object {
+    /**
+     * progressPathId is a nullable String here. The overview action below takes a Long that
+     * defaults to -1 instead.
+     */
+    fun goToPathGlobalAction(
+      pathId: Long,
+      progressPathId: String?,
+      joinPath: Boolean = false,
+      comeFromChooseJourney: Boolean = false
+    ): NavDirections = MainNavigationGraphDirections.goToPathGlobalAction(pathId, progressPathId,
+        joinPath, comeFromChooseJourney)
+
+    /**
+     * Takes the same pathId as goToPathGlobalAction, but progressPathId is a Long, so callers
+     * holding the String form cannot pass it through directly.
+     */
+    fun goToPathOverviewGlobalAction(
+      pathId: Long,
+      progressPathId: Long = -1,
+      fromActionsModal: Boolean = false,
+      comeFromChooseJourney: Boolean = false
+    ): NavDirections = MainNavigationGraphDirections.goToPathOverviewGlobalAction(pathId,
+        progressPathId, fromActionsModal, comeFromChooseJourney)
+
+    fun goToProfileNavigationActivity(fromHome: Boolean = false):
+        NavDirections = MainNavigationGraphDirections.goToProfileNavigationActivity(fromHome)
+
+    fun goToWebViewAction(type: WebViewType): NavDirections =
+        MainNavigationGraphDirections.goToWebViewAction(type)
+
+    fun goToSearchByQueryGlobalAction(fullHeight: Boolean = false): NavDirections =
+        MainNavigationGraphDirections.goToSearchByQueryGlobalAction(fullHeight)
+
+    /**
+     * pose defaults to null while poseId defaults to an empty string, not null. Both are passed
+     * through unchanged.
+     */
+    fun goToPoseGlobalAction(
+      pose: Pose? = null,
+      poseId: String? = "",
+      isPipAllowed: Boolean = false
+    ): NavDirections = MainNavigationGraphDirections.goToPoseGlobalAction(pose, poseId,
+        isPipAllowed)
+
+    /**
+     * Only video is required. Every numeric id and videoState defaults to -1, and the nullable
+     * arguments default to null.
+     */
+    fun goToVideoViewPlayer(
+      video: RoutineVideo,
+      smartRoutineVideo: RoutineVideo? = null,
+      userPathId: Long = -1,
+      videoState: Int = -1,
+      pathTitle: String? = null,
+      pathId: Long = -1,
+      programId: Int = -1,
+      localVideoPath: String? = null,
+      fromOnboarding: Boolean = false,
+      isSmartRoutine: Boolean = false,
+      isVideoCompleted: Boolean = false
+    ): NavDirections = MainNavigationGraphDirections.goToVideoViewPlayer(video, smartRoutineVideo,
+        userPathId, videoState, pathTitle, pathId, programId, localVideoPath, fromOnboarding,
+        isSmartRoutine, isVideoCompleted)
+
+    fun actionNavigationHomeToNavigationRoutine(): NavDirections =
+        MainNavigationGraphDirections.actionNavigationHomeToNavigationRoutine()
+
+    fun navigateToOffline(): NavDirections = MainNavigationGraphDirections.navigateToOffline()
+
+    /**
+     * filters is required, but title may be null.
+     */
+    fun goToSearchByFiltersAction(
+      title: String?,
+      filters: SearchFilters,
+      showFilterButton: Boolean = false,
+      forceClearFilters: Boolean = false,
+      fromHub: Boolean = false
+    ): NavDirections = MainNavigationGraphDirections.goToSearchByFiltersAction(title, filters,
+        showFilterButton, forceClearFilters, fromHub)
+
+    fun navigateToQuickStart(): NavDirections =
+        MainNavigationGraphDirections.navigateToQuickStart()
+
+    fun navigateToSearch(): NavDirections = MainNavigationGraphDirections.navigateToSearch()
+
+    fun navigateToHome(createReminder: Boolean = false):
+        NavDirections = MainNavigationGraphDirections.navigateToHome(createReminder)
+
+    fun navigateToShare(data: ShareActivityArgs): NavDirections =
+        MainNavigationGraphDirections.navigateToShare(data)
+
+    /**
+     * showChooseJourney defaults to true, unlike the other Boolean flags in this object, which
+     * default to false.
+     */
+    fun navigateToNotifications(showChooseJourney: Boolean = true, fromOnboardingQuiz: Boolean =
+        false): NavDirections = MainNavigationGraphDirections.navigateToNotifications(showChooseJourney,
+        fromOnboardingQuiz)
+
+    fun navigateToMobilityJourney(fromOnboardingQuiz: Boolean = false):
+        NavDirections = MainNavigationGraphDirections.navigateToMobilityJourney(fromOnboardingQuiz)
+
+    fun navigateToNotificationsModal(): NavDirections =
+        MainNavigationGraphDirections.navigateToNotificationsModal()
+
+    /**
+     * paths and pathIds are both optional and independent. title defaults to an empty string
+     * rather than null.
+     */
+    fun goToPathsAction(
+      title: String = "",
+      fromHub: Boolean = false,
+      paths: Array<Path>? = null,
+      pathIds: LongArray? = null
+    ): NavDirections = MainNavigationGraphDirections.goToPathsAction(title, fromHub, paths, pathIds)
+
+    fun goToHubAction(hub: Hub? = null): NavDirections = MainNavigationGraphDirections.goToHubAction(hub)
+
+    fun goToRemindersOnboardingAction(): NavDirections =
+        MainNavigationGraphDirections.goToRemindersOnboardingAction()
+
+    fun goToDayActivityAction(day: Calendar): NavDirections =
+        MainNavigationGraphDirections.goToDayActivityAction(day)
+
+    fun goToQuickAccess(): NavDirections = MainNavigationGraphDirections.goToQuickAccess()
+
+    fun navigateToInviteFriendModal(): NavDirections =
+        MainNavigationGraphDirections.navigateToInviteFriendModal()
+
+    fun goToMonthlyActivity(): NavDirections = MainNavigationGraphDirections.goToMonthlyActivity()
+
+    fun goToFiltersModal(selectedOption: FilterType): NavDirections =
+        MainNavigationGraphDirections.goToFiltersModal(selectedOption)
+
+    fun goToDiscoverFiltersModal(selectedOption: DiscoverSearchCategory): NavDirections =
+        MainNavigationGraphDirections.goToDiscoverFiltersModal(selectedOption)
+
+    fun goToDiscover(): NavDirections = MainNavigationGraphDirections.goToDiscover()
+
+    fun goToDiscoverHubAction(): NavDirections = MainNavigationGraphDirections.goToDiscoverHubAction()
+
+    fun goToPoseDetail(): NavDirections = MainNavigationGraphDirections.goToPoseDetail()
+  }
+}

@@ -1,0 +1,178 @@
+package com.norvoza.programrecap
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.business.search.FilterType
+import com.business.share.ShareActivityArgs
+import com.common.model.discover.DiscoverSearchCategory
+import com.common.model.hub.Hub
+import com.common.model.video.Path
+import com.common.model.video.Pose
+import com.common.model.video.RoutineVideo
+import com.common.model.video.SearchFilters
+import com.norvoza.MainNavigationGraphDirections
+import com.norvoza.R
+import com.norvoza.webview.WebViewType
+import java.util.Calendar
+
+/**
+ * Holds only factory functions. The private constructor means it is used only through the
+ * companion.
+ */
+class ProgramRecapStepOneFragmentDirections private constructor() {
+  companion object {
+    /**
+     * This is the one action local to this screen. The fragment calls it at the end of its 6000 ms
+     * timeline.
+     */
+    fun goToProgramRecapStepTwo(): NavDirections =
+        ActionOnlyNavDirections(R.id.go_to_program_recap_step_two)
+
+    /**
+     * The rest forward global actions to MainNavigationGraphDirections so they can be called from
+     * this screen. Every argument is passed explicitly, so the defaults declared here are the ones
+     * that apply, not those of the target.
+     */
+    fun goToPathGlobalAction(
+      pathId: Long,
+      progressPathId: String?,
+      joinPath: Boolean = false,
+      comeFromChooseJourney: Boolean = false
+    ): NavDirections =
+        MainNavigationGraphDirections.goToPathGlobalAction(pathId, progressPathId, joinPath,
+            comeFromChooseJourney)
+
+    /**
+     * progressPathId is a Long with default -1L here, but a nullable String in
+     * goToPathGlobalAction.
+     */
+    fun goToPathOverviewGlobalAction(
+      pathId: Long,
+      progressPathId: Long = -1L,
+      fromActionsModal: Boolean = false,
+      comeFromChooseJourney: Boolean = false
+    ): NavDirections =
+        MainNavigationGraphDirections.goToPathOverviewGlobalAction(pathId, progressPathId,
+            fromActionsModal, comeFromChooseJourney)
+
+    fun goToProfileNavigationActivity(fromHome: Boolean = false): NavDirections =
+        MainNavigationGraphDirections.goToProfileNavigationActivity(fromHome)
+
+    fun goToWebViewAction(type: WebViewType): NavDirections =
+        MainNavigationGraphDirections.goToWebViewAction(type)
+
+    fun goToSearchByQueryGlobalAction(fullHeight: Boolean = false): NavDirections =
+        MainNavigationGraphDirections.goToSearchByQueryGlobalAction(fullHeight)
+
+    /**
+     * pose and poseId both have defaults, so a caller can pass either one.
+     */
+    fun goToPoseGlobalAction(
+      pose: Pose? = null,
+      poseId: String? = "",
+      isPipAllowed: Boolean = false
+    ): NavDirections = MainNavigationGraphDirections.goToPoseGlobalAction(pose, poseId, isPipAllowed)
+
+    /**
+     * All eleven arguments are forwarded by position. Reordering the parameters here without
+     * matching the target would swap same-typed values, such as userPathId and pathId.
+     */
+    fun goToVideoViewPlayer(
+      video: RoutineVideo,
+      smartRoutineVideo: RoutineVideo? = null,
+      userPathId: Long = -1L,
+      videoState: Int = -1,
+      pathTitle: String? = null,
+      pathId: Long = -1L,
+      programId: Int = -1,
+      localVideoPath: String? = null,
+      fromOnboarding: Boolean = false,
+      isSmartRoutine: Boolean = false,
+      isVideoCompleted: Boolean = false
+    ): NavDirections =
+        MainNavigationGraphDirections.goToVideoViewPlayer(video, smartRoutineVideo,
+            userPathId, videoState, pathTitle, pathId, programId, localVideoPath, fromOnboarding,
+            isSmartRoutine, isVideoCompleted)
+
+    fun actionNavigationHomeToNavigationRoutine(): NavDirections =
+        MainNavigationGraphDirections.actionNavigationHomeToNavigationRoutine()
+
+    fun navigateToOffline(): NavDirections = MainNavigationGraphDirections.navigateToOffline()
+
+    fun goToSearchByFiltersAction(
+      title: String?,
+      filters: SearchFilters,
+      showFilterButton: Boolean = false,
+      forceClearFilters: Boolean = false,
+      fromHub: Boolean = false
+    ): NavDirections =
+        MainNavigationGraphDirections.goToSearchByFiltersAction(title, filters, showFilterButton,
+            forceClearFilters, fromHub)
+
+    fun navigateToQuickStart(): NavDirections =
+        MainNavigationGraphDirections.navigateToQuickStart()
+
+    fun navigateToSearch(): NavDirections = MainNavigationGraphDirections.navigateToSearch()
+
+    fun navigateToHome(createReminder: Boolean = false): NavDirections =
+        MainNavigationGraphDirections.navigateToHome(createReminder)
+
+    fun navigateToShare(data: ShareActivityArgs): NavDirections =
+        MainNavigationGraphDirections.navigateToShare(data)
+
+    /**
+     * showChooseJourney defaults to true, unlike the other boolean flags in this class, which
+     * default to false.
+     */
+    fun navigateToNotifications(showChooseJourney: Boolean = true, fromOnboardingQuiz: Boolean =
+        false): NavDirections =
+        MainNavigationGraphDirections.navigateToNotifications(showChooseJourney,
+            fromOnboardingQuiz)
+
+    fun navigateToMobilityJourney(fromOnboardingQuiz: Boolean = false): NavDirections =
+        MainNavigationGraphDirections.navigateToMobilityJourney(fromOnboardingQuiz)
+
+    fun navigateToNotificationsModal(): NavDirections =
+        MainNavigationGraphDirections.navigateToNotificationsModal()
+
+    /**
+     * paths and pathIds are both optional and are forwarded as given, including null.
+     */
+    fun goToPathsAction(
+      title: String = "",
+      fromHub: Boolean = false,
+      paths: Array<Path>? = null,
+      pathIds: LongArray? = null
+    ): NavDirections =
+        MainNavigationGraphDirections.goToPathsAction(title, fromHub, paths, pathIds)
+
+    fun goToHubAction(hub: Hub? = null): NavDirections =
+        MainNavigationGraphDirections.goToHubAction(hub)
+
+    fun goToRemindersOnboardingAction(): NavDirections =
+        MainNavigationGraphDirections.goToRemindersOnboardingAction()
+
+    fun goToDayActivityAction(day: Calendar): NavDirections =
+        MainNavigationGraphDirections.goToDayActivityAction(day)
+
+    fun goToQuickAccess(): NavDirections = MainNavigationGraphDirections.goToQuickAccess()
+
+    fun navigateToInviteFriendModal(): NavDirections =
+        MainNavigationGraphDirections.navigateToInviteFriendModal()
+
+    fun goToMonthlyActivity(): NavDirections = MainNavigationGraphDirections.goToMonthlyActivity()
+
+    fun goToFiltersModal(selectedOption: FilterType): NavDirections =
+        MainNavigationGraphDirections.goToFiltersModal(selectedOption)
+
+    fun goToDiscoverFiltersModal(selectedOption: DiscoverSearchCategory): NavDirections =
+        MainNavigationGraphDirections.goToDiscoverFiltersModal(selectedOption)
+
+    fun goToDiscover(): NavDirections = MainNavigationGraphDirections.goToDiscover()
+
+    fun goToDiscoverHubAction(): NavDirections =
+        MainNavigationGraphDirections.goToDiscoverHubAction()
+
+    fun goToPoseDetail(): NavDirections = MainNavigationGraphDirections.goToPoseDetail()
+  }
+}

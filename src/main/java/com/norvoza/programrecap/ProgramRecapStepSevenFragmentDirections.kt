@@ -1,0 +1,204 @@
+package com.norvoza.programrecap
+
+import android.os.Bundle
+import android.os.Parcelable
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.business.search.FilterType
+import com.business.share.ShareActivityArgs
+import com.common.model.discover.DiscoverSearchCategory
+import com.common.model.hub.Hub
+import com.common.model.video.Path
+import com.common.model.video.Pose
+import com.common.model.video.RoutineVideo
+import com.common.model.video.SearchFilters
+import com.norvoza.MainNavigationGraphDirections
+import com.norvoza.R
+import com.norvoza.webview.WebViewType
+import java.io.Serializable
+import java.util.Calendar
+
+/**
+ * Navigation actions available from program recap step seven. Instances are never created; every
+ * action is reached through the companion object.
+ */
+class ProgramRecapStepSevenFragmentDirections private constructor() {
+  /**
+   * Being a data class, two instances holding equal share arguments compare equal.
+   */
+  private data class GoToShare(
+    val `data`: ShareActivityArgs,
+  ) : NavDirections {
+    /**
+     * This id must name an action reachable from this destination in the navigation graph, or
+     * navigating with it fails.
+     */
+    public override val actionId: Int = R.id.go_to_share
+
+    /**
+     * A fresh Bundle is built on every read. The "data" key has to match the argument name the
+     * share destination reads.
+     */
+    public override val arguments: Bundle
+      get() {
+        val result = Bundle()
+        // The check runs against the declared type, so the same branch is taken on every call.
+        // Parcelable is tried first, so a type implementing both interfaces is stored as a
+        // Parcelable.
+        if (Parcelable::class.java.isAssignableFrom(ShareActivityArgs::class.java)) {
+          result.putParcelable("data", this.data as Parcelable)
+        } else if (Serializable::class.java.isAssignableFrom(ShareActivityArgs::class.java)) {
+          result.putSerializable("data", this.data as Serializable)
+        } else {
+          // The failure surfaces when the arguments are read, not when the action is created.
+          throw UnsupportedOperationException(ShareActivityArgs::class.java.name +
+              " must implement Parcelable or Serializable or must be an Enum.")
+        }
+        return result
+      }
+  }
+
+  public companion object {
+    /**
+     * Carries no arguments, so the destination receives an empty argument bundle.
+     */
+    public fun goToProgramRecapStepEight(): NavDirections =
+        ActionOnlyNavDirections(R.id.go_to_program_recap_step_eight)
+
+    /**
+     * Uses this screen's own share action, while navigateToShare below routes the same arguments
+     * through the global share action.
+     */
+    public fun goToShare(`data`: ShareActivityArgs): NavDirections = GoToShare(data)
+
+    /**
+     * The global actions below only forward to MainNavigationGraphDirections, keeping their ids
+     * and argument handling in one place.
+     */
+    public fun goToPathGlobalAction(
+      pathId: Long,
+      progressPathId: String?,
+      joinPath: Boolean = false,
+      comeFromChooseJourney: Boolean = false,
+    ): NavDirections =
+        MainNavigationGraphDirections.goToPathGlobalAction(pathId, progressPathId, joinPath, comeFromChooseJourney)
+
+    /**
+     * Here progressPathId is a Long defaulting to -1L, whereas goToPathGlobalAction takes it as a
+     * nullable String.
+     */
+    public fun goToPathOverviewGlobalAction(
+      pathId: Long,
+      progressPathId: Long = -1L,
+      fromActionsModal: Boolean = false,
+      comeFromChooseJourney: Boolean = false,
+    ): NavDirections =
+        MainNavigationGraphDirections.goToPathOverviewGlobalAction(pathId, progressPathId, fromActionsModal,
+            comeFromChooseJourney)
+
+    public fun goToProfileNavigationActivity(fromHome: Boolean = false): NavDirections =
+        MainNavigationGraphDirections.goToProfileNavigationActivity(fromHome)
+
+    public fun goToWebViewAction(type: WebViewType): NavDirections =
+        MainNavigationGraphDirections.goToWebViewAction(type)
+
+    public fun goToSearchByQueryGlobalAction(fullHeight: Boolean = false): NavDirections =
+        MainNavigationGraphDirections.goToSearchByQueryGlobalAction(fullHeight)
+
+    public fun goToPoseGlobalAction(
+      pose: Pose? = null,
+      poseId: String? = "",
+      isPipAllowed: Boolean = false,
+    ): NavDirections = MainNavigationGraphDirections.goToPoseGlobalAction(pose, poseId, isPipAllowed)
+
+    /**
+     * Only video is required. Every unset numeric argument is passed on as -1.
+     */
+    public fun goToVideoViewPlayer(
+      video: RoutineVideo,
+      smartRoutineVideo: RoutineVideo? = null,
+      userPathId: Long = -1L,
+      videoState: Int = -1,
+      pathTitle: String? = null,
+      pathId: Long = -1L,
+      programId: Int = -1,
+      localVideoPath: String? = null,
+      fromOnboarding: Boolean = false,
+      isSmartRoutine: Boolean = false,
+      isVideoCompleted: Boolean = false,
+    ): NavDirections =
+        MainNavigationGraphDirections.goToVideoViewPlayer(video, smartRoutineVideo, userPathId, videoState,
+            pathTitle, pathId, programId, localVideoPath, fromOnboarding, isSmartRoutine, isVideoCompleted)
+
+    public fun actionNavigationHomeToNavigationRoutine(): NavDirections =
+        MainNavigationGraphDirections.actionNavigationHomeToNavigationRoutine()
+
+    public fun navigateToOffline(): NavDirections = MainNavigationGraphDirections.navigateToOffline()
+
+    public fun goToSearchByFiltersAction(
+      title: String?,
+      filters: SearchFilters,
+      showFilterButton: Boolean = false,
+      forceClearFilters: Boolean = false,
+      fromHub: Boolean = false,
+    ): NavDirections =
+        MainNavigationGraphDirections.goToSearchByFiltersAction(title, filters, showFilterButton, forceClearFilters,
+            fromHub)
+
+    public fun navigateToQuickStart(): NavDirections = MainNavigationGraphDirections.navigateToQuickStart()
+
+    public fun navigateToSearch(): NavDirections = MainNavigationGraphDirections.navigateToSearch()
+
+    public fun navigateToHome(createReminder: Boolean = false): NavDirections =
+        MainNavigationGraphDirections.navigateToHome(createReminder)
+
+    public fun navigateToShare(`data`: ShareActivityArgs): NavDirections =
+        MainNavigationGraphDirections.navigateToShare(`data`)
+
+    /**
+     * Unlike the other flags here, showChooseJourney defaults to true.
+     */
+    public fun navigateToNotifications(showChooseJourney: Boolean = true, fromOnboardingQuiz: Boolean = false):
+        NavDirections = MainNavigationGraphDirections.navigateToNotifications(showChooseJourney, fromOnboardingQuiz)
+
+    public fun navigateToMobilityJourney(fromOnboardingQuiz: Boolean = false): NavDirections =
+        MainNavigationGraphDirections.navigateToMobilityJourney(fromOnboardingQuiz)
+
+    public fun navigateToNotificationsModal(): NavDirections =
+        MainNavigationGraphDirections.navigateToNotificationsModal()
+
+    public fun goToPathsAction(
+      title: String = "",
+      fromHub: Boolean = false,
+      paths: Array<Path>? = null,
+      pathIds: LongArray? = null,
+    ): NavDirections = MainNavigationGraphDirections.goToPathsAction(title, fromHub, paths, pathIds)
+
+    public fun goToHubAction(hub: Hub? = null): NavDirections = MainNavigationGraphDirections.goToHubAction(hub)
+
+    public fun goToRemindersOnboardingAction(): NavDirections =
+        MainNavigationGraphDirections.goToRemindersOnboardingAction()
+
+    public fun goToDayActivityAction(day: Calendar): NavDirections =
+        MainNavigationGraphDirections.goToDayActivityAction(day)
+
+    public fun goToQuickAccess(): NavDirections = MainNavigationGraphDirections.goToQuickAccess()
+
+    public fun navigateToInviteFriendModal(): NavDirections =
+        MainNavigationGraphDirections.navigateToInviteFriendModal()
+
+    public fun goToMonthlyActivity(): NavDirections = MainNavigationGraphDirections.goToMonthlyActivity()
+
+    public fun goToFiltersModal(selectedOption: FilterType): NavDirections =
+        MainNavigationGraphDirections.goToFiltersModal(selectedOption)
+
+    public fun goToDiscoverFiltersModal(selectedOption: DiscoverSearchCategory): NavDirections =
+        MainNavigationGraphDirections.goToDiscoverFiltersModal(selectedOption)
+
+    public fun goToDiscover(): NavDirections = MainNavigationGraphDirections.goToDiscover()
+
+    public fun goToDiscoverHubAction(): NavDirections = MainNavigationGraphDirections.goToDiscoverHubAction()
+
+    public fun goToPoseDetail(): NavDirections = MainNavigationGraphDirections.goToPoseDetail()
+  }
+}

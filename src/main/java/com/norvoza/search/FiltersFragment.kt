@@ -1,0 +1,115 @@
+package com.norvoza.search
+
+import android.os.Bundle
+import android.view.View
+import androidx.recyclerview.widget.LinearLayoutManager
+import com.business.search.FilterType
+import com.business.search.FiltersViewModel
+import com.business.search.SearchFilterVideosViewModel
+import com.common.extensions.observeOnce
+import com.common.wrappers.SegmentWrapper
+import com.norvoza.R
+import com.norvoza.base.BaseFragment
+import com.norvoza.databinding.FragmentFiltersBinding
+import org.koin.androidx.viewmodel.ext.android.sharedViewModel
+
+class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
+    override fun getLayoutId(): Int = R.layout.fragment_filters
+    override fun hasNavBar(): Boolean = false
+    override fun lightStatusBar() = false
+    private val viewModel: FiltersViewModel by sharedViewModel()
+    private val searchFilterViewModel : SearchFilterVideosViewModel by sharedViewModel()
+    val adapter = FiltersAdapter()
+    private var isCleanSearch = false
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        segmentWrapper.track(SegmentWrapper.SegmentEvent.MODAL_SHOWN, mapOf(Pair("name", "Filters"), Pair("source", "Explore")))
+        binding.filterViewModel = searchFilterViewModel
+
+        binding.btnShowRoutines.setOnClickListener {
+            searchFilterViewModel.saveFilterResults()
+            // After Clear all, the saved tile filters are stored instead of the current selection.
+            // The flag stays set for the rest of this fragment's life.
+            searchFilterViewModel.saveCurrentFilters(if(isCleanSearch) searchFilterViewModel.savedTileFilters else viewModel.currentSearchFilters.value)
+            // Reset only after saving. This way the shared view model holds no pending edits the
+            // next time the screen opens.
+            viewModel.resetFilterToOriginal()
+            navigateUp()
+        }
+
+        binding.btnClearAll.setOnClickListener {
+            clearAll()
+            searchFilterViewModel.clearAll()
+            isCleanSearch = true
+        }
+
+        binding.closeFiltersBtn.setOnClickListener {
+            // Closing discards edits. Nothing is saved.
+            viewModel.resetFilterToOriginal()
+            navigateUp()
+        }
+
+        setupFilters()
+    }
+
+    private fun onFilterChange(){
+        // observeOnce runs one search per filter change. The value must be non-null here or the
+        // `!!` throws.
+        viewModel.currentSearchFilters.observeOnce { searchFilter ->
+            searchFilterViewModel.searchWith(searchFilter!!)
+        }
+    }
+
+    private fun setupFilters() {
+        // Reset before the observers attach, so filter items start from the original selection and
+        // not from edits left in the shared view model.
+        viewModel.resetFilterToOriginal()
+        viewModel.durations.observe(viewLifecycleOwner) {
+            // Durations are ordered by id, target areas and movements by content. Athletes keep
+            // the order they are delivered in.
+            adapter.addFilter(FilterItem(type = FilterType.DURATION,
+                data = it!!.sortedBy { durationContent -> durationContent.id },
+                filters = viewModel.currentSearchFilters) { onFilterChange() })
+        }
+
+        viewModel.targetAreas.observe(viewLifecycleOwner) {
+            adapter.addFilter(FilterItem(type = FilterType.TARGET_AREA,
+                data = it!!.sortedBy { targetArea -> targetArea.content },
+                filters = viewModel.currentSearchFilters) { onFilterChange() })
+        }
+
+        viewModel.exercises.observe(viewLifecycleOwner) {
+            adapter.addFilter(FilterItem(type = FilterType.MOVEMENT,
+                data = it!!.sortedBy { movement -> movement.content },
+                filters = viewModel.currentSearchFilters) { onFilterChange() })
+        }
+
+        viewModel.athletes.observe(viewLifecycleOwner) {
+            adapter.addFilter(FilterItem(type = FilterType.ATHLETE,
+                data = it!!,
+                filters = viewModel.currentSearchFilters) { onFilterChange() })
+        }
+
+        binding.filters.layoutManager = LinearLayoutManager(requireContext())
+        binding.filters.adapter = adapter
+
+        setOnExpandListener()
+    }
+
+    private fun clearAll(){
+        viewModel.clearFilters()
+        adapter.clearFilters { onFilterChange() }
+    }
+
+    // Expanding one filter collapses all the others
+    private fun setOnExpandListener(){
+        with(adapter) {
+            filtersView.forEach { filter ->
+                filter.setOnExpandedListener {
+                    filtersView.filter { it != filter }.forEach { it.collapse() }
+                }
+            }
+        }
+    }
+}

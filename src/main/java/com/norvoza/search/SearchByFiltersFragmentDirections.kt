@@ -1,0 +1,169 @@
+package com.norvoza.search
+
+import androidx.navigation.ActionOnlyNavDirections
+import androidx.navigation.NavDirections
+import com.business.search.FilterType
+import com.business.share.ShareActivityArgs
+import com.common.model.discover.DiscoverSearchCategory
+import com.common.model.hub.Hub
+import com.common.model.video.Path
+import com.common.model.video.Pose
+import com.common.model.video.RoutineVideo
+import com.common.model.video.SearchFilters
+import com.norvoza.MainNavigationGraphDirections
+import com.norvoza.R
+import com.norvoza.webview.WebViewType
+import java.util.Calendar
+
+/**
+ * Only the companion is usable. Every action except the first forwards to
+ * MainNavigationGraphDirections, which makes the shared global actions reachable from this screen.
+ */
+class SearchByFiltersFragmentDirections private constructor() {
+  companion object {
+    /**
+     * This is the only action specific to this screen, and it carries no arguments.
+     */
+    fun actionNavigationSearchByFiltersToNavigationSearchFilterPage():
+        NavDirections = ActionOnlyNavDirections(R.id.action_navigation_search_by_filters_to_navigation_search_filter_page)
+
+    /**
+     * Defaults declared here are always passed on explicitly, so the shared graph's own defaults
+     * never apply to calls made through this class.
+     */
+    fun goToPathGlobalAction(
+      pathId: Long,
+      progressPathId: String?,
+      joinPath: Boolean = false,
+      comeFromChooseJourney: Boolean = false
+    ): NavDirections = MainNavigationGraphDirections.goToPathGlobalAction(pathId, progressPathId,
+        joinPath, comeFromChooseJourney)
+
+    fun goToPathOverviewGlobalAction(
+      pathId: Long,
+      progressPathId: Long = -1,
+      fromActionsModal: Boolean = false,
+      comeFromChooseJourney: Boolean = false
+    ): NavDirections = MainNavigationGraphDirections.goToPathOverviewGlobalAction(pathId,
+        progressPathId, fromActionsModal, comeFromChooseJourney)
+
+    fun goToProfileNavigationActivity(fromHome: Boolean = false):
+        NavDirections = MainNavigationGraphDirections.goToProfileNavigationActivity(fromHome)
+
+    fun goToWebViewAction(type: WebViewType): NavDirections =
+        MainNavigationGraphDirections.goToWebViewAction(type)
+
+    fun goToSearchByQueryGlobalAction(fullHeight: Boolean = false):
+        NavDirections = MainNavigationGraphDirections.goToSearchByQueryGlobalAction(fullHeight)
+
+    fun goToPoseGlobalAction(
+      pose: Pose? = null,
+      poseId: String? = "",
+      isPipAllowed: Boolean = false
+    ): NavDirections = MainNavigationGraphDirections.goToPoseGlobalAction(pose, poseId,
+        isPipAllowed)
+
+    /**
+     * Arguments are forwarded by position. Several share a type (userPathId and pathId are Long;
+     * videoState and programId are Int), so a reordering still compiles but sends values to the
+     * wrong parameter.
+     */
+    fun goToVideoViewPlayer(
+      video: RoutineVideo,
+      smartRoutineVideo: RoutineVideo? = null,
+      userPathId: Long = -1,
+      videoState: Int = -1,
+      pathTitle: String? = null,
+      pathId: Long = -1,
+      programId: Int = -1,
+      localVideoPath: String? = null,
+      fromOnboarding: Boolean = false,
+      isSmartRoutine: Boolean = false,
+      isVideoCompleted: Boolean = false
+    ): NavDirections = MainNavigationGraphDirections.goToVideoViewPlayer(video, smartRoutineVideo,
+        userPathId, videoState, pathTitle, pathId, programId, localVideoPath, fromOnboarding,
+        isSmartRoutine, isVideoCompleted)
+
+    fun actionNavigationHomeToNavigationRoutine(): NavDirections =
+        MainNavigationGraphDirections.actionNavigationHomeToNavigationRoutine()
+
+    fun navigateToOffline(): NavDirections = MainNavigationGraphDirections.navigateToOffline()
+
+    /**
+     * This takes the same argument set as SearchByFiltersFragmentArgs, so this screen can open
+     * itself again with different filters.
+     */
+    fun goToSearchByFiltersAction(
+      title: String?,
+      filters: SearchFilters,
+      showFilterButton: Boolean = false,
+      forceClearFilters: Boolean = false,
+      fromHub: Boolean = false
+    ): NavDirections = MainNavigationGraphDirections.goToSearchByFiltersAction(title, filters,
+        showFilterButton, forceClearFilters, fromHub)
+
+    fun navigateToQuickStart(): NavDirections =
+        MainNavigationGraphDirections.navigateToQuickStart()
+
+    fun navigateToSearch(): NavDirections = MainNavigationGraphDirections.navigateToSearch()
+
+    fun navigateToHome(createReminder: Boolean = false):
+        NavDirections = MainNavigationGraphDirections.navigateToHome(createReminder)
+
+    fun navigateToShare(data: ShareActivityArgs): NavDirections =
+        MainNavigationGraphDirections.navigateToShare(data)
+
+    /**
+     * showChooseJourney is the only flag in this class that defaults to true.
+     */
+    fun navigateToNotifications(
+      showChooseJourney: Boolean = true,
+      fromOnboardingQuiz: Boolean = false
+    ): NavDirections = MainNavigationGraphDirections.navigateToNotifications(showChooseJourney,
+        fromOnboardingQuiz)
+
+    fun navigateToMobilityJourney(fromOnboardingQuiz: Boolean = false):
+        NavDirections = MainNavigationGraphDirections.navigateToMobilityJourney(fromOnboardingQuiz)
+
+    fun navigateToNotificationsModal(): NavDirections =
+        MainNavigationGraphDirections.navigateToNotificationsModal()
+
+    /**
+     * paths and pathIds are independent nullable arguments, and both are forwarded even when null.
+     */
+    fun goToPathsAction(
+      title: String = "",
+      fromHub: Boolean = false,
+      paths: Array<Path>? = null,
+      pathIds: LongArray? = null
+    ): NavDirections = MainNavigationGraphDirections.goToPathsAction(title, fromHub, paths, pathIds)
+
+    fun goToHubAction(hub: Hub? = null): NavDirections =
+        MainNavigationGraphDirections.goToHubAction(hub)
+
+    fun goToRemindersOnboardingAction(): NavDirections =
+        MainNavigationGraphDirections.goToRemindersOnboardingAction()
+
+    fun goToDayActivityAction(day: Calendar): NavDirections =
+        MainNavigationGraphDirections.goToDayActivityAction(day)
+
+    fun goToQuickAccess(): NavDirections = MainNavigationGraphDirections.goToQuickAccess()
+
+    fun navigateToInviteFriendModal(): NavDirections =
+        MainNavigationGraphDirections.navigateToInviteFriendModal()
+
+    fun goToMonthlyActivity(): NavDirections = MainNavigationGraphDirections.goToMonthlyActivity()
+
+    fun goToFiltersModal(selectedOption: FilterType): NavDirections =
+        MainNavigationGraphDirections.goToFiltersModal(selectedOption)
+
+    fun goToDiscoverFiltersModal(selectedOption: DiscoverSearchCategory): NavDirections =
+        MainNavigationGraphDirections.goToDiscoverFiltersModal(selectedOption)
+
+    fun goToDiscover(): NavDirections = MainNavigationGraphDirections.goToDiscover()
+
+    fun goToDiscoverHubAction(): NavDirections = MainNavigationGraphDirections.goToDiscoverHubAction()
+
+    fun goToPoseDetail(): NavDirections = MainNavigationGraphDirections.goToPoseDetail()
+  }
+}

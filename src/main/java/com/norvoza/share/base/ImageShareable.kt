@@ -1,0 +1,15 @@
+package com.norvoza.share.base
+
+import android.graphics.Bitmap
+import com.norvoza.share.ScreenStyleOption
+
+/**
+ * The bitmap is required, but the content type and screen style may be null.
+ */
+interface ImageShareable : Shareable {
+    val content: Bitmap
+
+    val contentType: String?
+
+    val screenStyle: ScreenStyleOption?
+}

@@ -1,0 +1,8 @@
+package com.norvoza.shared
+
+interface ConfirmActionCallback {
+
+    fun onPositiveButtonPressed()
+
+    fun onNegativeButtonPressed()
+}

@@ -1,0 +1,13 @@
+@file:JvmName("CustomCalendarViewKt")
+
+package com.norvoza.widgets
+
+import androidx.databinding.BindingAdapter
+
+/**
+ * A null binding value counts as not loading.
+ */
+@BindingAdapter("app:calendarLoading")
+fun setCalendarLoading(calendarView: CustomCalendarView, loading: Boolean?) {
+    calendarView.setIsLoading(loading ?: false)
+}

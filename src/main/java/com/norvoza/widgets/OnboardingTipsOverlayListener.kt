@@ -1,0 +1,9 @@
+package com.norvoza.widgets
+
+/**
+ * Called only when the overlay closes in dashboard pager mode.
+ */
+interface OnboardingTipsOverlayListener {
+
+        fun onDashboardTipClose()
+    }

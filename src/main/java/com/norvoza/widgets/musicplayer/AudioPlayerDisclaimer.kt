@@ -1,0 +1,35 @@
+package com.norvoza.widgets.musicplayer
+
+import android.os.Bundle
+import android.view.View
+import com.norvoza.R
+import com.norvoza.base.BaseBottomDialogFragment
+import com.norvoza.databinding.AudioPlayerDisclaimerBinding
+
+/**
+ * Light-themed bottom sheet whose only action, the okay button, dismisses it.
+ */
+class AudioPlayerDisclaimer: BaseBottomDialogFragment<AudioPlayerDisclaimerBinding>() {
+    override fun getThemeStyle() = BaseBottomDialogFragment.Theme.LIGHT
+
+    override fun getLayoutId() = R.layout.audio_player_disclaimer
+
+    /**
+     * Source label this dialog reports to the base class.
+     */
+    override fun getSource(): String {
+        return "Audio Player Disclaimer"
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        binding.btnOkay.setOnClickListener {
+            dismiss()
+        }
+    }
+
+    companion object {
+        const val TAG = "AudioPlayerDisclaimerDialog"
+    }
+}

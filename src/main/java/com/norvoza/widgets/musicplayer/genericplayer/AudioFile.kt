@@ -1,0 +1,6 @@
+package com.norvoza.widgets.musicplayer.genericplayer
+
+/**
+ * Equality covers every field, so the same track liked and unliked compares unequal.
+ */
+data class AudioFile (val track: Track, val artist: Artist, val release: Release, val isLiked: Boolean)

@@ -1,0 +1,8 @@
+package com.norvoza.widgets.videoplayer
+
+interface VideoPlayerContainer {
+    /**
+     * PiP is picture-in-picture; this runs after leaving that mode.
+     */
+    fun onReturnFromPiP()
+}
