@@ -19,7 +19,7 @@ done
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | grep -v '^com.norvoza$' | paste -sd:)
 aapt package -f -m --auto-add-overlay --no-version-vectors \
   -M "$MANIFEST" -I $FW "${SARGS[@]}" \
-  --extra-packages "$EXTRA" -J $OUT/gen -F $OUT/resources.ap_
+  --extra-packages "$EXTRA" -J $OUT/gen -F $OUT/resources.ap_ $([ -d src/main/assets ] && echo -A src/main/assets)
 # aapt v1 knows no res/navigation: graphs live in res/xml, and R.navigation gets their ids under the same names
 for r in $(find $OUT/gen -name R.java); do
   python3 - "$r" <<'PY'

@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
 object AthletesViewModelDefinition :
     Function2<Scope, DefinitionParameters, AthletesViewModel> {
     override fun invoke(p1: Scope, p2: DefinitionParameters) = AthletesViewModel(
-        exploreRepository = p1.get()
+        repository = p1.get()
     )
 }

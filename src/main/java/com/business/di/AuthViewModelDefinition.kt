@@ -13,7 +13,7 @@ internal object AuthViewModelDefinition : Function2<Scope, DefinitionParameters,
         // unregistered.
         return AuthViewModel(
             userRepository = scope.get(),
-            messageStringManager = scope.get()
+            stringManager = scope.get()
         )
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 object BuildYourProgramViewModelDefinition :
     Function2<Scope, DefinitionParameters, BuildYourProgramViewModel> {
     override fun invoke(p1: Scope, p2: DefinitionParameters) = BuildYourProgramViewModel(
-        programRepository = p1.get(),
+        repository = p1.get(),
         segmentWrapper = p1.get(),
     )
 }

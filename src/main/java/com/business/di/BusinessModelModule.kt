@@ -41,6 +41,7 @@ import com.business.payment.BillingFormValidator
 import com.business.payment.BillingViewModel
 import com.business.payment.ChoosePlanRepository
 import com.business.payment.ChoosePlanViewModel
+import com.business.pose.PoseTabViewModel
 import com.business.pose.PoseViewModel
 import com.business.profile.ActivityViewModel
 import com.business.profile.DownloadsViewModel
@@ -100,111 +101,112 @@ internal val businessModelModule = module {
     // Each `single` is built on first lookup and then reused for the life of the Koin application.
     // Any state these objects keep is therefore shared by every screen that injects them. Each
     // type is bound only once in this module.
-    single<MessageStringManager> { messageStringManagerDefinition() }
-    single<HomeRepository> { homeRepositoryDefinition() }
-    single<ExploreRepository> { exploreRepositoryDefinition() }
-    single<ShopRepository> { shopRepositoryDefinition() }
-    single<SplashRepository> { splashRepositoryDefinition() }
-    single<ProfileRepository> { profileRepositoryDefinition() }
-    single<UserRepository>{ userRepositoryDefinition() }
-    single<ChoosePlanRepository> { choosePlanRepositoryDefinition() }
+    single<MessageStringManager> { MessageStringManagerDefinition(this, it) }
+    single<HomeRepository> { HomeRepositoryDefinition(this, it) }
+    single<ExploreRepository> { ExploreRepositoryDefinition(this, it) }
+    single<ShopRepository> { ShopRepositoryDefinition(this, it) }
+    single<SplashRepository> { SplashRepositoryFactory(this, it) }
+    single<ProfileRepository> { ProfileRepositoryFactory(this, it) }
+    single<UserRepository>{ UserRepositoryDefinition(this, it) }
+    single<ChoosePlanRepository> { ChoosePlanRepositoryDefinition(this, it) }
     // The four card validators are singletons too. One instance of each serves every billing form,
     // so none of them should hold per-form state.
-    single<LuhnValidator> { luhnValidatorDefinition() }
-    single<CardNumberValidator> { cardNumberValidatorDefinition() }
-    single<CreditCardValidator> { creditCardValidatorDefinition() }
-    single<BillingFormValidator> { billingFormValidatorDefinition() }
-    single<SearchRepository> { searchRepositoryDefinition() }
-    single<DiscoverSearchRepository> { discoverSearchRepositoryDefinition() }
-    single<PlayerRepository> { playerRepositoryDefinition() }
-    single<PathRepository> { pathRepositoryDefinition() }
-    single<JourneyDailySessionsRepository> { journeyDailySessionsRepositoryDefinition() }
-    single<ProgramRepository> { programRepositoryDefinition() }
-    single<NorvozaAlarmManager> { norvozaAlarmManagerDefinition() }
-    single<RemindersRepository> { remindersRepositoryDefinition() }
-    single<OnboardingTipsRepository> { onboardingTipsRepositoryDefinition() }
-    single<OnBoardingQuizRepository> { onBoardingQuizRepositoryDefinition() }
-    single<MusicRepository> { musicRepositoryDefinition() }
-    single<WhoopRepository> { whoopRepositoryDefinition() }
-    single<GarminRepository> { garminRepositoryDefinition() }
+    single<LuhnValidator> { LuhnValidatorDefinition(this, it) }
+    single<CardNumberValidator> { CardNumberValidatorDefinition(this, it) }
+    single<CreditCardValidator> { CreditCardValidatorDefinition(this, it) }
+    single<BillingFormValidator> { BillingFormValidatorDefinition(this, it) }
+    single<SearchRepository> { SearchRepositoryDefinition(this, it) }
+    single<DiscoverSearchRepository> { DiscoverSearchRepositoryDefinition(this, it) }
+    single<PlayerRepository> { PlayerRepositoryDefinition(this, it) }
+    single<PathRepository> { PathRepositoryDefinition(this, it) }
+    single<JourneyDailySessionsRepository> { JourneyDailySessionsRepositoryDefinition(this, it) }
+    single<ProgramRepository> { ProgramRepositoryDefinition(this, it) }
+    single<NorvozaAlarmManager> { NorvozaAlarmManagerDefinition(this, it) }
+    single<RemindersRepository> { RemindersRepositoryDefinition(this, it) }
+    single<OnboardingTipsRepository> { OnboardingTipsRepositoryDefinition(this, it) }
+    single<OnBoardingQuizRepository> { OnBoardingQuizRepositoryDefinition(this, it) }
+    single<MusicRepository> { MusicRepositoryDefinition(this, it) }
+    single<WhoopRepository> { WhoopRepositoryDefinition(this, it) }
+    single<GarminRepository> { GarminRepositoryDefinition(this, it) }
 
     // Registered as a singleton like the repositories above. A change to this object is seen by
     // every consumer, not just one screen.
-    single<PermissionsManager>{permissionsManagerDefinition()}
-    single<MobilityJourneyHelper>{ mobilityJourneyHelperDefinition() }
+    single<PermissionsManager>{PermissionsManagerDefinition(this, it)}
+    single<MobilityJourneyHelper>{ MobilityJourneyHelperDefinition(this, it) }
 
     // From here on, `viewModel` gives one instance per ViewModelStoreOwner. That instance survives
     // configuration changes and is cleared with its owner; two owners get two separate instances.
     // Shared data reaches them only through the singletons above.
-    viewModel<SplashViewModel> { splashViewModelDefinition() }
-    viewModel<SignInViewModel> { signInViewModelDefinition() }
-    viewModel<AuthViewModel> { authViewModelDefinition() }
-    viewModel<SignUpViewModel> { signUpViewModelDefinition() }
-    viewModel<ForgotPasswordViewModel> { forgotPasswordViewModelDefinition() }
-    viewModel<ResetPasswordViewModel> { resetPasswordViewModelDefinition() }
-    viewModel<MainNavigationViewModel> { mainNavigationViewModelDefinition() }
-    viewModel<HomeViewModel> { homeViewModelDefinition() }
-    viewModel<ExploreViewModel> { exploreViewModelDefinition() }
-    viewModel<DiscoverViewModel> { discoverViewModelDefinition() }
-    viewModel<DiscoverSearchViewModel> { discoverSearchViewModelDefinition() }
+    viewModel<SplashViewModel> { SplashViewModelDefinition(this, it) }
+    viewModel<SignInViewModel> { SignInViewModelDefinition(this, it) }
+    viewModel<AuthViewModel> { AuthViewModelDefinition(this, it) }
+    viewModel<SignUpViewModel> { SignUpViewModelDefinition(this, it) }
+    viewModel<ForgotPasswordViewModel> { ForgotPasswordViewModelDefinition(this, it) }
+    viewModel<ResetPasswordViewModel> { ResetPasswordViewModelDefinition(this, it) }
+    viewModel<MainNavigationViewModel> { MainNavigationViewModelDefinition(this, it) }
+    viewModel<HomeViewModel> { HomeViewModelDefinition(this, it) }
+    viewModel<ExploreViewModel> { ExploreViewModelDefinition(this, it) }
+    viewModel<DiscoverViewModel> { DiscoverViewModelDefinition(this, it) }
+    viewModel<DiscoverSearchViewModel> { DiscoverSearchViewModelDefinition(this, it) }
 
     // These program-building screens each get their own ViewModel. Anything passed between them
     // has to go through the shared singletons, such as ProgramRepository or
     // JourneyDailySessionsRepository, or through navigation arguments.
-    viewModel<ChooseJourneyViewModel> { chooseJourneyViewModelDefinition() }
-    viewModel<JourneyTargetAreasViewModel> { journeyTargetAreasViewModelDefinition() }
-    viewModel<BuildYourProgramViewModel> { buildYourProgramViewModelDefinition() }
-    viewModel<ReviewYourProgramViewModel> { reviewYourProgramViewModelDefinition() }
-    viewModel<ProgramProgressViewModel> { programProgressViewModelDefinition() }
-    viewModel<JourneyDailySessionsViewModel> { journeyDailySessionsViewModelDefinition() }
-    viewModel<ProgramRecapViewModel> { programRecapViewModelDefinition() }
+    viewModel<ChooseJourneyViewModel> { ChooseJourneyViewModelDefinition(this, it) }
+    viewModel<JourneyTargetAreasViewModel> { JourneyTargetAreasViewModelDefinition(this, it) }
+    viewModel<BuildYourProgramViewModel> { BuildYourProgramViewModelDefinition(this, it) }
+    viewModel<ReviewYourProgramViewModel> { ReviewYourProgramViewModelDefinition(this, it) }
+    viewModel<ProgramProgressViewModel> { ProgramProgressViewModelDefinition(this, it) }
+    viewModel<JourneyDailySessionsViewModel> { JourneyDailySessionsViewModelDefinition(this, it) }
+    viewModel<ProgramRecapViewModel> { ProgramRecapViewModelDefinition(this, it) }
 
     // Only this binding and ExploreVideosViewModel take parameters. The caller's parameters are
     // handed on unchanged, so every injection site must supply, in order, the values that
-    // `journeyPathsViewModelDefinition` reads.
-    viewModel<JourneyPathsViewModel> { params -> journeyPathsViewModelDefinition(params) }
-    viewModel<AthletesViewModel> { athletesViewModelDefinition() }
-    viewModel<PathsViewModel> { pathsViewModelDefinition() }
-    viewModel<ShopViewModel> { shopViewModelDefinition() }
+    // `JourneyPathsViewModelDefinition` reads.
+    viewModel<JourneyPathsViewModel> { params -> JourneyPathsViewModelDefinition(this, params) }
+    viewModel<AthletesViewModel> { AthletesViewModelDefinition(this, it) }
+    viewModel<PathsViewModel> { PathsViewModelFactory(this, it) }
+    viewModel<ShopViewModel> { ShopViewModelFactory(this, it) }
 
-    viewModel<ProfileViewModel> { profileViewModelDefinition() }
-    viewModel<ProfileBottomViewModel> { profileBottomViewModelDefinition() }
-    viewModel<ActivityViewModel> { activityViewModelDefinition() }
-    viewModel<FavoritesViewModel> { favoritesViewModelDefinition() }
-    viewModel<DownloadsViewModel> { downloadsViewModelDefinition() }
-    viewModel<InviteFriendViewModel> { inviteFriendViewModelDefinition() }
+    viewModel<ProfileViewModel> { ProfileViewModelFactory(this, it) }
+    viewModel<ProfileBottomViewModel> { ProfileBottomViewModelFactory(this, it) }
+    viewModel<ActivityViewModel> { ActivityViewModelFactory(this, it) }
+    viewModel<FavoritesViewModel> { FavoritesViewModelFactory(this, it) }
+    viewModel<DownloadsViewModel> { DownloadsViewModelFactory(this, it) }
+    viewModel<InviteFriendViewModel> { InviteFriendViewModelFactory(this, it) }
 
-    viewModel<ChoosePlanViewModel> { choosePlanViewModelDefinition() }
-    viewModel<BillingViewModel> {billingViewModelDefinition()  }
-    viewModel<VideoViewModel> { videoViewModelDefinition() }
-    viewModel<RoutineTabViewModel> { routineTabViewModelDefinition() }
-    viewModel<PoseViewModel> { poseViewModelDefinition() }
-    viewModel<PathViewModel> { pathViewModelDefinition() }
-    viewModel<SearchVideosViewModel> { searchVideosViewModelDefinition() }
-    viewModel<SearchFilterVideosViewModel> { searchFilterVideosViewModelDefinition() }
-    viewModel<FiltersViewModel> { filtersViewModelDefinition() }
-    viewModel<DiscoverFilterViewModel> { discoverFilterViewModelDefinition() }
-    viewModel<SearchPosesViewModel> { searchPosesViewModelDefinition() }
-    viewModel<SettingsViewModel>{ settingsViewModelDefinition() }
+    viewModel<ChoosePlanViewModel> { ChoosePlanViewModelFactory(this, it) }
+    viewModel<BillingViewModel> {BillingViewModelFactory(this, it)  }
+    viewModel<VideoViewModel> { VideoViewModelFactory(this, it) }
+    viewModel<RoutineTabViewModel> { RoutineTabViewModelFactory(this, it) }
+    viewModel<PoseViewModel> { PoseViewModelFactory(this, it) }
+    viewModel<PoseTabViewModel> { PoseTabViewModel(get()) }
+    viewModel<PathViewModel> { PathViewModelDefinition(this, it) }
+    viewModel<SearchVideosViewModel> { SearchVideosViewModelDefinition(this, it) }
+    viewModel<SearchFilterVideosViewModel> { SearchFilterVideosViewModelDefinition(this, it) }
+    viewModel<FiltersViewModel> { FiltersViewModelDefinition(this, it) }
+    viewModel<DiscoverFilterViewModel> { DiscoverFilterViewModelDefinition(this, it) }
+    viewModel<SearchPosesViewModel> { SearchPosesViewModelDefinition(this, it) }
+    viewModel<SettingsViewModel>{ SettingsViewModelDefinition(this, it) }
 
-    viewModel<EditAccountViewModel>{ editAccountViewModelDefinition() }
-    viewModel<DayActivityViewModel>{ dayActivityViewModelDefinition() }
-    viewModel<RemindersViewModel> { remindersViewModelDefinition() }
-    viewModel<OnBoardingQuizViewModel> { onBoardingQuizViewModelDefinition() }
-    viewModel<RecommendedViewModel> { recommendedViewModelDefinition() }
-    viewModel<ContentPreferencesViewModel> { contentPreferencesViewModelDefinition() }
-    viewModel<ConfirmActionViewModel> { confirmActionViewModelDefinition() }
-    viewModel<SimpleSearchViewModel> { simpleSearchViewModelDefinition() }
-    viewModel<MusicPlayerViewModel> { musicPlayerViewModelDefinition() }
-    viewModel<WhoopViewModel> { whoopViewModelDefinition() }
-    viewModel<GarminViewModel> { garminViewModelDefinition() }
+    viewModel<EditAccountViewModel>{ EditAccountViewModelDefinition(this, it) }
+    viewModel<DayActivityViewModel>{ DayActivityViewModelDefinition(this, it) }
+    viewModel<RemindersViewModel> { RemindersViewModelDefinition(this, it) }
+    viewModel<OnBoardingQuizViewModel> { OnBoardingQuizViewModelDefinition(this, it) }
+    viewModel<RecommendedViewModel> { RecommendedViewModelDefinition(this, it) }
+    viewModel<ContentPreferencesViewModel> { ContentPreferencesViewModelDefinition(this, it) }
+    viewModel<ConfirmActionViewModel> { ConfirmActionViewModelDefinition(this, it) }
+    viewModel<SimpleSearchViewModel> { SimpleSearchViewModelDefinition(this, it) }
+    viewModel<MusicPlayerViewModel> { MusicPlayerViewModelDefinition(this, it) }
+    viewModel<WhoopViewModel> { WhoopViewModelDefinition(this, it) }
+    viewModel<GarminViewModel> { GarminViewModelDefinition(this, it) }
 
-    viewModel<PostRoutineViewModel> { postRoutineViewModelDefinition() }
-    viewModel<PostPathViewModel> { postPathViewModelDefinition() }
-    viewModel<MobilityJourneyViewModel> { mobilityJourneyViewModelDefinition() }
-    viewModel<HubViewModel> { hubViewModelDefinition() }
+    viewModel<PostRoutineViewModel> { PostRoutineViewModelDefinition(this, it) }
+    viewModel<PostPathViewModel> { PostPathViewModelDefinition(this, it) }
+    viewModel<MobilityJourneyViewModel> { MobilityJourneyViewModelDefinition(this, it) }
+    viewModel<HubViewModel> { HubViewModelDefinition(this, it) }
     // Same pattern as JourneyPathsViewModel: the caller's parameters pass straight into
-    // `exploreVideosViewModelDefinition`, so callers must pass what it expects.
-    viewModel<ExploreVideosViewModel> { params -> exploreVideosViewModelDefinition(params) }
-    viewModel<InsightsViewModel> { insightsViewModelDefinition() }
+    // `ExploreVideosViewModelDefinition`, so callers must pass what it expects.
+    viewModel<ExploreVideosViewModel> { params -> ExploreVideosViewModelDefinition(this, params) }
+    viewModel<InsightsViewModel> { InsightsViewModelDefinition(this, it) }
 }

@@ -16,8 +16,8 @@ internal object ChoosePlanRepositoryDefinition :
   Function2<Scope, DefinitionParameters, ChoosePlanRepository> {
   // The use-case parameters are resolved through their concrete implementations' bindings.
   override fun invoke(scope: Scope, parameters: DefinitionParameters) = ChoosePlanRepository(
-    planSource = scope.get<PlanRemoteSource>(),
-    secureUseCases = scope.get<SecureStore>(),
+    planRemoteCase = scope.get<PlanRemoteSource>(),
+    secureStore = scope.get<SecureStore>(),
     norverexWrapper = scope.get(),
     sentryWrapper = scope.get(),
     norverexRemoteCase = scope.get<NorverexRemoteSource>()

@@ -17,8 +17,8 @@ object DiscoverSearchRepositoryDefinition : Function2<Scope, DefinitionParameter
 		params: DefinitionParameters,
 	): DiscoverSearchRepository =
 		DiscoverSearchRepository(
-			repoSource = scope.get<DiscoverSearchRemoteSource>(),
-			videoRemoteSource = scope.get<VideoRemoteSource>(),
-			videoLocalSource = scope.get<VideoLocalSource>(),
+			discoverSearchRemoteCase = scope.get<DiscoverSearchRemoteSource>(),
+			videoRemoteCase = scope.get<VideoRemoteSource>(),
+			videoLocalCase = scope.get<VideoLocalSource>(),
 		)
 }

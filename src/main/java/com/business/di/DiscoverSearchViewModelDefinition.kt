@@ -13,6 +13,6 @@ object DiscoverSearchViewModelDefinition :
     override fun invoke(p1: Scope, p2: DefinitionParameters) = DiscoverSearchViewModel(
         discoverSearchRepository = p1.get(),
         searchRepository = p1.get(),
-        pathRepository = p1.get(),
+        pathsRepository = p1.get(),
     )
 }

@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
 object DiscoverViewModelDefinition :
     Function2<Scope, DefinitionParameters, DiscoverViewModel> {
     override fun invoke(p1: Scope, p2: DefinitionParameters) = DiscoverViewModel(
-        exploreRepository = p1.get(),
+        repository = p1.get(),
         searchRepository = p1.get(),
-        pathRepository = p1.get()
+        pathsRepository = p1.get()
     )
 }

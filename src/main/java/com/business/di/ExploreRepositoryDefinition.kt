@@ -14,7 +14,7 @@ internal object ExploreRepositoryDefinition :
         // Asks for SearchRemoteSource explicitly, the same type OnBoardingQuizRepository requests
         // from the scope.
         return ExploreRepository(
-            remoteSource = scope.get<SearchRemoteSource>(),
+            searchRemoteCase = scope.get<SearchRemoteSource>(),
         )
     }
 }

@@ -14,7 +14,7 @@ internal object ExploreVideosViewModelDefinition :
     scope: Scope,
     parameters: DefinitionParameters
   ) = ExploreVideosViewModel(
-    searchRepository = scope.get(),
+    repository = scope.get(),
     segmentWrapper = scope.get(),
   )
 }

@@ -11,8 +11,8 @@ import org.koin.core.scope.Scope
 object ExploreViewModelDefinition :
     Function2<Scope, DefinitionParameters, ExploreViewModel> {
     override fun invoke(p1: Scope, p2: DefinitionParameters) = ExploreViewModel(
-        exploreRepository = p1.get(),
+        repository = p1.get(),
         onBoardingQuizRepository = p1.get(),
-        pathRepository = p1.get(),
+        pathsRepository = p1.get(),
     )
 }

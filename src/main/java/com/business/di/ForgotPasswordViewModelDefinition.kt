@@ -11,7 +11,7 @@ internal object ForgotPasswordViewModelDefinition : Function2<Scope, DefinitionP
     ): ForgotPasswordViewModel {
         // Only the user repository is needed; its type is inferred from the constructor parameter.
         return ForgotPasswordViewModel(
-            userRepository = scope.get()
+            repository = scope.get()
         )
     }
 }

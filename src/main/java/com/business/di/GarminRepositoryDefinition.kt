@@ -14,7 +14,7 @@ internal object GarminRepositoryDefinition :
         // Wired like WhoopRepository, but with the Garmin remote source; secureStore's type is
         // inferred.
         return GarminRepository(
-            remoteSource = scope.get<GarminRemoteSource>(),
+            garminRemoteCase = scope.get<GarminRemoteSource>(),
             secureStore = scope.get()
         )
     }

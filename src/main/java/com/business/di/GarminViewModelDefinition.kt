@@ -14,7 +14,7 @@ internal object GarminViewModelDefinition :
     scope: Scope,
     parameters: DefinitionParameters
   ) = GarminViewModel(
-    garminRepository = scope.get(),
+    repository = scope.get(),
     profileRepository = scope.get()
   )
 }

@@ -18,9 +18,9 @@ object HomeRepositoryDefinition : Function2<Scope, DefinitionParameters, HomeRep
 		params: DefinitionParameters,
 	): HomeRepository =
 		HomeRepository(
-			videoRemoteSource = scope.get<VideoRemoteSource>(),
+			videoRemote = scope.get<VideoRemoteSource>(),
 			pathRemote = scope.get<PathRemoteSource>(),
-			pathLocal = scope.get<PathLocalSource>(),
-			searchRemoteSource = scope.get<SearchRemoteSource>(),
+			pathLocalCase = scope.get<PathLocalSource>(),
+			searchRemoteCase = scope.get<SearchRemoteSource>(),
 		)
 }

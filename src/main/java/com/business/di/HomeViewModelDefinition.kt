@@ -11,16 +11,16 @@ import org.koin.core.scope.Scope
 object HomeViewModelDefinition :
     Function2<Scope, DefinitionParameters, HomeViewModel> {
     override fun invoke(p1: Scope, p2: DefinitionParameters) = HomeViewModel(
-        homeRepository = p1.get(),
+        repository = p1.get(),
         profileRepository = p1.get(),
         onBoardingQuizRepository = p1.get(),
         programRepository = p1.get(),
-        pathRepository = p1.get(),
+        pathsRepository = p1.get(),
         searchRepository = p1.get(),
         shopRepository = p1.get(),
-        secureUseCases = p1.get(),
+        secureStore = p1.get(),
         mobilityJourneyHelper = p1.get(),
-        config = p1.get(),
+        remoteConfigWrapper = p1.get(),
         remindersRepository = p1.get(),
         segmentWrapper = p1.get()
     )

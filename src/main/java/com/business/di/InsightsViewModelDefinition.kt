@@ -14,6 +14,6 @@ internal object InsightsViewModelDefinition :
     scope: Scope,
     parameters: DefinitionParameters
   ) = InsightsViewModel(
-    onBoardingQuizRepository = scope.get()
+    quizRepository = scope.get()
   )
 }

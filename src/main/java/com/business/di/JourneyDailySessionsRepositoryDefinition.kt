@@ -15,6 +15,6 @@ object JourneyDailySessionsRepositoryDefinition : Function2<Scope, DefinitionPar
 		params: DefinitionParameters,
 	): JourneyDailySessionsRepository =
 		JourneyDailySessionsRepository(
-			repoSource = scope.get<VideoRemoteSource>(),
+			videoRemote = scope.get<VideoRemoteSource>(),
 		)
 }

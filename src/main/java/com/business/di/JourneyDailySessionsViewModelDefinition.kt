@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
 object JourneyDailySessionsViewModelDefinition :
     Function2<Scope, DefinitionParameters, JourneyDailySessionsViewModel> {
     override fun invoke(p1: Scope, p2: DefinitionParameters) = JourneyDailySessionsViewModel(
-        homeRepository = p1.get(),
+        repository = p1.get(),
     )
 }

@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
 object JourneyPathsViewModelDefinition :
     Function2<Scope, DefinitionParameters, JourneyPathsViewModel> {
     override fun invoke(p1: Scope, p2: DefinitionParameters) = JourneyPathsViewModel(
-        pathRepository = p1.get(),
+        repository = p1.get(),
     )
 }

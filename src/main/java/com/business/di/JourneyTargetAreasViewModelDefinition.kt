@@ -10,6 +10,6 @@ import org.koin.core.scope.Scope
 object JourneyTargetAreasViewModelDefinition :
     Function2<Scope, DefinitionParameters, JourneyTargetAreasViewModel> {
     override fun invoke(p1: Scope, p2: DefinitionParameters) = JourneyTargetAreasViewModel(
-        programRepository = p1.get(),
+        repository = p1.get(),
     )
 }

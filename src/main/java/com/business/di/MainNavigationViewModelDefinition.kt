@@ -15,7 +15,7 @@ internal object MainNavigationViewModelDefinition :
         return MainNavigationViewModel(
             profileRepository = scope.get(),
             searchRepository = scope.get(),
-            exploreRepository = scope.get(),
+            repository = scope.get(),
             secureStore = scope.get(),
             pathRepository = scope.get()
         )

@@ -17,6 +17,6 @@ object NorvozaAlarmManagerDefinition : Function2<Scope, DefinitionParameters, No
 	): NorvozaAlarmManager =
 		NorvozaAlarmManager(
 			context = scope.get<Context>(),
-			secureUseCases = scope.get<SecureStore>(),
+			secureStore = scope.get<SecureStore>(),
 		)
 }

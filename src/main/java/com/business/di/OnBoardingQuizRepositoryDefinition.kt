@@ -20,9 +20,9 @@ internal object OnBoardingQuizRepositoryDefinition :
         // Context's type is inferred from the constructor parameter.
         return OnBoardingQuizRepository(
             context = scope.get(),
-            searchRemoteSource = scope.get<SearchRemoteSource>(),
-            surveyRemoteSource = scope.get<SurveyRemoteSource>(),
-            userLocalSource = scope.get<UserLocalSource>()
+            searchRemoteCase = scope.get<SearchRemoteSource>(),
+            surveyRemoteCase = scope.get<SurveyRemoteSource>(),
+            userLocalCase = scope.get<UserLocalSource>()
         )
     }
 }

@@ -14,6 +14,6 @@ object OnboardingTipsRepositoryDefinition : Function2<Scope, DefinitionParameter
 		params: DefinitionParameters,
 	): OnboardingTipsRepository =
 		OnboardingTipsRepository(
-			secureUseCases = scope.get<SecureStore>(),
+			secureStore = scope.get<SecureStore>(),
 		)
 }

@@ -16,7 +16,7 @@ object PathRepositoryDefinition : Function2<Scope, DefinitionParameters, PathRep
 		params: DefinitionParameters,
 	): PathRepository =
 		PathRepository(
-			pathRemote = scope.get<PathRemoteSource>(),
-			pathLocal = scope.get<PathLocalSource>(),
+			pathRemoteCase = scope.get<PathRemoteSource>(),
+			pathLocalCase = scope.get<PathLocalSource>(),
 		)
 }

@@ -19,10 +19,10 @@ object PlayerRepositoryDefinition : Function2<Scope, DefinitionParameters, Playe
 		params: DefinitionParameters,
 	): PlayerRepository =
 		PlayerRepository(
-			videoRemoteSource = scope.get<VideoRemoteSource>(),
-			videoLocalSource = scope.get<VideoLocalSource>(),
-			downloadRemoteSource = scope.get<DownloadRemoteSource>(),
-			secureUseCases = scope.get<SecureStore>(),
+			videoSource = scope.get<VideoRemoteSource>(),
+			videoLocal = scope.get<VideoLocalSource>(),
+			downloadSource = scope.get<DownloadRemoteSource>(),
+			secureStore = scope.get<SecureStore>(),
 			sentryWrapper = scope.get<SentryWrapper>(),
 		)
 }

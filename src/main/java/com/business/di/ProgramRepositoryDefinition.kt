@@ -16,7 +16,7 @@ object ProgramRepositoryDefinition : Function2<Scope, DefinitionParameters, Prog
 		params: DefinitionParameters,
 	): ProgramRepository =
 		ProgramRepository(
-			programRemoteSource = scope.get<ProgramRemoteSource>(),
-			appPropsRemoteSource = scope.get<AppPropsRemoteSource>(),
+			programRemoteCase = scope.get<ProgramRemoteSource>(),
+			appPropsRemoteCase = scope.get<AppPropsRemoteSource>(),
 		)
 }

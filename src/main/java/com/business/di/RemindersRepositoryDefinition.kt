@@ -18,7 +18,7 @@ object RemindersRepositoryDefinition : Function2<Scope, DefinitionParameters, Re
 	): RemindersRepository =
 		RemindersRepository(
 			context = scope.get<Context>(),
-			reminderRemoteSource = scope.get<ReminderRemoteSource>(),
-			alarmManager = scope.get<NorvozaAlarmManager>(),
+			reminderRemoteCase = scope.get<ReminderRemoteSource>(),
+			norvozaAlarmManager = scope.get<NorvozaAlarmManager>(),
 		)
 }

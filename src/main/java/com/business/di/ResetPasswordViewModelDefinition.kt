@@ -12,7 +12,7 @@ internal object ResetPasswordViewModelDefinition : Function2<Scope, DefinitionPa
         // Same single user-repository dependency as ForgotPasswordViewModel, resolved from the
         // calling scope.
         return ResetPasswordViewModel(
-            userRepository = scope.get()
+            repository = scope.get()
         )
     }
 }

@@ -10,7 +10,7 @@ import org.koin.core.scope.Scope
 object ReviewYourProgramViewModelDefinition :
     Function2<Scope, DefinitionParameters, ReviewYourProgramViewModel> {
     override fun invoke(p1: Scope, p2: DefinitionParameters) = ReviewYourProgramViewModel(
-        programRepository = p1.get(),
+        repository = p1.get(),
         sentryWrapper = p1.get(),
     )
 }

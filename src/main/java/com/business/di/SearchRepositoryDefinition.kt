@@ -18,9 +18,9 @@ object SearchRepositoryDefinition : Function2<Scope, DefinitionParameters, Searc
 		params: DefinitionParameters,
 	): SearchRepository =
 		SearchRepository(
-			videoRemoteSource = scope.get<VideoRemoteSource>(),
-			videoLocalSource = scope.get<VideoLocalSource>(),
-			searchRemoteSource = scope.get<SearchRemoteSource>(),
+			videoRemoteCase = scope.get<VideoRemoteSource>(),
+			videoLocalCase = scope.get<VideoLocalSource>(),
+			searchRemoteCase = scope.get<SearchRemoteSource>(),
 			pathRemoteCase = scope.get<PathRemoteSource>(),
 		)
 }

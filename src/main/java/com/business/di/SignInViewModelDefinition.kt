@@ -12,7 +12,7 @@ internal object SignInViewModelDefinition : Function2<Scope, DefinitionParameter
         // Same userRepository and messageStringManager arguments as AuthViewModel and
         // SignUpViewModel, plus the onboarding quiz repository.
         return SignInViewModel(
-            userRepository = scope.get(),
+            repository = scope.get(),
             onBoardingQuizRepository = scope.get(),
             messageStringManager = scope.get()
         )

@@ -12,7 +12,7 @@ internal object SignUpViewModelDefinition : Function2<Scope, DefinitionParameter
         // Wired the same as AuthViewModel: a user repository and a message string manager from the
         // scope.
         return SignUpViewModel(
-            userRepository = scope.get(),
+            repository = scope.get(),
             messageStringManager = scope.get()
         )
     }

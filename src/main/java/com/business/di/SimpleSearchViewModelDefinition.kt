@@ -14,6 +14,6 @@ internal object SimpleSearchViewModelDefinition :
     scope: Scope,
     parameters: DefinitionParameters
   ) = SimpleSearchViewModel(
-    searchRepository = scope.get()
+    repository = scope.get()
   )
 }

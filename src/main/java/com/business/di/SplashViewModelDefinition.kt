@@ -12,7 +12,7 @@ internal object SplashViewModelDefinition : Function2<Scope, DefinitionParameter
         // Four scope lookups by inferred type. Any missing registration makes scope.get throw when
         // this view model is built.
         return SplashViewModel(
-            splashRepository = scope.get(),
+            repository = scope.get(),
             profileRepository = scope.get(),
             onBoardingQuizRepository = scope.get(),
             secureStore = scope.get()

@@ -14,7 +14,7 @@ internal object WhoopViewModelDefinition :
     scope: Scope,
     parameters: DefinitionParameters
   ) = WhoopViewModel(
-    whoopRepository = scope.get(),
+    repository = scope.get(),
     profileRepository = scope.get()
   )
 }

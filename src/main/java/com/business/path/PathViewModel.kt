@@ -3,7 +3,7 @@ package com.business.path
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 import com.business.base.BaseViewModel
 import com.business.profile.ProfileRepository
@@ -43,7 +43,7 @@ class PathViewModel(
      * For example, 3 videos and target "Hips" give "3 routines · Hips"; with an empty target it is
      * just "3 routines".
      */
-    val tagsText = Transformations.map(_path) { path ->
+    val tagsText = _path.map { path ->
         if (path != null) {
             "${path.pathVideos.size} routines" + if (path.target.isNullOrEmpty()) "" else " · ${path.target}"
         }else {
@@ -51,25 +51,25 @@ class PathViewModel(
         }
     }
 
-    val showTags =  Transformations.map(tagsText) { tags ->
+    val showTags =  tagsText.map { tags ->
         tags != null && tags.isNotEmpty()
     }
 
     /**
      * Needs both a joined path and subscription access.
      */
-    val isUserPath = Transformations.map(_progressPath) { path ->
+    val isUserPath = _progressPath.map { path ->
         path != null && SubscriptionUtils.userIsAllowedToEnter
     }
 
-    val isComplete = Transformations.map(_progressPath) { path ->
+    val isComplete = _progressPath.map { path ->
         path != null && path.isCompleted
     }
 
     /**
      * A joined path with progress 0 counts as new.
      */
-    val isNewPath = Transformations.map(_progressPath) { path ->
+    val isNewPath = _progressPath.map { path ->
         path != null && path.progressInt == 0
     }
 

@@ -3,7 +3,7 @@ package com.business.search
 import android.util.Log
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.business.explore.ExploreRepository
@@ -36,7 +36,7 @@ class FiltersViewModel(
      * Counts the saved filters, not the ones being edited, so the count changes only on save,
      * clear or resetFilterToOriginal.
      */
-    val filterCount = Transformations.map(savedFilters) { filters ->
+    val filterCount = savedFilters.map { filters ->
         filters.getFilterCount()
     }
 

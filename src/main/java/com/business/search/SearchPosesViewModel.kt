@@ -4,7 +4,7 @@ import android.util.Log
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.viewModelScope
 
 import com.business.base.BaseViewModel
@@ -28,7 +28,7 @@ class SearchPosesViewModel(private val repository: SearchRepository) : BaseViewM
     /**
      * True for null or empty lists, so it starts true from the initial empty list.
      */
-    val emptyResults = Transformations.map(_results) { results ->
+    val emptyResults = _results.map { results ->
         results.isNullOrEmpty()
     }
 

@@ -150,6 +150,9 @@ fun Calendar.getWeekStart(): Calendar {
     return calendar
 }
 
+@get:JvmName("weekStartOf")
+val Calendar.weekStart: Calendar get() = getWeekStart()
+
 /**
  * Works on a copy and leaves a Sunday receiver's date unchanged.
  */

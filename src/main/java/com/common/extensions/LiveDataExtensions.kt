@@ -74,6 +74,8 @@ fun <T> LiveData<T>.observeWhile(observer: Observer<T>, function: (T) -> Boolean
  */
 fun <T> MutableLiveData<T>.default(initialValue: T) = apply { setValue(initialValue) }
 
+fun <T> MutableLiveData<T>.default_(initialValue: T) = default(initialValue)
+
 /**
  * Will merge multiple LiveDatas into one MediatorLiveData, the value will get updated if any of the sources emits a value
  */

@@ -33,11 +33,14 @@ fun Long.toMinutesString() = (toFloat() / 60).roundToInt().toString()
 fun List<String>.listWithMiddlePointSeparator() =
     if (isEmpty()) "" else reduce { acc, s -> "$acc \u00B7 $s" }
 
+@JvmName("listWithMiddlePointSeparatorOf")
+fun listWithMiddlePointSeparator(list: List<String>) = list.listWithMiddlePointSeparator()
+
 fun String.checkPlural(isPluralWord: Boolean) =
     if (isPluralWord) this else this.substring(0, this.length-1)
 
 fun List<String>.toLowerCase(): List<String> {
-    return map { it.toLowerCase(Locale.ROOT) }
+    return map { it.lowercase(Locale.ROOT) }
 }
 
 fun String.firstCharacterUp(): String {

@@ -45,18 +45,18 @@ data class ExploreTile(
             val athletesProcessed = athletes.ifEmpty { null }
             val tagListProcessed = tagList.ifEmpty { null }
             return SearchFilters(
-                muscles = posesProcessed,
-                areas = areasProcessed,
-                exercises = exercisesProcessed,
-                athletes = athletesProcessed,
-                durations = durationsProcessed,
-                tagList = tagListProcessed,
-                minSize = minDuration,
-                maxSize = maxDuration,
-                result = difficultySort,
+                poseFilters = posesProcessed,
+                targetAreaFilters = areasProcessed,
+                exerciseFilters = exercisesProcessed,
+                athleteFilters = athletesProcessed,
+                lengthFilters = durationsProcessed,
+                tagFilters = tagListProcessed,
+                minDuration = minDuration,
+                maxDuration = maxDuration,
+                difficultySort = difficultySort,
                 difficultyFilters = difficultyFilters,
                 sportFilters = sportFilters,
-                durTypeFilter = sort,
+                newestSort = sort,
                 filterType = filterType
             ).manageSorting()
         }

@@ -2,7 +2,10 @@ package com.common.model
 
 import android.util.Log
 
-sealed class NetResult<out T> {
+/**
+ * Not sealed: most collectors' when statements handle only the results they need.
+ */
+abstract class NetResult<out T> {
     data class Success<out T>(val data: T) : NetResult<T>()
 
     data class Error(

@@ -10,7 +10,7 @@ class PrimaryErrorDataResponse(@SerializedName("errors")
     /**
      * Throws when errors is null or empty rather than returning a default message.
      */
-    override fun getErrorMessage(): String {
+    override val errorMessage: String get() {
         return errors?.firstOrNull()
                 ?: throw Exception("Something wrong")
     }

@@ -7,7 +7,7 @@ class SecondaryErrorDataResponse(
     val errors: SecondaryError?
 ) : ErrorDataResponse {
 
-    override fun getErrorMessage(): String {
+    override val errorMessage: String get() {
         // Returns only the first full message. Throws when errors is null or its list is null or
         // empty.
         return errors?.fullMessages?.firstOrNull() ?: throw Exception("Something wrong")

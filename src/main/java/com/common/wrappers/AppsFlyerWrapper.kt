@@ -9,7 +9,7 @@ class AppsFlyerWrapper {
         AppsFylerBridge.initialize(context)
     }
 
-    fun getAttributionsLiveData(): LiveData<Map<String, String>?> = AppsFylerBridge.getAttributionsLiveData()
+    val attributionsLiveData: LiveData<Map<String, String>?> get() = AppsFylerBridge.getAttributionsLiveData()
 
-    fun getAppsFlyerId(): String = AppsFylerBridge.id
+    val appsFlyerId: String get() = AppsFylerBridge.id
 }

@@ -6,14 +6,18 @@ import io.branch.referral.Branch
 
 internal object BranchBridge {
     fun initialize(context: Context) {
-        Branch.getAutoInstance(context)
+        try {
+            Branch.getAutoInstance(context)
+        } catch (e: RuntimeException) {
+            // No Branch key is configured: Branch stays off and getInstance() answers null.
+        }
     }
 
     fun setUser(id: String) {
-        Branch.getInstance().setIdentity(id)
+        Branch.getInstance()?.setIdentity(id)
     }
 
     fun logout() {
-        Branch.getInstance().logout()
+        Branch.getInstance()?.logout()
     }
 }

@@ -20,6 +20,8 @@ internal object IntercomBridge {
     private val unreadMsgCount = MutableLiveData<Int>(0)
     private lateinit var application: Application
     private lateinit var intercomPushClient: IntercomPushClient
+    // False when Intercom rejected the keys (the placeholders here): its calls are then skipped.
+    private var started = false
 
     val unreadMsgCountLiveData: LiveData<Int>
         get() = unreadMsgCount
@@ -32,11 +34,13 @@ internal object IntercomBridge {
                 "YOUR_INTERCOM_API_KEY",
                 "YOUR_INTERCOM_APP_ID"
         )
+        started = runCatching { Intercom.client() }.isSuccess
         logout()
         intercomPushClient = IntercomPushClient()
     }
 
     fun setUser(user: User) {
+        if (!started) return
         val builder: UserAttributes.Builder = UserAttributes.Builder()
         if (BuildConfig.USE_INTERCOM_HMAC) {
             Intercom.client().setUserHash(getHash(user.pid))
@@ -72,11 +76,13 @@ internal object IntercomBridge {
     }
 
     fun openMessenger() {
+        if (!started) return
         checkSession()
         Intercom.client().present()
     }
 
     fun openHelpCenter() {
+        if (!started) return
         checkSession()
         Intercom.client().displayHelpCenter()
     }
@@ -89,16 +95,19 @@ internal object IntercomBridge {
     }
 
     fun logout() {
+        if (!started) return
         Intercom.client().logout()
         Intercom.client().reset()
         loggedIn = false
     }
 
     fun handlePushMessage() {
+        if (!started) return
         Intercom.client().handlePushMessage()
     }
 
     fun setFcmToken(token: String) {
+        if (!started) return
         intercomPushClient.sendTokenToIntercom(application, token)
     }
 
@@ -107,6 +116,7 @@ internal object IntercomBridge {
     }
 
     fun handleMessage(data: Map<String, String>) {
+        if (!started) return
         intercomPushClient.handlePush(application, data)
     }
 }

@@ -1,6 +1,8 @@
 package com.common.wrappers
 
+import android.Manifest
 import android.content.Context
+import android.content.pm.PackageManager
 import com.common.model.user.User
 import com.segment.analytics.Analytics
 import com.segment.analytics.Options
@@ -18,6 +20,8 @@ object SegmentBridge {
     private var sessionStartedAt: Long? = null
 
     fun initialize(context: Context) {
+        // Segment refuses to start without the INTERNET permission; the calls below are then skipped.
+        if (context.checkCallingOrSelfPermission(Manifest.permission.INTERNET) != PackageManager.PERMISSION_GRANTED) return
         Analytics.setSingletonInstance(
             Analytics.Builder(context, "YOUR_SEGMENT_WRITE_KEY")
                 .use(FirebaseIntegration.FACTORY)
@@ -33,6 +37,7 @@ object SegmentBridge {
     }
 
     fun setUser(user: User) {
+        if (!initialized) return
         // Analytics.with(null) relies on the singleton installed by initialize, so initialize must
         // run first.
         Analytics.with(null).identify(
@@ -56,6 +61,7 @@ object SegmentBridge {
         name: String,
         props: Map<String, Any?>,
     ) {
+        if (!initialized) return
         val baseProperties = getBaseProperties()
 
         // Caller props are copied over the base set, so a "platform" key in props replaces
@@ -70,6 +76,7 @@ object SegmentBridge {
     }
 
     fun screen(name: String) {
+        if (!initialized) return
         Analytics.with(null).screen(name, getBaseProperties())
     }
 

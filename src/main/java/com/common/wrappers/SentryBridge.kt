@@ -11,6 +11,8 @@ internal object SentryBridge {
         // The environment is set to a fixed value, so every build reports as production.
         SentryAndroid.init(context) { options ->
             options.environment = "production"
+            // With no DSN configured (none is here) reporting stays off instead of failing the start.
+            options.dsn = options.dsn ?: ""
             // Drop debug-level events before they are sent
             options.setBeforeSend { event, _ ->
                 if (SentryLevel.DEBUG == event.level) null else event

@@ -3,21 +3,22 @@ package com.nornedex.di
 import android.content.Context
 import android.net.ConnectivityManager
 import com.nornedex.BuildConfig
-import com.nornedex.remote.AppPropsRemoteSource
-import com.nornedex.remote.DiscoverSearchRemoteSource
-import com.nornedex.remote.DownloadRemoteSource
-import com.nornedex.remote.GarminRemoteSource
-import com.nornedex.remote.PathRemoteSource
-import com.nornedex.remote.PlanRemoteSource
-import com.nornedex.remote.ProgramRemoteSource
-import com.nornedex.remote.NorverexRemoteSource
-import com.nornedex.remote.ReminderRemoteSource
-import com.nornedex.remote.SearchRemoteSource
-import com.nornedex.remote.ShopifyRemoteSource
-import com.nornedex.remote.SurveyRemoteSource
-import com.nornedex.remote.UserRemoteSource
-import com.nornedex.remote.VideoRemoteSource
-import com.nornedex.remote.WhoopRemoteSource
+import com.nornedex.local.SecureUseCases
+import com.nornedex.remote.AppPropsRemoteCase
+import com.nornedex.remote.DiscoverSearchRemoteCase
+import com.nornedex.remote.DownloadRemoteCase
+import com.nornedex.remote.GarminRemoteCase
+import com.nornedex.remote.NorverexRemoteCase
+import com.nornedex.remote.PathRemoteCase
+import com.nornedex.remote.PlanRemoteCase
+import com.nornedex.remote.ProgramRemoteCase
+import com.nornedex.remote.ReminderRemoteCase
+import com.nornedex.remote.SearchRemoteCase
+import com.nornedex.remote.ShopifyRemoteCase
+import com.nornedex.remote.SurveyRemoteCase
+import com.nornedex.remote.UserRemoteCase
+import com.nornedex.remote.VideoRemoteCase
+import com.nornedex.remote.WhoopRemoteCase
 import com.nornedex.services.AppPropService
 import com.nornedex.services.DiscoverSearchService
 import com.nornedex.services.GarminService
@@ -36,10 +37,9 @@ import java.util.concurrent.TimeUnit
 import okhttp3.Interceptor
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
-import org.koin.android.ext.koin.androidContext
 import org.koin.core.qualifier.named
+import org.koin.dsl.bind
 import org.koin.dsl.module
-import retrofit2.Converter
 import retrofit2.Retrofit
 import retrofit2.converter.gson.GsonConverterFactory
 import retrofit2.converter.scalars.ScalarsConverterFactory
@@ -48,88 +48,19 @@ var networkModule = module {
 	// Koin keys bindings by type plus qualifier, so the "norvoza" and "norverex" names can repeat
 	// across different types without clashing.
 	single(qualifier = named("norvoza")) {
-		listOf<Converter.Factory>(
-			ScalarsConverterFactory.create(),
-			GsonConverterFactory.create()
-		)
+		listOf(authInterceptor(get()))
 	}
-	// This interceptor passes every request through unchanged.
-	single(qualifier = named("norverex")) {
-		Interceptor { chain ->
-			chain.proceed(chain.request())
-		}
-	}
-	single {
-		HttpLoggingInterceptor().apply {
-			// BASIC logs only request lines and response codes, never headers or bodies. Release
-			// builds log nothing.
-			level = if (BuildConfig.DEBUG) {
-				HttpLoggingInterceptor.Level.BASIC
-			} else {
-				HttpLoggingInterceptor.Level.NONE
-			}
-		}
-	}
-	single {
-		androidContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
-	}
+	single(qualifier = named("norverex")) { NorverexInterceptorDefinition(this, it) }
+	single { LoggingInterceptorDefinition(this, it) }
+	single { ConnectivityManagerFactory(this, it) }
 
 	//client builder
-	single(qualifier = named("norvoza")) {
-		// This binding is a builder, not a client. The Retrofit below calls build() on this one
-		// shared instance, so configure it fully before that Retrofit is first resolved.
-		OkHttpClient.Builder().apply {
-			connectTimeout(60, TimeUnit.SECONDS)
-			writeTimeout(120, TimeUnit.SECONDS)
-			readTimeout(120, TimeUnit.SECONDS)
-			addInterceptor(
-				get<HttpLoggingInterceptor>()
-			)
-		}
-	}
-	single(qualifier = named("norvoza")) {
-		Retrofit.Builder().apply {
-			client(
-				get<OkHttpClient.Builder>(named("norvoza")).build()
-			)
-			baseUrl(BuildConfig.NORVOZA_API_URL)
-			// Retrofit tries converter factories in list order, and Gson accepts any type. Scalars
-			// must stay first so String and primitive bodies are not parsed as JSON.
-			get<List<Converter.Factory>>(named("norvoza")).forEach {
-				addConverterFactory(it)
-			}
-		}.build()
-	}
+	single(qualifier = named("norvoza")) { NorvozaHttpClientBuilderFactory(this, it) }
+	single(qualifier = named("norvoza")) { NorvozaRetrofitFactory(this, it) }
 	// Unlike "norvoza", this binding is a built client, so consumers get a finished OkHttpClient.
-	single(qualifier = named("norverex")) {
-		OkHttpClient.Builder().apply {
-			connectTimeout(120, TimeUnit.SECONDS)
-			writeTimeout(120, TimeUnit.SECONDS)
-			readTimeout(120, TimeUnit.SECONDS)
-			addInterceptor(
-				get<HttpLoggingInterceptor>()
-			)
-		}.build()
-	}
-	single(qualifier = named("norverex")) {
-		Retrofit.Builder().apply {
-			client(
-				get<OkHttpClient>(named("norverex"))
-			)
-			baseUrl(BuildConfig.NORVEREX_API_URL)
-			// This client reuses the "norvoza" converter list, so reordering that list changes both
-			// APIs.
-			get<List<Converter.Factory>>(named("norvoza")).forEach {
-				addConverterFactory(it)
-			}
-		}.build()
-	}
-	single {
-		GraphClient.builder(androidContext())
-			.shopDomain(BuildConfig.STORE_DOMAIN)
-			.accessToken(BuildConfig.STORE_API_KEY)
-			.build()
-	}
+	single(qualifier = named("norverex")) { NorverexHttpClientFactory(this, it) }
+	single(qualifier = named("norverex")) { NorverexRetrofitFactory(this, it) }
+	single { ShopifyClientFactory(this, it) }
 
 	//services
 	single {
@@ -158,97 +89,101 @@ var networkModule = module {
 	single {
 		get<Retrofit>(qualifier = named("norvoza")).create(AppPropService::class.java)
 	}
-	single {
-		get<Retrofit>(qualifier = named("norvoza")).create(ReminderService::class.java)
-	}
-	single {
-		get<Retrofit>(qualifier = named("norvoza")).create(SurveyService::class.java)
-	}
-	single {
-		get<Retrofit>(qualifier = named("norvoza")).create(WhoopService::class.java)
-	}
-	single {
-		get<Retrofit>(qualifier = named("norvoza")).create(GarminService::class.java)
-	}
-	single {
-		get<Retrofit>(qualifier = named("norverex")).create(NorverexService::class.java)
-	}
+	single { ReminderServiceDefinition(this, it) }
+	single { SurveyServiceDefinition(this, it) }
+	single { WhoopServiceDefinition(this, it) }
+	single { GarminServiceDefinition(this, it) }
+	single { NorverexServiceDefinition(this, it) }
 
 	//sources
-	single {
-		// api = get() resolves by parameter type, so each service type needs exactly one binding.
-		UserRemoteSource(
-			api = get()
-		)
-	}
-	single {
-		VideoRemoteSource(
-			api = get()
-		)
-	}
-	single {
-		DiscoverSearchRemoteSource(
-			api = get()
-		)
-	}
-	single {
-		DownloadRemoteSource(
-			api = get()
-		)
-	}
-	single {
-		PathRemoteSource(
-			api = get()
-		)
-	}
-	single {
-		SearchRemoteSource(
-			api = get()
-		)
-	}
-	single {
-		ProgramRemoteSource(
-			api = get()
-		)
-	}
-	single {
-		PlanRemoteSource(
-			api = get()
-		)
-	}
-	single {
-		NorverexRemoteSource(
-			api = get()
-		)
-	}
-	single {
-		ShopifyRemoteSource(
-			client = get()
-		)
-	}
-	single {
-		AppPropsRemoteSource(
-			api = get()
-		)
-	}
-	single {
-		ReminderRemoteSource(
-			api = get()
-		)
-	}
-	single {
-		SurveyRemoteSource(
-			api = get()
-		)
-	}
-	single {
-		WhoopRemoteSource(
-			api = get()
-		)
-	}
-	single {
-		GarminRemoteSource(
-			api = get()
-		)
+	single { UserRemoteSourceDefinition(this, it) } bind UserRemoteCase::class
+	single { VideoRemoteSourceDefinition(this, it) } bind VideoRemoteCase::class
+	single { DiscoverSearchRemoteSourceDefinition(this, it) } bind DiscoverSearchRemoteCase::class
+	single { DownloadRemoteSourceDefinition(this, it) } bind DownloadRemoteCase::class
+	single { PathRemoteSourceDefinition(this, it) } bind PathRemoteCase::class
+	single { SearchRemoteSourceDefinition(this, it) } bind SearchRemoteCase::class
+	single { ProgramRemoteSourceDefinition(this, it) } bind ProgramRemoteCase::class
+	single { PlanRemoteSourceDefinition(this, it) } bind PlanRemoteCase::class
+	single { NorverexRemoteSourceDefinition(this, it) } bind NorverexRemoteCase::class
+	single { ShopifyRemoteSourceDefinition(this, it) } bind ShopifyRemoteCase::class
+	single { AppPropsRemoteSourceFactory(this, it) } bind AppPropsRemoteCase::class
+	single { ReminderRemoteSourceFactory(this, it) } bind ReminderRemoteCase::class
+	single { SurveyRemoteSourceFactory(this, it) } bind SurveyRemoteCase::class
+	single { WhoopRemoteSourceFactory(this, it) } bind WhoopRemoteCase::class
+	single { GarminRemoteSourceFactory(this, it) } bind GarminRemoteCase::class
+}
+
+internal fun getConnectivityManager(context: Context) =
+	context.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+
+internal fun getLoggingInterceptor() = HttpLoggingInterceptor().apply {
+	// BASIC logs only request lines and response codes, never headers or bodies. Release
+	// builds log nothing.
+	level = if (BuildConfig.DEBUG) {
+		HttpLoggingInterceptor.Level.BASIC
+	} else {
+		HttpLoggingInterceptor.Level.NONE
 	}
 }
+
+// This interceptor passes every request through unchanged.
+internal fun norverexInterceptor() = Interceptor { chain ->
+	chain.proceed(chain.request())
+}
+
+// Sends the token saved at sign-in, as the server handed it over, with every API call.
+internal fun authInterceptor(secureStore: SecureUseCases) = Interceptor { chain ->
+	val token = secureStore.readString(SecureUseCases.Key.AUTH_TOKEN_KEY, "")
+	chain.proceed(
+		if (token.isNullOrEmpty()) chain.request()
+		else chain.request().newBuilder().header(UserService.AUTH_TOKEN_HEADER, token).build()
+	)
+}
+
+// This is a builder, not a client. The Retrofit below calls build() on this one shared
+// instance, so configure it fully before that Retrofit is first resolved.
+internal fun getHttpClientBuilder(interceptors: List<Interceptor>, loggingInterceptor: HttpLoggingInterceptor) =
+	OkHttpClient.Builder().apply {
+		connectTimeout(60, TimeUnit.SECONDS)
+		writeTimeout(120, TimeUnit.SECONDS)
+		readTimeout(120, TimeUnit.SECONDS)
+		interceptors.forEach { addInterceptor(it) }
+		addInterceptor(loggingInterceptor)
+	}
+
+internal fun getNorverexHttpClient(norverexInterceptor: Interceptor, loggingInterceptor: HttpLoggingInterceptor) =
+	OkHttpClient.Builder().apply {
+		connectTimeout(120, TimeUnit.SECONDS)
+		writeTimeout(120, TimeUnit.SECONDS)
+		readTimeout(120, TimeUnit.SECONDS)
+		addInterceptor(norverexInterceptor)
+		addInterceptor(loggingInterceptor)
+	}.build()
+
+// Retrofit tries converter factories in order, and Gson accepts any type. Scalars must stay
+// first so String and primitive bodies are not parsed as JSON.
+private fun buildRetrofit(client: OkHttpClient, baseUrl: String): Retrofit = Retrofit.Builder()
+	.client(client)
+	.baseUrl(baseUrl)
+	.addConverterFactory(ScalarsConverterFactory.create())
+	.addConverterFactory(GsonConverterFactory.create())
+	.build()
+
+internal fun getRetrofit(httpClientBuilder: OkHttpClient.Builder) =
+	buildRetrofit(httpClientBuilder.build(), BuildConfig.NORVOZA_API_URL)
+
+internal fun getNorverexRetrofit(httpClient: OkHttpClient) = buildRetrofit(httpClient, BuildConfig.NORVEREX_API_URL)
+
+// The client makes its own HTTP calls; the norverex client is accepted for callers that pass one.
+@Suppress("UNUSED_PARAMETER")
+internal fun getShopifyClient(context: Context, httpClient: OkHttpClient): GraphClient =
+	GraphClient.builder(context)
+		.shopDomain(BuildConfig.STORE_DOMAIN)
+		.accessToken(BuildConfig.STORE_API_KEY)
+		.build()
+
+internal fun Retrofit.getGarminService(): GarminService = create(GarminService::class.java)
+internal fun Retrofit.getNorverexService(): NorverexService = create(NorverexService::class.java)
+internal fun Retrofit.getReminderService(): ReminderService = create(ReminderService::class.java)
+internal fun Retrofit.getSurveyService(): SurveyService = create(SurveyService::class.java)
+internal fun Retrofit.getWhoopService(): WhoopService = create(WhoopService::class.java)

@@ -2,6 +2,7 @@ package com.nornedex.di
 
 import android.content.Context
 import android.os.Build
+import org.koin.java.KoinJavaComponent
 
 object NetworkUtils {
     /**
@@ -14,8 +15,8 @@ object NetworkUtils {
         if (it.labelRes == 0) it.nonLocalizedLabel.toString() else context.getString(it.labelRes)
     }
 
-    // Builds the user agent once and caches it for later calls
-    fun getUserAgent(context: Context): String {
+    // Builds the user agent once and caches it for later calls; without a context it asks Koin for the app's.
+    fun getUserAgent(context: Context = KoinJavaComponent.get(Context::class.java)): String {
         if (userAgent.isEmpty()) {
             // Example shape: "<app name>/4.1.0 (<package>; build:317; Android SDK 34)
             // okhttp/4.12.0".

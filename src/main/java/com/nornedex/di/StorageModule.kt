@@ -12,23 +12,28 @@ import com.common.wrappers.RemoteConfigWrapper
 import com.common.wrappers.SegmentWrapper
 import com.common.wrappers.SentryWrapper
 import com.nornedex.local.LocalStorageMigration
+import com.nornedex.local.PathLocalCase
 import com.nornedex.local.PathLocalSource
 import com.nornedex.local.RealmStore
 import com.nornedex.local.SecureStore
+import com.nornedex.local.SecureUseCases
+import com.nornedex.local.UserLocalCase
 import com.nornedex.local.UserLocalSource
+import com.nornedex.local.VideoLocalCase
 import com.nornedex.local.VideoLocalSource
 import io.realm.Realm
 import io.realm.RealmConfiguration
 import java.security.KeyStore
 import org.koin.android.ext.koin.androidApplication
 import org.koin.android.ext.koin.androidContext
+import org.koin.dsl.bind
 import org.koin.dsl.module
 
 val storageModule = module {
 
     single {
         SecureStore(buildEncryptedStore(androidApplication()), androidContext())
-    }
+    } bind SecureUseCases::class
 
     single {
         buildRealm(androidApplication())
@@ -44,15 +49,15 @@ val storageModule = module {
 
     single {
         VideoLocalSource(get())
-    }
+    } bind VideoLocalCase::class
 
     single {
         UserLocalSource(get(), get<SecureStore>())
-    }
+    } bind UserLocalCase::class
 
     single {
         PathLocalSource(get())
-    }
+    } bind PathLocalCase::class
 
 }
 

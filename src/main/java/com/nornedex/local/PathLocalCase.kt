@@ -9,7 +9,7 @@ import com.common.model.video.ProgressPath
 interface PathLocalCase {
 
     suspend fun savePaths(paths: List<Path>)
-    suspend fun getPathById(pathId: Long): Path
+    suspend fun getPathById(pathId: Long): Path?
 
     suspend fun getPaths(): List<Path>
 

@@ -78,7 +78,7 @@ class UserLocalSource(
 
     override fun saveUser(user: User) {
         // Updates the entry flag before the user entity is written.
-        SubscriptionUtils.setUserIsAllowedToEnter(user.isAllowedToEnter)
+        SubscriptionUtils.userIsAllowedToEnter = user.isAllowedToEnter
 
         realmStore.insertOrUpdateIntoDB(UserEntity.forStorage(user))
     }

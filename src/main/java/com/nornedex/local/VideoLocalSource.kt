@@ -89,7 +89,7 @@ class VideoLocalSource(private val realmStore: RealmStore) : VideoLocalCase {
         // leaves the lambda, so other states pass through unchanged.
         return videoArchive?.currentState?.apply {
             if (this !is DownloadState.Downloading) return@apply
-            this.progress = videoArchive.progress
+            this.progress = videoArchive.progress.toFloat()
         } ?: DownloadState.Idle
     }
 

@@ -13,7 +13,7 @@ internal object AddFavoriteCatchAction{
     ) {
         // The failure is emitted as an ordinary response value, so downstream receives it instead
         // of the exception.
-        e.toHumanReadable().also {
+        e.toHumanReadable<DataResponse<FavoriteRoutineSerial>>().also {
             collector.emit(it)
         }
     }

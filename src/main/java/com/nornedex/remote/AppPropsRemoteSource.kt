@@ -46,7 +46,7 @@ class AppPropsRemoteSource(
     }.catch {
         emit(it.toHumanReadable())
     }.map { response ->
-        response.parseSimple { it.parse().androidMinVersion }
+        response.parseSimple { it.parse().androidMinVersion.orEmpty() }
     }.inMiddle {
         it.sendSentryException(sentry)
     }.flowOn(Dispatchers.IO)

@@ -11,7 +11,7 @@ internal object CheckExistingEmailCatchAction{
         e: Throwable
     ) {
         // Errors become an ordinary response emission rather than an exception thrown downstream.
-        e.toHumanReadable().also {
+        e.toHumanReadable<EmailExist>().also {
             collector.emit(it)
         }
     }

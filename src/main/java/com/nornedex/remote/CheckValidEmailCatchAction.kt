@@ -11,7 +11,7 @@ internal object CheckValidEmailCatchAction{
         e: Throwable
     ) {
         // Errors become an ordinary response emission rather than an exception thrown downstream.
-        e.toHumanReadable().also {
+        e.toHumanReadable<EmailValid>().also {
             collector.emit(it)
         }
     }

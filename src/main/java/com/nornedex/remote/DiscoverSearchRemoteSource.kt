@@ -31,13 +31,13 @@ class DiscoverSearchRemoteSource constructor(
         // catch sits before map, so an exception from this call becomes a response-shaped value
         // and still gets an error result.
         emit(searchService.searchPaths(
-            keyword = filters.query,
+            query = filters.query,
             tags = filters.tagFilters,
             minDuration = filters.minDuration,
             maxDuration = filters.maxDuration,
             durationSort = filters.durationSort?.filterSort,
             newestSort = filters.newestSort?.filterSort,
-            typeSort = filters.filterType?.filterType,
+            filterType = filters.filterType?.filterType,
             from = from,
             relevancySort = filters.relevancySort?.filterSort
         ))
@@ -46,7 +46,7 @@ class DiscoverSearchRemoteSource constructor(
         // getErrorResponse, so the Success branch can safely read the body.
         if (it.isSuccessful && it.body() != null) NetResult.Success(it.body()!!.let{ info ->
             SearchPathsResult(
-                results = info.data.map { res -> res.parse() },
+                paths = info.data.map { res -> res.parse() },
                 total = info.total
             )
         }) else it.getErrorResponse()
@@ -60,31 +60,31 @@ class DiscoverSearchRemoteSource constructor(
         // propsOnly is always true for hub searches. Formats and outcomes are lowercased before
         // sending, and a null sort sends null.
         emit(searchService.searchHubs(
-            keyword = filters.query,
-            poses = filters.poseFilters,
-            areas = filters.targetAreaFilters,
-            types = filters.exerciseFilters,
-            styles = filters.athleteFilters,
-            lengths = filters.lengthFilters,
-            tags = filters.tagFilters,
-            difficulty = filters.difficultyFilters,
-            sports = filters.sportFilters,
+            query = filters.query,
+            poseFilters = filters.poseFilters,
+            targetAreas = filters.targetAreaFilters,
+            exerciseFilters = filters.exerciseFilters,
+            athleteFilters = filters.athleteFilters,
+            lengthFilters = filters.lengthFilters,
+            tagsFilters = filters.tagFilters,
+            difficultyFilters = filters.difficultyFilters,
+            sportFilters = filters.sportFilters,
             minDuration = filters.minDuration,
             maxDuration = filters.maxDuration,
             difficultySort = filters.difficultySort?.filterSort,
             durationSort = filters.durationSort?.filterSort,
             newestSort = filters.newestSort?.filterSort,
-            typeSort = filters.filterType?.filterType,
+            filterType = filters.filterType?.filterType,
             from = from,
-            propsOnly = true,
+            excludePosesPaths = true,
             relevancySort = filters.relevancySort?.filterSort,
-            formats = filters.formatFilters?.toLowerCase(),
-            outcome = filters.outcomeFilters?.toLowerCase()
+            formatFilters = filters.formatFilters?.toLowerCase(),
+            outcomeFilters = filters.outcomeFilters?.toLowerCase()
         ))
     }.catch { emit(it.toHumanReadable()) }.map {
         if (it.isSuccessful && it.body() != null) NetResult.Success(it.body()!!.let{ info ->
             SearchHubsResult(
-                results = info.data.map { res -> res.parse() },
+                hubs = info.data.map { res -> res.parse() },
                 total = info.total
             )
         }) else it.getErrorResponse()

@@ -24,7 +24,7 @@ class DownloadRemoteSource(
                 var response = chain.proceed(chain.request())
                 try {
                     response = response.newBuilder()
-                        .body(ProgressResponseBody(response.body()!!, progressListener))
+                        .body(ProgressResponseBody(response.body!!, progressListener))
                         .build()
 
                 } catch (e: Exception) {

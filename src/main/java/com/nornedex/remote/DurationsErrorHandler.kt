@@ -10,5 +10,5 @@ import retrofit2.Response
 internal suspend fun FlowCollector<Response<DataResponse<List<DurationSerial>>>>.handleDurationsError(e: Throwable) {
     // At runtime only the Response class is checked; erased type arguments are not verified here.
     @Suppress("UNCHECKED_CAST")
-    emit(e.toHumanReadable() as Response<DataResponse<List<DurationSerial>>>)
+    emit(e.toHumanReadable<DataResponse<List<DurationSerial>>>())
 }

@@ -15,7 +15,7 @@ internal class HubDiscoverErrorHandler {
         collector: FlowCollector<Response<DataResponse<HubSerial>>>,
         e: Throwable
     ) {
-        val response = e.toHumanReadable()
+        val response = e.toHumanReadable<DataResponse<HubSerial>>()
         collector.emit(response)
     }
 }

@@ -50,7 +50,7 @@ class NorverexRemoteSource(
             norverexService.editAccount(
                 accountId = accountId,
                 body = EditNorverexAccountBody(
-                    customField = listOf(
+                    customFields = listOf(
                         NorverexCustomField(
                             name = fieldName,
                             value = fieldValue

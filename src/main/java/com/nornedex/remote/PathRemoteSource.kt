@@ -32,7 +32,7 @@ class PathRemoteSource(
         // exactly like a reply. Exceptions raised later, in map or inMiddle, are not caught here.
         emit(it.handleErrorByResponse())
     }.map { response ->
-        response.toNetResult { paths -> paths.map { it.toDomain() } }
+        response.toNetResult { paths -> paths.map { it.parse() } }
     }.inMiddle { it.sendSentryException(sentry) }.flowOn(Dispatchers.IO)
 
     override fun fetchPathsTags(): Flow<NetResult<List<String>>> = flow {
@@ -48,7 +48,7 @@ class PathRemoteSource(
     }.catch {
         emit(it.handleErrorByResponse())
     }.map { response ->
-        response.toNetResult { paths -> paths.map { it.toDomain() } }
+        response.toNetResult { paths -> paths.map { it.parse() } }
     }.inMiddle { it.sendSentryException(sentry) }.flowOn(Dispatchers.IO)
 
     override fun fetchFeaturedPaths(): Flow<NetResult<List<Path>>> = flow {
@@ -56,7 +56,7 @@ class PathRemoteSource(
     }.catch {
         emit(it.handleErrorByResponse())
     }.map { response ->
-        response.toNetResult { paths -> paths.map { it.toDomain() } }
+        response.toNetResult { paths -> paths.map { it.parse() } }
     }.inMiddle { it.sendSentryException(sentry) }.flowOn(Dispatchers.IO)
 
     override fun fetchUserPaths(): Flow<NetResult<List<ProgressPath>>> = flow {
@@ -64,7 +64,7 @@ class PathRemoteSource(
     }.catch {
         emit(it.handleErrorByResponse())
     }.map { response ->
-        response.toNetResult { paths -> paths.map { it.toDomain() } }
+        response.toNetResult { paths -> paths.map { it.parse() } }
     }.inMiddle { it.sendSentryException(sentry) }.flowOn(Dispatchers.IO)
 
     override fun startPath(pathId: Long): Flow<NetResult<ProgressPath>> = flow {
@@ -74,7 +74,7 @@ class PathRemoteSource(
     }.catch {
         emit(it.handleErrorByResponse())
     }.map { response ->
-        response.toNetResult { path -> path.toDomain() }
+        response.toNetResult { path -> path.parse() }
     }.inMiddle { it.sendSentryException(sentry) }.flowOn(Dispatchers.IO)
 
     /**
@@ -86,7 +86,7 @@ class PathRemoteSource(
     }.catch {
         emit(it.handleErrorByResponse())
     }.map { response ->
-        response.toNetResult { path -> path.toDomain() }
+        response.toNetResult { path -> path.parse() }
     }.inMiddle { it.sendSentryException(sentry) }.flowOn(Dispatchers.IO)
 
     override fun restartPath(userPathId: Long): Flow<NetResult<ProgressPath>> = flow {
@@ -94,7 +94,7 @@ class PathRemoteSource(
     }.catch {
         emit(it.handleErrorByResponse())
     }.map { response ->
-        response.toNetResult { path -> path.toDomain() }
+        response.toNetResult { path -> path.parse() }
     }.inMiddle { it.sendSentryException(sentry) }.flowOn(Dispatchers.IO)
 
     /**
@@ -114,7 +114,7 @@ class PathRemoteSource(
     }.catch {
         emit(it.handleErrorByResponse())
     }.map { response ->
-        response.toNetResult { path -> path.toDomain() }
+        response.toNetResult { path -> path.parse() }
     }.inMiddle { it.sendSentryException(sentry) }.flowOn(Dispatchers.IO)
 
 }

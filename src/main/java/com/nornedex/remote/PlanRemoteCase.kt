@@ -24,9 +24,9 @@ interface PlanRemoteCase {
         ValidateCreateBody(
             userId = userId.toInt(),
             planId = planId.toInt(),
-            paymentToken = purchaseToken,
+            purchaseToken = purchaseToken,
             playPlanCode = playPlanCode,
-            paidFrom = "android"
+            source = "android"
         )
 
     fun doPayment(body: PaymentTokenBody): Flow<NetResult<String>>
@@ -39,6 +39,6 @@ interface PlanRemoteCase {
             userId = userId.toInt(),
             planId = planId,
             paymentToken = paymentToken,
-            paidFrom = "android"
+            source = "android"
         )
 }

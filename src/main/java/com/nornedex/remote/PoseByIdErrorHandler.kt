@@ -15,7 +15,7 @@ internal class PoseByIdErrorHandler {
         collector: FlowCollector<Response<DataResponse<PoseSerial>>>,
         e: Throwable
     ) {
-        val response = e.toHumanReadable()
+        val response = e.toHumanReadable<DataResponse<PoseSerial>>()
         collector.emit(response)
     }
 }

@@ -12,7 +12,7 @@ interface ProgramRemoteCase {
     /**
      * startDate is a String, so no date type checks its format.
      */
-    fun startProgram(id: String, startDate: String): Flow<NetResult<Program>>
+    fun startProgram(id: String, startDate: String?): Flow<NetResult<Program>>
     /**
      * The mark calls emit a Program, not a flag; only endProgram emits a Boolean.
      */

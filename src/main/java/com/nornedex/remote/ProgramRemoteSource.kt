@@ -39,7 +39,7 @@ class ProgramRemoteSource(
         }
             // A failed call becomes an error response, so it maps to an error result
             .catch { emit(Response.error(500, it.message.orEmpty().toResponseBody())) }
-            .map { response -> response.toNetResult { it.data.map(ProgramTagAreasSerial::toProgramTagArea) } }
+            .map { response -> response.toNetResult { it.map(ProgramTagAreasSerial::parse) } }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)
     }
@@ -49,7 +49,7 @@ class ProgramRemoteSource(
             emit(programService.fetchPrograms())
         }
             .catch { emit(Response.error(500, it.message.orEmpty().toResponseBody())) }
-            .map { response -> response.toNetResult { it.data.map(ProgramSerial::toProgram) } }
+            .map { response -> response.toNetResult { it.map(ProgramSerial::parse) } }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)
     }
@@ -59,7 +59,7 @@ class ProgramRemoteSource(
             emit(programService.createProgram(body))
         }
             .catch { emit(Response.error(500, it.message.orEmpty().toResponseBody())) }
-            .map { response -> response.toNetResult { it.data.toProgram() } }
+            .map { response -> response.toNetResult { it.parse() } }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)
     }
@@ -69,7 +69,7 @@ class ProgramRemoteSource(
             emit(programService.startProgram(id, startDate))
         }
             .catch { emit(Response.error(500, it.message.orEmpty().toResponseBody())) }
-            .map { response -> response.toNetResult { it.data.toProgram() } }
+            .map { response -> response.toNetResult { it.parse() } }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)
     }
@@ -81,7 +81,7 @@ class ProgramRemoteSource(
             emit(programService.markVideoAsCompleted(programId, videoId, null))
         }
             .catch { emit(Response.error(500, it.message.orEmpty().toResponseBody())) }
-            .map { response -> response.toNetResult { it.data.toProgram() } }
+            .map { response -> response.toNetResult { it.parse() } }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)
     }
@@ -93,7 +93,7 @@ class ProgramRemoteSource(
             emit(programService.markVideoAsCompleted(programId, null, weekVideos))
         }
             .catch { emit(Response.error(500, it.message.orEmpty().toResponseBody())) }
-            .map { response -> response.toNetResult { it.data.toProgram() } }
+            .map { response -> response.toNetResult { it.parse() } }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)
     }

@@ -37,56 +37,56 @@ class SearchRemoteSource(
         targetArea: TargetArea?
     ): Flow<NetResult<List<Pose>>> =
         flow { emit(searchService.fetchPoses(targetArea?.content)) }
-            .catch { fetchPosesError() }
+            .catch { fetchPosesError(it) }
             .map { it.posesMapped() }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)
 
     override fun fetchExercises(): Flow<NetResult<List<Exercise>>> =
         flow { emit(searchService.fetchExercises()) }
-            .catch { fetchExercisesError() }
+            .catch { fetchExercisesError(it) }
             .map { it.exercisesMapped() }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)
 
     override fun fetchTargetAreas(): Flow<NetResult<List<TargetArea>>> =
         flow { emit(searchService.fetchTargetAreas()) }
-            .catch { fetchTargetAreasError() }
+            .catch { fetchTargetAreasError(it) }
             .map { it.targetAreasMapped() }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)
 
     override fun fetchAthletes(): Flow<NetResult<List<Athlete>>> =
         flow { emit(searchService.fetchAthletes()) }
-            .catch { fetchAthletesError() }
+            .catch { fetchAthletesError(it) }
             .map { it.athletesMapped() }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)
 
     override fun fetchDurations(): Flow<NetResult<List<VideoDuration>>> =
         flow { emit(searchService.fetchDurations()) }
-            .catch { fetchDurationsError() }
+            .catch { fetchDurationsError(it) }
             .map { it.durationsMapped() }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)
 
     override fun getPoseById(poseId: Long): Flow<NetResult<Pose>> =
         flow { emit(searchService.getPoseById(poseId)) }
-            .catch { getPoseByIdError() }
+            .catch { getPoseByIdError(it) }
             .map { it.poseByIdMapped() }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)
 
     override fun fetchTiles(): Flow<NetResult<List<ExploreTile>>> =
         flow { emit(searchService.fetchTiles()) }
-            .catch { fetchTilesError() }
+            .catch { fetchTilesError(it) }
             .map { it.tilesMapped() }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)
 
     override fun fetchSports(): Flow<NetResult<List<Sport>>> =
         flow { emit(searchService.fetchSports()) }
-            .catch { fetchSportsError() }
+            .catch { fetchSportsError(it) }
             .map { it.sportsMapped() }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)
@@ -94,28 +94,28 @@ class SearchRemoteSource(
 
     override fun getExploreHub(): Flow<NetResult<Hub>> =
         flow { emit(searchService.getExploreHub()) }
-            .catch { getExploreHubError() }
+            .catch { getExploreHubError(it) }
             .map { it.exploreHubMapped() }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)
 
     override fun getHubDiscover(): Flow<NetResult<Hub>> =
         flow { emit(searchService.getDiscoverHub()) }
-            .catch { getHubDiscoverError() }
+            .catch { getHubDiscoverError(it) }
             .map { it.hubDiscoverMapped() }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)
 
     override fun getHubBySlug(slug: String): Flow<NetResult<Hub>> =
         flow { emit(searchService.getHubBySlug(slug)) }
-            .catch { getHubBySlugError() }
+            .catch { getHubBySlugError(it) }
             .map { it.hubBySlugMapped() }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)
 
     override fun getContentBySurvey(): Flow<NetResult<ContentBySurvey>> =
         flow { emit(searchService.getContentBySurvey()) }
-            .catch { getContentBySurveyError() }
+            .catch { getContentBySurveyError(it) }
             .map { it.contentBySurveyMapped() }
             .inMiddle { it.sendSentryException(sentry) }
             .flowOn(Dispatchers.IO)

@@ -18,7 +18,7 @@ interface ShopifyRemoteCase {
      * The outcome arrives through the callbacks, not through a return value.
      */
     fun fetchAppFeaturedCollection(
-        cursor: String,
+        cursor: String?,
         onSuccess: (products: List<ShopifyProduct>) -> Unit,
         onError: () -> Unit
     )
@@ -30,7 +30,7 @@ interface ShopifyRemoteCase {
 
     fun fetchCollectionById(
         collectionId: String,
-        cursor: String,
+        cursor: String?,
         onSuccess: (products: List<ShopifyProduct>) -> Unit,
         onError: () -> Unit
     )
@@ -39,7 +39,7 @@ interface ShopifyRemoteCase {
      * updatedAt is nullable, so onSuccess can receive null.
      */
     fun fetchAppFeaturedCollectionUpdatedAt(
-        onSuccess: (updatedAt: String?) -> Unit,
+        onSuccess: (updatedAt: String) -> Unit,
         onError: () -> Unit
     )
 }

@@ -150,10 +150,10 @@ class ShopifyRemoteSource(
                             // page request.
                             ShopifyProduct(
                                 id = it.node.id.toString(),
-                                name = it.node.title ?: "",
+                                title = it.node.title ?: "",
                                 imageUrl = it.node.images.edges.firstOrNull()?.node?.url ?: "",
                                 price = it.node.variants.edges.firstOrNull()?.node?.price?.amount?.toDouble() ?: 0.0,
-                                onlineStoreUrl = it.node.onlineStoreUrl,
+                                link = it.node.onlineStoreUrl,
                                 cursor = it.cursor,
                                 tags = it.node.tags
                             )
@@ -190,10 +190,10 @@ class ShopifyRemoteSource(
                             it.node.products.edges.map { edge ->
                                 ShopifyProduct(
                                     id = edge.node.id.toString(),
-                                    name = edge.node.title ?: "",
+                                    title = edge.node.title ?: "",
                                     imageUrl = edge.node.images.edges.firstOrNull()?.node?.url ?: "",
                                     price = edge.node.variants.edges.firstOrNull()?.node?.price?.amount?.toDouble() ?: 0.0,
-                                    onlineStoreUrl = edge.node.onlineStoreUrl,
+                                    link = edge.node.onlineStoreUrl,
                                     cursor = edge.cursor,
                                     tags = edge.node.tags
                                 )

@@ -17,7 +17,7 @@ internal class StartProgramMapCollector<T : Any>(
         // ClassCastException before anything is emitted.
         downstream.emit(
             (value as Response<DataResponse<ProgramSerial>>).parse(
-                StartProgramProgramMapper
+                ProgramSerialToProgram
             )
         )
     }

@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import okhttp3.ResponseBody
 import retrofit2.Response
 
-class UpdateSegmentAttributesCollector<T>(private val unsafeFlow: FlowCollector<NetResult<Boolean?>>) :
+class UpdateSegmentAttributesCollector(private val unsafeFlow: FlowCollector<NetResult<Boolean>>) :
     FlowCollector<Response<ResponseBody>> {
     override suspend fun emit(value: Response<ResponseBody>) {
         // Every response maps to exactly one NetResult<Boolean?>, whatever its status code.

@@ -23,6 +23,6 @@ internal class VideoRatingOptionsMappingCollector(
      * list.
      */
     override suspend fun emit(value: Response<DataResponse<List<VideoRatingOptionSerial>>>) {
-        downstream.emit(value.parse(VideoRatingOptionsSerialParser))
+        downstream.emit(value.parse(VideoRatingOptionsMapper))
     }
 }

@@ -37,7 +37,7 @@ class VideoRemoteSource(
      * mapping or later steps. flowOn(Dispatchers.IO) moves everything above it onto IO, whatever
      * context the collector uses. The other flow methods follow this same order.
      */
-    override fun fetchVideoOfDay(): Flow<NetResult<List<DayRoutine>?>> = flow {
+    override fun fetchVideoOfDay(): Flow<NetResult<List<DayRoutine>>> = flow {
         emit(videoService.fetchVideoOfDay())
     }.catch { fetchVideoOfDayCatch(it) }
         .mapFetchVideoOfDay()
@@ -47,7 +47,7 @@ class VideoRemoteSource(
             sendSentryException(it, sentry)
         }.flowOn(Dispatchers.IO)
 
-    override fun fetchWeeklySchedules(date: String): Flow<NetResult<WeeklySchedules?>> = flow {
+    override fun fetchWeeklySchedules(date: String): Flow<NetResult<WeeklySchedules>> = flow {
         emit(videoService.fetchWeeklySchedules(date))
     }.catch { fetchWeeklySchedulesCatch(it) }
         .mapFetchWeeklySchedules()
@@ -58,7 +58,7 @@ class VideoRemoteSource(
     override fun searchVideos(
         filters: SearchFilters,
         from: Int
-    ): Flow<NetResult<SearchVideosResult?>> = flow {
+    ): Flow<NetResult<SearchVideosResult>> = flow {
         // The unnamed true argument compiles only while every named argument before it stays in
         // its declared position, so reordering them breaks the call.
         emit(
@@ -96,7 +96,7 @@ class VideoRemoteSource(
         // Completion is true only at 100.0 or above, so 99.9 reports completed = false; the same
         // value is sent unchanged as completionRatio.
         val completed = watchedPercentage >= 100.0
-        return TrackWatchTimeBody(videoId = videoId, pathUUID = pathId, programId = programId, secondsWatched = secondsWatched, completionRatio = watchedPercentage, watchedAt = watchedAt, completed = completed)
+        return TrackWatchTimeBody(videoId = videoId, userPathId = pathId, programId = programId, secondsWatched = secondsWatched, percentage = watchedPercentage, watchedAt = watchedAt, completed = completed)
     }
 
     override suspend fun deleteVideoActivity(
@@ -142,7 +142,7 @@ class VideoRemoteSource(
         NetResult.Error(e)
     }
 
-    override fun getVideoById(videoId: Long): Flow<NetResult<RoutineVideo?>> = flow {
+    override fun getVideoById(videoId: Long): Flow<NetResult<RoutineVideo>> = flow {
         emit(videoService.getVideoById(videoId))
     }.catch { getVideoByIdCatch(it) }
         .mapGetVideoById()
@@ -170,7 +170,7 @@ class VideoRemoteSource(
         NetResult.Error(e.cause ?: Throwable(e.message))
     }
 
-    override fun getVideoRatingOptions(): Flow<NetResult<List<SurveyRatingOption>?>> = flow {
+    override fun getVideoRatingOptions(): Flow<NetResult<List<SurveyRatingOption>>> = flow {
         emit(videoService.getVideoRatingOptions())
     }.catch { getVideoRatingOptionsCatch(it) }
         .mapGetVideoRatingOptions()
@@ -178,7 +178,7 @@ class VideoRemoteSource(
             sendSentryException(it,sentry)
         }.flowOn(Dispatchers.IO)
 
-    override fun getPathRatingOptions(): Flow<NetResult<List<SurveyRatingOption>?>> = flow {
+    override fun getPathRatingOptions(): Flow<NetResult<List<SurveyRatingOption>>> = flow {
         emit(videoService.getPathRatingOptions())
     }.catch { getPathRatingOptionsCatch(it) }
         .mapGetPathRatingOptions()
@@ -186,7 +186,7 @@ class VideoRemoteSource(
             sendSentryException(it,sentry)
         }.flowOn(Dispatchers.IO)
 
-    override fun getRoutineActivity(): Flow<NetResult<RoutineActivity?>> = flow {
+    override fun getRoutineActivity(): Flow<NetResult<RoutineActivity>> = flow {
         emit(videoService.getRoutineActivity())
     }.catch { getRoutineActivityCatch(it) }
         .mapGetRoutineActivity()
@@ -194,7 +194,7 @@ class VideoRemoteSource(
             sendSentryException(it,sentry)
         }.flowOn(Dispatchers.IO)
 
-    override fun updateVideoRating(body: VideoRatingBody): Flow<NetResult<Boolean?>> = flow {
+    override fun updateVideoRating(body: VideoRatingBody): Flow<NetResult<Boolean>> = flow {
         emit(videoService.updateVideoRating(body))
     }.catch { updateVideoRatingCatch(it) }
         .mapUpdateVideoRating()
@@ -202,7 +202,7 @@ class VideoRemoteSource(
             sendSentryException(it,sentry)
         }.flowOn(Dispatchers.IO)
 
-    override fun updatePathRating(body: PathRatingBody): Flow<NetResult<Boolean?>> = flow {
+    override fun updatePathRating(body: PathRatingBody): Flow<NetResult<Boolean>> = flow {
         emit(videoService.updatePathRating(body))
     }.catch { updatePathRatingCatch(it) }
         .mapUpdatePathRating()

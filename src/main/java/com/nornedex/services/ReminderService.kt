@@ -14,7 +14,7 @@ import retrofit2.http.Path
  * Every call here, toggle and delete included, is typed to return a list of reminders, never a
  * single reminder or an empty body.
  */
-internal interface ReminderService {
+interface ReminderService {
 
     @GET("reminders")
     suspend fun fetchReminders(): Response<DataResponse<List<ReminderSerial>>>

@@ -19,7 +19,7 @@ import retrofit2.http.Query
  * Each call returns a raw Response, so an HTTP error arrives as a response with isSuccessful false
  * rather than as a thrown exception.
  */
-internal interface SearchService {
+interface SearchService {
 
     @GET("sports")
     suspend fun fetchSports(): Response<DataResponse<List<SportSerial>>>
@@ -41,7 +41,7 @@ internal interface SearchService {
      */
     @GET("poses")
     suspend fun fetchPoses(
-        @Query("target_areas") targetArea: String
+        @Query("target_areas") targetArea: String?
     ): Response<DataResponse<List<PoseSerial>>>
 
     /**

@@ -7,7 +7,7 @@ import retrofit2.http.Body
 import retrofit2.http.GET
 import retrofit2.http.POST
 
-internal interface SurveyService {
+interface SurveyService {
 
     @GET("user_surveys")
     suspend fun getUserSurvey(): Response<DataResponse<UserSurveySerial>>

@@ -21,7 +21,7 @@ import retrofit2.http.Query
 /**
  * Calls return a raw Response, so non-2xx statuses do not throw. Network failures still throw.
  */
-internal interface UserService {
+interface UserService {
     companion object {
         /**
          * No method here declares this header. It is only exposed as a name.

@@ -40,7 +40,7 @@ abstract class BaseActivity : AppCompatActivity() {
         super.onResume()
         // Refreshed on every resume, so the entry gate follows the subscription state at the
         // moment this screen comes back to the front.
-        SubscriptionUtils.setUserIsAllowedToEnter(userHasActiveSubscription())
+        SubscriptionUtils.userIsAllowedToEnter = userHasActiveSubscription()
         // Registered again on each resume, so the choose-plan callback always opens from the
         // activity that is currently resumed.
         SubscriptionUtils.setOnOpenChoosePlan {

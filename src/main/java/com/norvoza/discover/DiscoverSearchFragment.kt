@@ -227,7 +227,7 @@ class DiscoverSearchFragment : BaseFragment<FragmentDiscoverSearchBinding>() {
         viewModel.getProgressPath(path.id)?.let { progressPath ->
             (requireActivity() as MainNavigationActivity).openPathDetail(
                 path = path,
-                progressPath = progressPath
+                pathProgress = progressPath
             )
         } ?: (requireActivity() as MainNavigationActivity).openPathOverview(
             path = path,

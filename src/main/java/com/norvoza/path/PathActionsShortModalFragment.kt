@@ -50,7 +50,7 @@ class PathActionsShortModalFragment : BottomSheetDialogFragment() {
         binding = FragmentPathActionsShortModalBinding.inflate(inflater, container, false).also { binding ->
             binding.lifecycleOwner = viewLifecycleOwner
             // When the host is not a MainNavigationActivity, isOnline falls back to true.
-            binding.isOnline = (activity as? MainNavigationActivity)?.isOnline ?: true
+            binding.isOnline = (activity as? MainNavigationActivity)?.isOnline() ?: true
         }
 
         return binding.root

@@ -63,7 +63,7 @@ class PlayerFullScreenActivity : BaseActivity() {
    */
   override fun userHasActiveSubscription(): Boolean {
     viewModel.getCurrentUser()?.let {
-      return it.isAllowedToEnter()
+      return it.isAllowedToEnter
     }
 
     return false

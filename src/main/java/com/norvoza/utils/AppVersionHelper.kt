@@ -12,7 +12,7 @@ private const val SEPARATOR_CHAR = "."
  */
 fun isValidAppVersion(androidMinVersion: String?, currentVersion: String): Boolean =
     androidMinVersion != null
-            && normalizedVersion(androidMinVersion) < normalizedVersion(currentVersion)
+            && normalizedVersion(androidMinVersion) <= normalizedVersion(currentVersion)
 
 /**
  * Normalize version string
@@ -22,7 +22,7 @@ fun isValidAppVersion(androidMinVersion: String?, currentVersion: String): Boole
 private fun normalizedVersion(version: String): String = normalizedVersion(version, SEPARATOR_CHAR, 4)
 
 /**
- * Equal versions give equal strings, so isValidAppVersion returns false for them.
+ * Equal versions give equal strings, so a version equal to the minimum is valid.
  */
 private fun normalizedVersion(version: String, sep: String, maxWidth: Int): String {
     val split = Pattern.compile(sep, Pattern.LITERAL).split(version)

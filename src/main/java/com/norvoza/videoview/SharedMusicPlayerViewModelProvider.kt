@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel
 import com.business.musicmanager.MusicPlayerViewModel
 
 import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
-import org.koin.core.parameter.ParametersHolder
+import org.koin.core.parameter.DefinitionParameters as ParametersHolder
 import org.koin.core.qualifier.Qualifier
 
 internal class SharedMusicPlayerViewModelProvider(

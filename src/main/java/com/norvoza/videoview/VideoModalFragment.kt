@@ -124,7 +124,7 @@ class VideoModalFragment : BaseBottomDialogFragment<FragmentVideoModalBinding>()
         options = getActionOptions().toMutableList()
         binding.viewModel = viewModel
         // Treated as online when the host is not a MainNavigationActivity.
-        binding.isOnline = (activity as? MainNavigationActivity)?.isOnline ?: true
+        binding.isOnline = (activity as? MainNavigationActivity)?.isOnline() ?: true
         binding.isSmartRoutine = isSmartRoutine
 
         viewModel.source = source

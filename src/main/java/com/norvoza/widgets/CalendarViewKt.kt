@@ -1,3 +1,5 @@
+@file:JvmName("CalendarViewKt")
+
 package com.norvoza.widgets
 
 import androidx.databinding.BindingAdapter

@@ -2,7 +2,7 @@ package com.norvoza.widgets
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 import androidx.lifecycle.ViewModel
 import com.common.extensions.sameMonth
 import java.util.Calendar
@@ -14,10 +14,10 @@ class CustomCalendarViewModel : ViewModel() {
     /**
      * The year is shown as year % 100 without padding, so a year ending in 05 shows as 5.
      */
-    val selectedMonth = Transformations.map(_selectedDate) {
+    val selectedMonth = _selectedDate.map {
         "${it.getDisplayName(Calendar.MONTH, Calendar.LONG, Locale.getDefault())} ${it.get(Calendar.YEAR) % 100}\'"
     }
-    val isCurrentMonth = Transformations.map(_selectedDate) { it.sameMonth(Calendar.getInstance()) }
+    val isCurrentMonth = _selectedDate.map { it.sameMonth(Calendar.getInstance()) }
 
     val selectedDate: LiveData<Calendar>
         get() = _selectedDate

@@ -29,13 +29,13 @@ data class Program(
 ) : Parcelable {
 
     fun completedVideosForCurrentWeek(): Int =
-        getCurrentOpenWeekOrLast()
+        currentOpenWeekOrLast
             .videos
             .filter(ProgramVideo::isCompleted)
             .size
 
     fun totalVideosForCurrentWeek(): Int =
-        getCurrentOpenWeekOrLast().videos.size
+        currentOpenWeekOrLast.videos.size
 
     fun totalVideosOfProgram(): Int =
         programWeeks.sumOf { it.videos.size }
@@ -79,7 +79,7 @@ data class Program(
     /**
      * Uses each video's own isCompleted flag rather than the completedVideos list.
      */
-    fun getRoutinesLeft(): Int =
+    val routinesLeft: Int get() =
         programWeeks.sumOf { week -> week.videos.filter { !it.isCompleted }.size }
 
     fun displayedProgressPercentage(): String =
@@ -100,7 +100,7 @@ data class Program(
     /**
      * Throws NoSuchElementException when there are no weeks and none is ongoing.
      */
-    fun getCurrentOpenWeekOrLast(): ProgramWeek =
+    val currentOpenWeekOrLast: ProgramWeek get() =
         resolveCurrentWeekPosition().let { if (it == -1) programWeeks.last() else programWeeks[it] }
 
     /**
@@ -121,7 +121,7 @@ data class Program(
         for (week in programWeeks) {
             for (video in week.videos) {
                 // Matches on the nested video id and returns the first match across weeks.
-                if (video.video.id == videoId) {
+                if (video.video.id == videoId.toLong()) {
                     return video
                 }
             }
@@ -136,7 +136,7 @@ data class Program(
         return "${min}-${max}m"
     }
 
-    fun getNotCompletedVideosIdsByCurrentWeek(): String {
+    val notCompletedVideosIdsByCurrentWeek: String get() {
         val currentWeek = resolveCurrentWeek() ?: return ""
 
         val ids = StringBuilder()
@@ -152,27 +152,27 @@ data class Program(
     fun createProgramWeekGroup(selectedTagAreas: Array<ProgramTagArea>): List<ProgramWeekGroup> =
         programWeeks.mapIndexed { weekIndex, week ->
             ProgramWeekGroup(
-                weekNumber = weekIndex,
-                videoCountMax = daysOfWeek.size,
-                videos = week.videos.mapIndexed { videosIndex, video ->
+                week = weekIndex,
+                days = daysOfWeek.size,
+                programWeekItems = week.videos.mapIndexed { videosIndex, video ->
                     val targetArea = getTargetAreaForVideo(weekIndex, videosIndex)
                     // Each week must have no more videos than daysOfWeek has entries, or this
                     // index is out of range.
                     val dayTitle = daysOfWeek[videosIndex]
                     ProgramWeekItem(
-                        title = dayTitle,
-                        targetArea = targetArea,
-                        targetAreaIcon = selectedTagAreas.find { it.tag == targetArea }?.icon,
-                        targetAreaLabel = selectedTagAreas.find { it.tag == targetArea }?.label
+                        weekDay = dayTitle,
+                        targetAreaSlug = targetArea,
+                        tagImage = selectedTagAreas.find { it.tag == targetArea }?.icon,
+                        targetAreaDisplayName = selectedTagAreas.find { it.tag == targetArea }?.label
                     )
                 }
             )
         }
 
-    fun getTotalDurationLabel(): String {
+    val totalDurationLabel: String get() {
         var totalMinutes = 0
         programWeeks.forEach { week ->
-            totalMinutes += week.totalDurationMinutes
+            totalMinutes += week.getTotalDurationMinutes()
         }
         // Example: 135 minutes gives "2h 15m"; 45 minutes gives "45m".
         val hours = totalMinutes / 60
@@ -182,7 +182,7 @@ data class Program(
         else "${totalMinutes}m"
     }
 
-    fun getTotalPosesCount(): Int {
+    val totalPosesCount: Int get() {
         // Counts distinct pose.content values; all null contents count as one.
         val allPoses = mutableSetOf<Any?>()
         programWeeks.forEach { week ->
@@ -195,7 +195,7 @@ data class Program(
         return allPoses.size
     }
 
-    fun getMostFrequentPose(): Pose? {
+    val mostFrequentPose: Pose? get() {
         val poseCount = mutableMapOf<Pose, Int>()
 
         programWeeks.forEach { week ->

@@ -3,6 +3,7 @@ package com.common.model.build_program
 import android.os.Parcel
 import android.os.Parcelable
 import com.common.model.video.RoutineVideo
+import com.common.model.video.CREATOR
 
 data class ProgramVideo(
     val id: Int,

@@ -11,5 +11,5 @@ data class DiscoverFilterSection(
     val items: List<DiscoverFilterItem>,
     var expanded: Boolean = false
 ) {
-    fun isSingleChoice() = !isMultipleChoice
+    val isSingleChoice get() = !isMultipleChoice
 }

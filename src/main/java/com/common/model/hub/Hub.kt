@@ -68,7 +68,7 @@ data class Hub(
                 ArrayList<HubSection>().apply {
                     val size = parcel.readInt()
                     repeat(size) {
-                        add(HubSection.createFromParcel(parcel))
+                        add(HubSection.CREATOR.createFromParcel(parcel))
                     }
                 }
             )

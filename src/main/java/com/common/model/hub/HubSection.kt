@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.common.model.video.Path
 import com.common.model.video.ProgressPath
 import com.common.model.video.RoutineVideo
+import com.common.model.video.CREATOR
 
 /**
  * Fields are parcelled in a fixed order, and the nullable lists use a presence flag.

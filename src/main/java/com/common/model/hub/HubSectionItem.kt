@@ -8,6 +8,7 @@ import com.common.model.video.Path
 import com.common.model.video.ProgressPath
 import com.common.model.video.RoutineVideo
 import com.common.model.video.TargetArea
+import com.common.model.video.CREATOR
 
 data class HubSectionItem(
     val id: Int,

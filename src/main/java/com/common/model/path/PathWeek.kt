@@ -3,6 +3,7 @@ package com.common.model.path
 import android.os.Parcel
 import android.os.Parcelable
 import com.common.model.video.PathStep
+import kotlinx.parcelize.parcelableCreator
 
 class PathWeek(
         val id : Long,
@@ -21,7 +22,7 @@ class PathWeek(
             parcel.readString(),
             parcel.readString(),
             parcel.readInt().let { if (it == 0) null else parcel.readInt() },
-            MutableList<PathStep>(parcel.readInt()) { PathStep.createFromParcel(parcel) }
+            MutableList<PathStep>(parcel.readInt()) { parcelableCreator<PathStep>().createFromParcel(parcel) }
     )
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

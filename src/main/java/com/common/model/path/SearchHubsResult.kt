@@ -41,11 +41,11 @@ class SearchHubsResult(
         hubs.forEach {
             searchResult.add(
                 DiscoverSearchItemResult(
-                    response = DiscoverSearchCategory.COLLECTIONS,
+                    category = DiscoverSearchCategory.COLLECTIONS,
                     title = it.title,
                     description = "${it.sections.size} Sessions",
                     hub = it,
-                    thumbnailUrl = it.imageMetadata?.url ?: ""
+                    thumb = it.imageMetadata?.url ?: ""
                 )
             )
 

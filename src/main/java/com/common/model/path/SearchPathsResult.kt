@@ -5,6 +5,7 @@ import android.os.Parcelable
 import com.common.model.discover.DiscoverSearchCategory
 import com.common.model.discover.DiscoverSearchItemResult
 import com.common.model.video.Path
+import com.common.model.video.createFromParcel
 
 class SearchPathsResult(
         val paths : List<Path>,
@@ -40,11 +41,11 @@ class SearchPathsResult(
         paths.forEach {
             searchResult.add(
                 DiscoverSearchItemResult(
-                    response = DiscoverSearchCategory.PATHS,
+                    category = DiscoverSearchCategory.PATHS,
                     title = it.title ?: "",
                     description = "${it.weeksCount} weeks",
                     path = it,
-                    thumbnailUrl = it.thumbnail?.url ?: ""
+                    thumb = it.thumbnail?.url ?: ""
                 )
             )
         }

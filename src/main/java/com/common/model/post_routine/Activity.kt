@@ -35,7 +35,7 @@ class Activity(
      * 25. When longestStreak is 0, 0/0 is NaN, which converts to 0, and a positive latestStreak
      * gives Int.MAX_VALUE.
      */
-    fun getProgressStreak(): Int =
+    val progressStreak: Int get() =
             (latestStreak.toFloat() / longestStreak.toFloat() * 100).toInt()
 
     // First period whose percentage is still below 100

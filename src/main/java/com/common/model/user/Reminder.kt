@@ -119,3 +119,6 @@ val String.reminderDay
         "Saturday" -> Calendar.SATURDAY
         else -> Calendar.MONDAY
     }
+
+@JvmName("reminderDayOf")
+fun String.getReminderDay() = reminderDay

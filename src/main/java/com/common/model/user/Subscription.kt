@@ -48,7 +48,7 @@ class Subscription(
             // days and 5 hours ago gives createdAt + 3 days.
             if (isGoogleProvider) {
                 val replaceExpirationDate = 7
-                val createdAtParsed = if (createdAt != null) parseUTC(createdAt) else null
+                val createdAtParsed = if (createdAt != null) createdAt.parseUTC() else null
                 val expirationDateParsed = Date()
                 val daysDifference =
                     calculateDaysDifference(createdAtParsed, expirationDateParsed)

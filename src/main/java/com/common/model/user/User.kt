@@ -92,7 +92,7 @@ class User(
     /**
      * Check if user is allowed to enter the app
      */
-    fun isAllowedToEnter(): Boolean {
+    val isAllowedToEnter: Boolean get() {
         // Any one of these grants entry. An organization owner needs a valid subscription or vip.
         return hasValidSubscription() || vip || isValidOrganizationMember
     }

@@ -25,8 +25,8 @@ class Athlete(override val id: String, override val content: String, val imageUr
         @JvmField
         val CREATOR = object : Parcelable.Creator<Athlete> {
             override fun createFromParcel(parcel: Parcel) = Athlete(
-                id = parcel.readString(),
-                content = parcel.readString(),
+                id = parcel.readString()!!,
+                content = parcel.readString()!!,
                 imageUrl = parcel.readString(),
                 visible = parcel.readInt() != 0
             )

@@ -43,10 +43,10 @@ class DayRoutine(
             override fun createFromParcel(parcel: Parcel) = with(parcel) {
                 DayRoutine(
                     id = readLong(),
-                    name = readString(),
-                    date = readString(),
-                    videoOrder = readString(),
-                    description = readString(),
+                    name = readString()!!,
+                    date = readString()!!,
+                    videoOrder = readString()!!,
+                    description = readString()!!,
                     isNew = readInt() != 0,
                     quote = readString(),
                     video = if (readInt() == 0) null else RoutineVideo.CREATOR.createFromParcel(this)

@@ -31,8 +31,8 @@ class Equipment(
         @JvmField
         val CREATOR = object : Parcelable.Creator<Equipment> {
             override fun createFromParcel(parcel: Parcel) = Equipment(
-                id = parcel.readString(),
-                content = parcel.readString(),
+                id = parcel.readString()!!,
+                content = parcel.readString()!!,
                 link = parcel.readString(),
                 imageUrl = parcel.readString()
             )

@@ -19,8 +19,8 @@ class Exercise(override val id: String, override val content: String) : RoutineV
         @JvmField
         val CREATOR = object : Parcelable.Creator<Exercise> {
             override fun createFromParcel(parcel: Parcel) = Exercise(
-                id = parcel.readString(),
-                content = parcel.readString()
+                id = parcel.readString()!!,
+                content = parcel.readString()!!
             )
 
             override fun newArray(size: Int) = arrayOfNulls<Exercise?>(size)

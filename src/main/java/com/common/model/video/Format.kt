@@ -22,8 +22,8 @@ class Format(override val id: String, override val content: String, val searchBy
         @JvmField
         val CREATOR = object : Parcelable.Creator<Format> {
             override fun createFromParcel(parcel: Parcel) = Format(
-                id = parcel.readString(),
-                content = parcel.readString(),
+                id = parcel.readString()!!,
+                content = parcel.readString()!!,
                 searchBy = parcel.readString()
             )
 

@@ -19,8 +19,8 @@ class Outcome(override val id: String, override val content: String) : RoutineVi
         @JvmField
         val CREATOR = object : Parcelable.Creator<Outcome> {
             override fun createFromParcel(parcel: Parcel) = Outcome(
-                id = parcel.readString(),
-                content = parcel.readString()
+                id = parcel.readString()!!,
+                content = parcel.readString()!!
             )
 
             override fun newArray(size: Int) = arrayOfNulls<Outcome?>(size)

@@ -181,7 +181,7 @@ class Path(
                 id = 1,
                 title = title,
                 description = description,
-                pathWeekPrompts = null,
+                position = null,
                 pathVideos = pathVideos
             )
         }

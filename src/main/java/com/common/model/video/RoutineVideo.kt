@@ -179,7 +179,7 @@ class RoutineVideo(
 
     override fun asClip(): Clip {
         return Clip(
-            name = displayTitle,
+            title = displayTitle,
             playbackId = playbackId,
             durationInSeconds = durationInSeconds,
             videoId = id,
@@ -191,7 +191,7 @@ class RoutineVideo(
         )
     }
 
-    override fun isSequence(): Boolean {
+    override val isSequence: Boolean get() {
         // Lowercasing makes the match case-insensitive, e.g. "Sequence" also counts.
         return format.lowercase() == "sequence"
     }

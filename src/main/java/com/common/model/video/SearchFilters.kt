@@ -128,20 +128,20 @@ data class SearchFilters (
         DESC;
 
         // Lowercased enum name, for example DESC gives "desc".
-        fun getFilterSort() = this.name.lowercase()
+        val filterSort get() = this.name.lowercase()
     }
 
     enum class RelevancyType {
         DESC;
 
-        fun getFilterSort() = this.name.lowercase()
+        val filterSort get() = this.name.lowercase()
     }
 
     enum class FilterType {
         ALL,
         ANY;
 
-        fun getFilterType() = this.name.lowercase()
+        val filterType get() = this.name.lowercase()
     }
 
     /**

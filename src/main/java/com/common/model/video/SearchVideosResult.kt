@@ -17,11 +17,11 @@ class SearchVideosResult(
     fun mapToSearchResult(): List<DiscoverSearchItemResult> {
         return videos.map {
             DiscoverSearchItemResult(
-                imageUrl = it.thumbnail?.url.orEmpty(),
+                thumb = it.thumbnail?.url.orEmpty(),
                 category = DiscoverSearchCategory.SESSIONS,
                 title = it.displayTitle,
-                duration = it.coverDurationShort,
-                item = it
+                description = it.coverDurationShort,
+                routineVideo = it
             )
         }
     }

@@ -84,7 +84,7 @@ class ShortRoutineVideo(
         title = displayTitle,
         playbackId = playbackId,
         durationInSeconds = durationInSeconds,
-        assetId = id,
+        videoId = id,
         mediaId = mediaId,
         thumbnail = thumbnail,
         poses = poses,
@@ -94,7 +94,7 @@ class ShortRoutineVideo(
     /**
      * Case-insensitive match, so "Sequence" and "SEQUENCE" also count.
      */
-    override fun isSequence() = format.lowercase() == "sequence"
+    override val isSequence get() = format.lowercase() == "sequence"
 
     override fun describeContents() = 0
 
@@ -171,7 +171,7 @@ class ShortRoutineVideo(
             playbackId = parcel.readString(),
             exercises = ArrayList<Exercise>().apply {
                 repeat(parcel.readInt()) {
-                    add(Exercise.createFromParcel(parcel))
+                    add(Exercise.CREATOR.createFromParcel(parcel))
                 }
             },
             poses = ArrayList<Pose>().apply {
@@ -181,12 +181,12 @@ class ShortRoutineVideo(
             },
             durations = ArrayList<VideoDuration>().apply {
                 repeat(parcel.readInt()) {
-                    add(VideoDuration.createFromParcel(parcel))
+                    add(VideoDuration.CREATOR.createFromParcel(parcel))
                 }
             },
             equipments = ArrayList<Equipment>().apply {
                 repeat(parcel.readInt()) {
-                    add(Equipment.createFromParcel(parcel))
+                    add(Equipment.CREATOR.createFromParcel(parcel))
                 }
             },
             targetAreas = ArrayList<TargetArea>().apply {
@@ -196,13 +196,13 @@ class ShortRoutineVideo(
             },
             athletes = ArrayList<Athlete>().apply {
                 repeat(parcel.readInt()) {
-                    add(Athlete.createFromParcel(parcel))
+                    add(Athlete.CREATOR.createFromParcel(parcel))
                 }
             },
             playMusicAndAudio = parcel.readInt() != 0,
             clips = ArrayList<Clip>().apply {
                 repeat(parcel.readInt()) {
-                    add(Clip.createFromParcel(parcel))
+                    add(Clip.CREATOR.createFromParcel(parcel))
                 }
             },
             format = parcel.readString()!!,

@@ -23,6 +23,6 @@ data class DeeplinkSerial(
         itemId = itemId,
         title = title,
         url = url,
-        imageMetadata = imageMetadata?.parse()
+        thumbnail = imageMetadata?.parse()
     )
 }

@@ -18,18 +18,18 @@ data class GarminDataSerial(
         garmin.stress.let { stress ->
             garmin.battery.let { battery ->
                 GarminStatus(
-                    stress = stress.overall.toInt(),
+                    stressOverall = stress.overall.toInt(),
                     high = stress.high,
                     medium = stress.medium,
                     low = stress.low,
                     rest = stress.rest,
-                    current = battery.current,
-                    charged = battery.charged,
-                    drained = battery.drained,
-                    percentage = toPercentage(battery.current),
-                    video = recommendations.data.firstOrNull()?.parse(),
-                    metricType = metricType,
-                    metricIcon = metricIcon
+                    batteryOverall = battery.current,
+                    batteryCharged = battery.charged,
+                    batteryDrained = battery.drained,
+                    batteryChargedPercentage = toPercentage(battery.current),
+                    routineVideo = recommendations.data.firstOrNull()?.parse(),
+                    recommendationMetricType = metricType,
+                    recommendationMetricIcon = metricIcon
                 )
             }
         }

@@ -32,7 +32,7 @@ data class ActivitySerial(
             ninetyDayPercent = ninetyDayPercent,
             oneHundredTwentyDayPercent = oneHundredTwentyDayPercent,
             longestWeekStreak =  longestWeekStreak,
-            currentWeek = currentWeekActivity,
+            currentWeekActivity = currentWeekActivity,
             latestWeekStreak = latestWeekStreak
         )
     }

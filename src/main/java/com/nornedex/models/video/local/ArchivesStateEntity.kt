@@ -45,12 +45,12 @@ open class ArchivesStateEntity(
      * State is persisted as an Int, which Realm can store, and converted to DownloadState on each
      * read.
      */
-    fun getCurrentState(): DownloadState {
-        return parseToDownloadState(downloadingState)
+    val currentState: DownloadState get() {
+        return downloadingState.parseToDownloadState()
     }
 
     override fun toString(): String {
-        return "videoId: $id, videoType: $videoType, state: ${getCurrentState()}"
+        return "videoId: $id, videoType: $videoType, state: $currentState"
     }
 
     fun parse(): ArchivedVideo {

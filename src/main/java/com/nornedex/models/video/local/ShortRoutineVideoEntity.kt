@@ -1,5 +1,6 @@
 package com.nornedex.models.video.local
 
+import com.common.model.video.ShortRoutineVideo
 import com.nornedex.models.ThumbnailEntity
 import com.nornedex.utils.createRealmList
 

@@ -1,0 +1,98 @@
+package com.norvoza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norvoza.R;
+
+public abstract class FragmentShareQuotePathBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView backgroundImage;
+
+  @NonNull
+  public final View backgroundOverlay;
+
+  @NonNull
+  public final ImageView logo;
+
+  @NonNull
+  public final TextView tvPathRoutines;
+
+  @NonNull
+  public final TextView tvPathRoutinesUnit;
+
+  @NonNull
+  public final TextView tvPathTitle;
+
+  @NonNull
+  public final TextView tvPhrase;
+
+  @NonNull
+  public final TextView tvPhraseAuthor;
+
+  @NonNull
+  public final TextView tvSharedDay;
+
+  protected FragmentShareQuotePathBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView backgroundImage,
+      View backgroundOverlay,
+      ImageView logo,
+      TextView tvPathRoutines,
+      TextView tvPathRoutinesUnit,
+      TextView tvPathTitle,
+      TextView tvPhrase,
+      TextView tvPhraseAuthor,
+      TextView tvSharedDay) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.backgroundImage = backgroundImage;
+    this.backgroundOverlay = backgroundOverlay;
+    this.logo = logo;
+    this.tvPathRoutines = tvPathRoutines;
+    this.tvPathRoutinesUnit = tvPathRoutinesUnit;
+    this.tvPathTitle = tvPathTitle;
+    this.tvPhrase = tvPhrase;
+    this.tvPhraseAuthor = tvPhraseAuthor;
+    this.tvSharedDay = tvSharedDay;
+  }
+
+  @NonNull
+  public static FragmentShareQuotePathBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentShareQuotePathBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FragmentShareQuotePathBinding>inflateInternal(inflater, R.layout.fragment_share_quote_path, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FragmentShareQuotePathBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FragmentShareQuotePathBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<FragmentShareQuotePathBinding>inflateInternal(inflater, R.layout.fragment_share_quote_path, null, false, component);
+  }
+
+  public static FragmentShareQuotePathBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static FragmentShareQuotePathBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FragmentShareQuotePathBinding)bind(component, view, R.layout.fragment_share_quote_path);
+  }
+}

@@ -1,0 +1,51 @@
+package com.norvoza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norvoza.R;
+
+public abstract class ItemFilterOptionViewBinding extends ViewDataBinding {
+  protected ItemFilterOptionViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static ItemFilterOptionViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFilterOptionViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ItemFilterOptionViewBinding>inflateInternal(inflater, R.layout.item_filter_option_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ItemFilterOptionViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ItemFilterOptionViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ItemFilterOptionViewBinding>inflateInternal(inflater, R.layout.item_filter_option_view, null, false, component);
+  }
+
+  public static ItemFilterOptionViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static ItemFilterOptionViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ItemFilterOptionViewBinding)bind(component, view, R.layout.item_filter_option_view);
+  }
+}

@@ -1,0 +1,51 @@
+package com.norvoza.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.norvoza.R;
+
+public abstract class SearchBySkeletonViewBinding extends ViewDataBinding {
+  protected SearchBySkeletonViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static SearchBySkeletonViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SearchBySkeletonViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<SearchBySkeletonViewBinding>inflateInternal(inflater, R.layout.search_by_skeleton_view, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static SearchBySkeletonViewBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static SearchBySkeletonViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<SearchBySkeletonViewBinding>inflateInternal(inflater, R.layout.search_by_skeleton_view, null, false, component);
+  }
+
+  public static SearchBySkeletonViewBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static SearchBySkeletonViewBinding bind(@NonNull View view, @Nullable Object component) {
+    return (SearchBySkeletonViewBinding)bind(component, view, R.layout.search_by_skeleton_view);
+  }
+}
