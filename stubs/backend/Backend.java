@@ -115,6 +115,7 @@ public final class Backend {
         final Query q = new Query();
         final JsonObject body;
         final HttpExchange x;
+        final String text;
         List<String> a = new ArrayList<>();
 
         R(HttpExchange x) throws IOException {
@@ -129,9 +130,9 @@ public final class Backend {
                 int e = kv.indexOf('=');
                 q.add(URLDecoder.decode(e < 0 ? kv : kv.substring(0, e), StandardCharsets.UTF_8), e < 0 ? "" : URLDecoder.decode(kv.substring(e + 1), StandardCharsets.UTF_8));
             }
-            String text = new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
+            text = new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
             try {
-                JsonElement b = text.isEmpty() ? null : JsonParser.parseString(text);
+                JsonElement b = text.isEmpty() || String.valueOf(h("Content-Type")).startsWith("application/graphql") ? null : JsonParser.parseString(text);
                 body = b != null && b.isJsonObject() ? b.getAsJsonObject() : new JsonObject();
             } catch (RuntimeException e) {
                 throw new Fail(400, errors("The request body is not valid JSON"));
@@ -1158,6 +1159,7 @@ public final class Backend {
                 if (text(c.getAsJsonObject(), "id").equals(r.q.s("collection"))) return collection(c.getAsJsonObject(), r.q);
             throw fail(404, "Collection not found");
         }
+        if (r.is("POST graphql")) return graphql(r);
         if (r.is("GET products/*")) {
             for (JsonElement p : s.getAsJsonArray("products"))
                 if (Catalog.slug(text(p.getAsJsonObject(), "title")).equals(r.a.get(0)))
@@ -1183,6 +1185,35 @@ public final class Backend {
     }
 
     JsonArray s(String k) { return cat.d.getAsJsonObject("shop").getAsJsonArray(k); }
+
+    /** The Storefront GraphQL the shop client sends: node(id) of a collection (updatedAt, products page) or the collections with their products. */
+    JsonObject graphql(R r) {
+        if (r.h("X-Shopify-Storefront-Access-Token") == null) return o("errors", arr(o("message", "Missing access token")));
+        Matcher p = Pattern.compile("products\\(first:(\\d+)(?:,after:\"([^\"]*)\")?\\)").matcher(r.text), n = Pattern.compile("^\\{node\\(id:\"([^\"]*)\"\\)").matcher(r.text);
+        Query q = new Query();
+        if (p.find()) { q.add("first", p.group(1)); q.add("after", p.group(2) == null ? "" : p.group(2)); }
+        JsonObject d = new JsonObject();
+        if (n.find()) {
+            d.add("node", null);
+            for (JsonElement c : s("collections")) if (text(c.getAsJsonObject(), "id").equals(n.group(1))) d.add("node", gql(collection(c.getAsJsonObject(), q)));
+        } else if (r.text.startsWith("{collections(")) {
+            JsonArray edges = new JsonArray();
+            for (JsonElement c : s("collections")) edges.add(o("node", gql(collection(c.getAsJsonObject(), q))));
+            d.add("collections", o("edges", edges));
+        } else return o("errors", arr(o("message", "Unsupported query")));
+        return data(d);
+    }
+
+    /** One collection in the Storefront shape. */
+    static JsonObject gql(JsonObject c) {
+        JsonArray edges = new JsonArray();
+        for (JsonElement e : c.getAsJsonArray("products")) {
+            JsonObject p = e.getAsJsonObject();
+            edges.add(o("cursor", p.get("cursor"), "node", o("id", p.get("id"), "title", p.get("title"), "images", o("edges", arr(o("node", o("url", p.get("image_url"))))),
+                    "variants", o("edges", arr(o("node", o("price", o("amount", p.get("price")))))), "onlineStoreUrl", p.get("online_store_url"), "tags", p.get("tags"))));
+        }
+        return o("__typename", "Collection", "id", c.get("id"), "updatedAt", c.get("updated_at"), "products", o("edges", edges));
+    }
 
     // ---- media: playlists and files for playback and downloads, behind playback tokens or the account token ----
 

@@ -67,7 +67,7 @@ class EditAccountViewModel(
         currentLocalAvatar.value = null
     }
 
-    fun isAvatarLocallyRemoved(): Boolean = callRemoveAvatar
+    val isAvatarLocallyRemoved: Boolean get() = callRemoveAvatar
 
     /**
      * onSuccess runs only after both the removal and the user refetch succeed. On error the flag

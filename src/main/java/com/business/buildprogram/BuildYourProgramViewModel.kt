@@ -110,12 +110,12 @@ class BuildYourProgramViewModel(
     fun createProgram() {
         viewModelScope.launch {
             val programBody = ProgramBody(
-                programId = programId,
+                id = programId,
                 targetAreas = selectedAreas.map { it.programTagArea.tag }.toTypedArray(),
-                days = selectedDays.map(JourneyDay::text).toTypedArray(),
-                weeks = lengthOfProgramInWeeks,
-                duration = selectedDurationTrainingPerDay?.name?.lowercase() ?: "long",
-                programOutcome = outcome?.label ?: ""
+                daysOfWeeks = selectedDays.map(JourneyDay::text).toTypedArray(),
+                numberOfWeeks = lengthOfProgramInWeeks,
+                videoDuration = selectedDurationTrainingPerDay?.name?.lowercase() ?: "long",
+                outcome = outcome?.label ?: ""
             )
             repository.createProgram(programBody)
                 .collect { result ->

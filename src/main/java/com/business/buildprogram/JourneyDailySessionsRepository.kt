@@ -13,6 +13,6 @@ class JourneyDailySessionsRepository(private val videoRemote: VideoRemoteCase) {
      * Wrapped by loading; collectors receive NetResult values, including loading start and stop.
      */
     fun fetchVideoOfDay(): Flow<NetResult<List<DayRoutine>>> =
-        loading(videoRemote.fetchVideoOfDay())
+        videoRemote.fetchVideoOfDay().loading()
 
 }

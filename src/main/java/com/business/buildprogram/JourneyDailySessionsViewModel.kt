@@ -62,7 +62,7 @@ class JourneyDailySessionsViewModel(private val repository: HomeRepository) : Vi
                                 // Prefers the workout dated today; otherwise falls back to the
                                 // first scheduled workout.
                                 val scheduledWorkout =
-                                    schedules.scheduledWorkouts.firstOrNull { areSameDay(Calendar.getInstance(), toCalendar(it.date)) }
+                                    schedules.scheduledWorkouts.firstOrNull { Calendar.getInstance().areSameDay(it.date.toCalendar()) }
                                         ?: schedules.scheduledWorkouts.first()
 
                                 _dailyRoutine.postValue(scheduledWorkout)

@@ -99,7 +99,7 @@ class JourneyTargetAreasViewModel(private val repository: ProgramRepository) : V
                                     selectedTarget.programTagArea == programTagArea
                                 }
 
-                                JourneyTargetArea(programTagArea, isSelected = isSelected)
+                                JourneyTargetArea(programTagArea, selected = isSelected)
                             }
 
                             _targetAreasLiveData.postValue(targetAreas)

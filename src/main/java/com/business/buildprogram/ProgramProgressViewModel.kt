@@ -75,7 +75,7 @@ class ProgramProgressViewModel constructor(
     val programTargetAreas: MediatorLiveData<List<String>>
 
     init {
-        programTargetAreas = MediatorLiveData<List<String>>().default(emptyList())
+        programTargetAreas = MediatorLiveData<List<String>>(emptyList())
         var targetAreaNames: List<ProgramTagArea> = emptyList()
         // This local shadows the program field and follows only the program carried by
         // programProgressData. The target areas therefore update when the view state is posted,
@@ -175,7 +175,7 @@ class ProgramProgressViewModel constructor(
                         // the field is null.
                         logProgramEnd(requireProgram())
                         clearProgram()
-                        _programEnded.postValue(ProgramEndData(skip = skip))
+                        _programEnded.postValue(ProgramEndData(isSkippedVideos = skip))
                     }
                     is NetResult.Error -> {
                         _error.postValue(true)

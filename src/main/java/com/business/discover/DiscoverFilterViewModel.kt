@@ -113,17 +113,17 @@ class DiscoverFilterViewModel(
         val maxDuration = resolveMaxDuration(allFilterSelected)
 
         return SearchFilters(
-            targetedArea = targetArea,
-            equipment = movements,
-            lengthTags = lengthFilters,
-            categories = focusFilters,
-            durationMin = minDuration,
-            durationMax = maxDuration,
-            sort = durationSort,
-            newest = newestSort,
-            relevance = relevanceSort,
-            outcomeTags = outcomeFilters,
-            formatTags = formatFilters
+            targetAreaFilters = targetArea,
+            exerciseFilters = movements,
+            lengthFilters = lengthFilters,
+            tagFilters = focusFilters,
+            minDuration = minDuration,
+            maxDuration = maxDuration,
+            durationSort = durationSort,
+            newestSort = newestSort,
+            relevancySort = relevanceSort,
+            outcomeFilters = outcomeFilters,
+            formatFilters = formatFilters
         )
     }
 
@@ -209,8 +209,8 @@ class DiscoverFilterViewModel(
         // requested.
         val resume = ResultResume(
             total = total,
-            result = result,
-            discoverSearchCategory = _selectedCategory.value ?: DiscoverSearchCategory.entries.first()
+            data = result,
+            category = _selectedCategory.value ?: DiscoverSearchCategory.entries.first()
         )
         _searchResultResume.postValue(resume)
     }

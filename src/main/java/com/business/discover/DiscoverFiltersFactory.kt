@@ -26,7 +26,7 @@ object DiscoverFiltersFactory {
                 listOf(DiscoverSearchCategory.SESSIONS),
                 FilterSectionType.OUTCOME,
                 R.string.filter_section_outcome,
-                isExpandable = false,
+                isMultipleChoice = false,
                 items = listOf(
                     DiscoverFilterItem(FilterType.OUTCOME_RECOVERY, "Recovery"),
                     DiscoverFilterItem(FilterType.OUTCOME_COOLDOWN, "Cooldown"),
@@ -44,7 +44,7 @@ object DiscoverFiltersFactory {
                 listOf(DiscoverSearchCategory.SESSIONS),
                 FilterSectionType.FORMAT,
                 R.string.filter_section_format,
-                isExpandable = false,
+                isMultipleChoice = false,
                 items = listOf(
                     DiscoverFilterItem(FilterType.FORMAT_CLASS, "Class"),
                     DiscoverFilterItem(FilterType.FORMAT_SEQUENCE, "Sequence")
@@ -60,7 +60,7 @@ object DiscoverFiltersFactory {
                 listOf(DiscoverSearchCategory.SESSIONS),
                 FilterSectionType.TARGET_AREA,
                 R.string.target_areas,
-                isExpandable = true,
+                isMultipleChoice = true,
                 items = listOf(
                     DiscoverFilterItem(FilterType.TARGET_AREA, "Abs"),
                     DiscoverFilterItem(FilterType.TARGET_AREA, "Achilles"),
@@ -97,7 +97,7 @@ object DiscoverFiltersFactory {
                 listOf(DiscoverSearchCategory.SESSIONS),
                 FilterSectionType.MOVEMENTS,
                 R.string.filter_section_target_movement,
-                isExpandable = true,
+                isMultipleChoice = true,
                 items = listOf(
                     DiscoverFilterItem(FilterType.MOVEMENTS, "Bench Press"),
                     DiscoverFilterItem(FilterType.MOVEMENTS, "Box Jumps"),
@@ -139,7 +139,7 @@ object DiscoverFiltersFactory {
                 listOf(DiscoverSearchCategory.PATHS),
                 FilterSectionType.FOCUS,
                 R.string.filter_section_focus,
-                isExpandable = true,
+                isMultipleChoice = true,
                 items = listOf(
                     DiscoverFilterItem(FilterType.FOCUS_LIFE, "Life"),
                     DiscoverFilterItem(FilterType.FOCUS_ADAPTIVE, "Adaptive"),
@@ -167,7 +167,7 @@ object DiscoverFiltersFactory {
                 listOf(DiscoverSearchCategory.SESSIONS, DiscoverSearchCategory.PATHS, DiscoverSearchCategory.COLLECTIONS),
                 FilterSectionType.SORT,
                 R.string.filter_section_sort_by,
-                isExpandable = false,
+                isMultipleChoice = false,
                 items = listOf(
                     DiscoverFilterItem(FilterType.SORT_BY_RELEVANCE, "Relevance"),
                     DiscoverFilterItem(FilterType.SORT_BY_DATE, "Recently added"),
@@ -180,7 +180,7 @@ object DiscoverFiltersFactory {
                 listOf(DiscoverSearchCategory.SESSIONS, DiscoverSearchCategory.PATHS),
                 FilterSectionType.DURATION,
                 R.string.filter_section_duration,
-                isExpandable = true,
+                isMultipleChoice = true,
                 items = listOf(
                     DiscoverFilterItem(FilterType.DURATION_UNDER_15, "Under 15 Minutes"),
                     DiscoverFilterItem(FilterType.DURATION_15_TO_20, "15-20 Minutes"),

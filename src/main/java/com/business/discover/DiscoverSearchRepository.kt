@@ -61,7 +61,7 @@ class DiscoverSearchRepository(
         // recorded even if the flow is never collected or the request fails.
         saveQueryFilterOnCache(filters, saveRecentSearch)
 
-        val remoteResult = videoRemoteCase.searchVideos(filter = remoteFilters, from = from)
+        val remoteResult = videoRemoteCase.searchVideos(filters = remoteFilters, from = from)
         return remoteResult.loading().map {
             if (it is NetResult.Success) {
                 // Videos are changed in place. Each one gets its own copy of the list, so editing

@@ -264,11 +264,11 @@ class DiscoverSearchViewModel(
     }
 
     private fun HubSearchFilter.toSearchFilter(): SearchFilters = SearchFilters(
-        tags = this.tags,
-        targetAreas = this.targetAreas,
-        sports = this.sports,
-        exercises = this.exercises,
-        sortFilterType = if (this.newestSort) SearchFilters.SortFilterType.ASC else SearchFilters.SortFilterType.DESC,
+        tagFilters = this.tags,
+        targetAreaFilters = this.targetAreas,
+        sportFilters = this.sports,
+        exerciseFilters = this.exercises,
+        newestSort = if (this.newestSort) SearchFilters.SortFilterType.ASC else SearchFilters.SortFilterType.DESC,
         maxDuration = this.maxDuration,
         minDuration = this.minDuration
     )

@@ -50,7 +50,7 @@ class DiscoverViewModel(
         viewModelScope.launch {
             loadUserPaths()
             // paths stays empty until this coroutine finishes; it is appended to, never cleared.
-            _paths.addAll(pathsRepository.getPaths())
+            _paths.addAll(pathsRepository.getPaths().orEmpty())
         }
     }
 

@@ -56,7 +56,7 @@ class ExploreViewModel(
     private val _targetAreas = MutableLiveData<MutableMap<Int, List<HubSectionItem>>>()
     val targetAreas: LiveData<MutableMap<Int, List<HubSectionItem>>> get() = _targetAreas
 
-    private val paths = mutableListOf<Path>()
+    val paths = mutableListOf<Path>()
     /**
      * These maps persist across calls and the same instance is posted each time, so observers
      * receive one accumulating map keyed by section id.
@@ -69,15 +69,15 @@ class ExploreViewModel(
     init {
         // Paths load once per view model in the background; until that finishes, getPaths returns
         // an empty or partial list.
-        viewModelScope.launch { paths.addAll(pathsRepository.getPaths()) }
+        viewModelScope.launch { paths.addAll(pathsRepository.getPaths().orEmpty()) }
     }
     fun updateRecommendedTileFilters() {
-        onBoardingQuizRepository.userRecommendedFilters?.let { recommendedFilters ->
+        onBoardingQuizRepository.getUserRecommendedFilters()?.let { recommendedFilters ->
             val currentTiles = _tiles.value?.toMutableList() ?: mutableListOf()
             // Dropping any older recommended tile first keeps at most one, at index 0; with no
             // filters the tiles are left untouched.
             currentTiles.removeIf { it.isRecommendedTile }
-            currentTiles.add(0, createRecommendedExploreTile(recommendedFilters))
+            currentTiles.add(0, recommendedFilters.createRecommendedExploreTile())
             _tiles.postValue(currentTiles)
         }
     }
@@ -120,8 +120,8 @@ class ExploreViewModel(
                     is NetResult.Success -> {
                         Log.d("ExploreViewModel", "Tiles SUCCESS")
                         _tiles.postValue(mutableListOf<ExploreTile>().apply {
-                            onBoardingQuizRepository.userRecommendedFilters?.let { filters ->
-                                add(createRecommendedExploreTile(filters))
+                            onBoardingQuizRepository.getUserRecommendedFilters()?.let { filters ->
+                                add(filters.createRecommendedExploreTile())
                             }
                             // Inactive tiles are dropped and the rest sorted ascending by order
                             // after the recommended tile, e.g. orders 3, 1 become 1, 3.

@@ -4,6 +4,9 @@ import android.util.Log
 import androidx.lifecycle.MediatorLiveData
 import com.common.model.ContentBySurvey
 import com.common.model.NetResult
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+import kotlin.jvm.internal.Ref
 
 internal suspend fun collectContentBySurvey(
     model: HomeViewModel,
@@ -27,5 +30,19 @@ internal suspend fun collectContentBySurvey(
                 model.loading.value = false
             }
         }
+    }
+}
+
+/**
+ * Content is only built once both paths and user paths have been received.
+ */
+internal fun contentBySurveyUpdate(
+    isPathsUpdated: Ref.BooleanRef,
+    isUserPathsUpdated: Ref.BooleanRef,
+    model: HomeViewModel,
+    data: MediatorLiveData<ContentBySurvey>
+) {
+    if (isPathsUpdated.element && isUserPathsUpdated.element) {
+        model.viewModelScope.launch { collectContentBySurvey(model, data) }
     }
 }

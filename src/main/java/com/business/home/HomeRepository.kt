@@ -38,7 +38,7 @@ class HomeRepository(
      * Reads the local copy without a network call. fetchUserPaths refreshes this copy on each
      * successful result.
      */
-    fun getUserPaths(): List<ProgressPath> = pathLocalCase.getUserPaths()
+    fun getUserPaths(): List<ProgressPath> = pathLocalCase.getUserPaths().filterNotNull()
 
     fun getContentBySurvey(): Flow<NetResult<ContentBySurvey>> =
         searchRemoteCase.getContentBySurvey().loading()

@@ -52,40 +52,40 @@ import kotlinx.coroutines.flow.collectIndexed
 import kotlinx.coroutines.launch
 
 class HomeViewModel(
-    private val repository: HomeRepository,
+    internal val repository: HomeRepository,
     private val profileRepository: ProfileRepository,
     private val onBoardingQuizRepository: OnBoardingQuizRepository,
-    private val programRepository: ProgramRepository,
+    internal val programRepository: ProgramRepository,
     private val pathsRepository: PathRepository,
     private val searchRepository: SearchRepository,
     private val shopRepository: ShopRepository,
     private val secureStore: SecureStore,
-    private val mobilityJourneyHelper: MobilityJourneyHelper,
+    internal val mobilityJourneyHelper: MobilityJourneyHelper,
     private val remoteConfigWrapper: RemoteConfigWrapper,
-    private val remindersRepository: RemindersRepository,
+    internal val remindersRepository: RemindersRepository,
     private val segmentWrapper: SegmentWrapper
 ) : BaseViewModel(), PathRepository.PathsObserver, PathRepository.ProgressPathObserver {
 
     private var isFirstLoad = true
-    private var featuredPathsFetched: Boolean = false
+    internal var featuredPathsFetched: Boolean = false
 
     /**
      * We cache the last requested schedule date to prevent issuing duplicate requests.
      */
-    private var lastRequestedDate: String? = null
+    internal var lastRequestedDate: String? = null
 
     private val loadingUpNext: MutableLiveData<Boolean> = MutableLiveData(true)
     private val loadingMyPaths: MutableLiveData<Boolean> = MutableLiveData(false)
     private val loadingPaths: MutableLiveData<Boolean> = MutableLiveData(false)
     private val loadingPastWeek: MutableLiveData<Boolean> = MutableLiveData(false)
     private val _loadingWeeklyActivity = MutableLiveData(false)
-    private val _loadingProgramCard = MutableLiveData(false)
+    internal val _loadingProgramCard = MutableLiveData(false)
 
-    private val _isUnauthorizedUser = SingleLiveEvent<Boolean>()
-    private val _weeklySchedules = MutableLiveData<WeeklySchedules>()
-    private val _userPaths = MutableLiveData<List<ProgressPath>>()
-    private val _paths = MutableLiveData<List<Path>>()
-    private val _featuredPaths = MutableLiveData<List<Path>>()
+    internal val _isUnauthorizedUser = SingleLiveEvent<Boolean>()
+    internal val _weeklySchedules = MutableLiveData<WeeklySchedules>()
+    internal val _userPaths = MutableLiveData<List<ProgressPath>>()
+    internal val _paths = MutableLiveData<List<Path>>()
+    internal val _featuredPaths = MutableLiveData<List<Path>>()
     private val _recommendedTile = MutableLiveData<ExploreTile?>()
     /**
      * Starts at the current time so the first schedule and activity requests target today.
@@ -97,19 +97,19 @@ class HomeViewModel(
     private val _mobilityJourneyItems = MutableLiveData<List<MobilityJourneyItem>?>()
     private val _updateCards = MutableLiveData<List<CaptionedImageCard>?>()
     private val _educationCards = MutableLiveData<List<CaptionedImageCard>?>()
-    private val _routineActivity = MutableLiveData<RoutineActivity?>()
-    private val _hub = MutableLiveData<Hub?>()
+    internal val _routineActivity = MutableLiveData<RoutineActivity?>()
+    internal val _hub = MutableLiveData<Hub?>()
     private val _products = MutableLiveData<List<ShopifyProduct>?>()
-    private val _insightsUserSurvey = MutableLiveData<UserSurvey?>()
-    private val _openProgram = SingleLiveEvent<Program>()
-    private val _displayAlarmPermissionNeeded: SingleLiveEvent<Boolean?> = SingleLiveEvent()
+    internal val _insightsUserSurvey = MutableLiveData<UserSurvey?>()
+    internal val _openProgram = SingleLiveEvent<Program>()
+    internal val _displayAlarmPermissionNeeded: SingleLiveEvent<Boolean?> = SingleLiveEvent()
 
     val weeklyRoutines: LiveData<List<WeeklyRoutine>> =
         combineLatest(_weeklySchedules, _weeklyActivity) { schedules, activity ->
-            WeeklyRoutine.create(schedules, activity)
+            WeeklyRoutinesMapper(schedules, activity ?: emptyList())
         }
 
-    private val _error = MutableLiveData<String?>()
+    internal val _error = MutableLiveData<String?>()
 
     val contentBySurvey: MediatorLiveData<ContentBySurvey> = MediatorLiveData<ContentBySurvey>().apply {
         var pathsLoaded = false
@@ -121,7 +121,7 @@ class HomeViewModel(
             // again.
             if (pathsLoaded && userPathsLoaded) {
                 viewModelScope.launch {
-                    postValue(repository.getContentBySurvey())
+                    collectContentBySurvey(this@HomeViewModel, this@apply)
                 }
             }
         }
@@ -141,12 +141,12 @@ class HomeViewModel(
      * completes.
      */
     val showLoading = mergeBooleanWithOr(
-        arrayOf<LiveData<Boolean>>(
+        *arrayOf<LiveData<Boolean>>(
             loadingUpNext,
             loadingMyPaths,
             loadingPaths
         ),
-        true
+        initValue = true
     )
 
     val isEmptyPaths = _userPaths.map { it.isEmpty() }
@@ -206,7 +206,7 @@ class HomeViewModel(
             remindersRepository.fetchReminders().collectIndexed { _, resource ->
                 if (resource is NetResult.Success) {
                     // Posts on every successful emission, not just the first.
-                    _displayAlarmPermissionNeeded.postValue(remindersRepository.shouldFixReminders)
+                    _displayAlarmPermissionNeeded.postValue(resource.data.isNotEmpty() && !remindersRepository.canScheduleExactAlarms())
                 }
             }
         }
@@ -317,7 +317,7 @@ class HomeViewModel(
         viewModelScope.launch {
             val paths = pathsRepository.getPaths()
             // The network is used only when local storage has no paths.
-            if (paths.isEmpty()) {
+            if (paths.isNullOrEmpty()) {
                 pathsRepository.fetchPaths().collect { resource ->
                     if (resource is NetResult.Success) {
                         _paths.postValue(resource.data)
@@ -413,7 +413,7 @@ class HomeViewModel(
             viewModelScope.launch {
                 programRepository.fetchProgram().collect { resource ->
                     if (resource is NetResult.Success) {
-                        val program = resource.data
+                        val program = resource.data.firstOrNull()
                         if (program != null) {
                             _openProgram.postValue(program)
                         }
@@ -430,11 +430,11 @@ class HomeViewModel(
             viewModelScope.launch {
                 programRepository.fetchProgram().collect { resource ->
                     if (resource is NetResult.Success) {
-                        val program = resource.data
+                        val program = resource.data.firstOrNull()
                         // An incomplete program shows the program card; no program shows the build
                         // card. Any other program, an error result or a disabled flag hides the
                         // card.
-                        if (program?.shouldShowIncompleteProgram == true) {
+                        if (program != null) {
                             // Collects the whole challenge flow before the card is posted, so the
                             // card waits for that request to finish.
                             showProgramCard(program, isJanuaryChallengeEnabled())
@@ -455,7 +455,7 @@ class HomeViewModel(
         })
     }
 
-    private fun showProgramCard(program: Program, isJanuaryChallengeEnabled: Boolean) {
+    internal fun showProgramCard(program: Program, isJanuaryChallengeEnabled: Boolean) {
         // The name falls back to an empty string, while a missing avatar stays null.
         val userName = profileRepository.currentUser()?.firstName ?: ""
         val userAvatar = profileRepository.currentUser()?.avatarUrl
@@ -465,7 +465,7 @@ class HomeViewModel(
         _showBuildYourProgramCard.postValue(data)
     }
 
-    private fun showProgramBuildCard(isJanuaryChallengeEnabled: Boolean) {
+    internal fun showProgramBuildCard(isJanuaryChallengeEnabled: Boolean) {
         // The build card carries no program, name or avatar.
         val data = ShouldShowProgramData(null, true, null, null, isJanuaryChallengeEnabled)
         _showBuildYourProgramCard.postValue(data)
@@ -557,7 +557,7 @@ class HomeViewModel(
     fun fetchProductsByCollection() {
         shopRepository.fetchProductsByCollection(
             ShopifyCollection.DASHBOARD,
-            searchString = null,
+            cursor = null,
             onSuccess = { products -> _products.postValue(products) },
             onError = { _products.postValue(listOf()) }
         )
@@ -595,7 +595,7 @@ class HomeViewModel(
      * Returns the value from the last successful emission. It stays false when no emission
      * succeeds or the data is not exactly true, including null.
      */
-    private suspend fun isJanuaryChallengeEnabled(): Boolean {
+    internal suspend fun isJanuaryChallengeEnabled(): Boolean {
         var isJanuaryChallengeEnabled = false
         programRepository.fetchJanuaryChallenge().collect { resource ->
             if (resource is NetResult.Success) {

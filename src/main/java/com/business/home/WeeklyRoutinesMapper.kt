@@ -18,8 +18,8 @@ object WeeklyRoutinesMapper : (WeeklySchedules, List<DayActivityItem>) -> List<W
         if (weeklySchedules.scheduledWorkouts.filter { it.video != null }.isEmpty()) return emptyList()
         return weeklySchedules.scheduledWorkouts.filter { it.video != null }.map { routine: DayRoutine ->
             WeeklyRoutine(
-                dayRoutine = routine.video!!,
-                day = routine.date.toCalendar().getDisplayName(
+                video = routine.video!!,
+                dayOfWeek = routine.date.toCalendar().getDisplayName(
                     Calendar.DAY_OF_WEEK,
                     Calendar.LONG,
                     Locale.ENGLISH

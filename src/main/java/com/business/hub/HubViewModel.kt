@@ -43,13 +43,13 @@ class HubViewModel(private val searchRepository: SearchRepository): BaseViewMode
             searchRepository.searchVideos(
                 with(filters) {
                     SearchFilters(
-                        targetArea = targetAreas,
-                        exercise = exercises,
+                        targetAreaFilters = targetAreas,
+                        exerciseFilters = exercises,
                         minDuration = minDuration,
                         maxDuration = maxDuration,
-                        sport = sports,
-                        tags = tags,
-                        sortFilterType = if (newestSort) SearchFilters.SortFilterType.DESC else null
+                        sportFilters = sports,
+                        tagFilters = tags,
+                        newestSort = if (newestSort) SearchFilters.SortFilterType.DESC else null
                     )
                 }
             ).collect {

@@ -122,6 +122,7 @@ class MainNavigationViewModel(
                         !result.data.isAllowedToEnter && !profileRepository.hasGatingAllowed()
                     )
                     Log.d("MainNavigationViewModel", "Profile SUCCESS")
+                    if (mustShowProfilingSurvey()) _showProfilingSurvey.postValue(true)
                     //Refresh segment attributes
                     if (mustUpdateSegmentAttributes) {
                         // getAdvertisingIdInfo blocks and must not run on the main thread, so this
@@ -181,7 +182,7 @@ class MainNavigationViewModel(
         fetchUserProfile(context, downloadProfilePicture)
     }
 
-    fun getDownloadVideoRoutine(videoId: Long): RoutineVideo {
+    fun getDownloadVideoRoutine(videoId: Long): RoutineVideo? {
         return profileRepository.getDownloadedVideoAsRoutine(videoId)
     }
 
@@ -290,7 +291,7 @@ class MainNavigationViewModel(
         profileRepository.updateAppReviewDate()
     }
 
-    fun getCurrentUser() : User {
+    fun getCurrentUser() : User? {
         return profileRepository.currentUser()
     }
 
@@ -300,6 +301,26 @@ class MainNavigationViewModel(
      * Reads false when nothing has been stored yet.
      */
     fun isNotificationPermissionRequestDisplayed(): Boolean = secureStore.readBoolean(SecureUseCases.Key.NOTIFICATION_REQUEST_DISPLAYED, false)
+
+    /**
+     * From the third start on, the profiling survey is offered once per start until it is taken or
+     * dismissed three times.
+     */
+    private fun mustShowProfilingSurvey(): Boolean =
+        secureStore.readLong(SecureUseCases.Key.APP_EXECUTIONS_COUNT, 0L) >= 3 &&
+            !secureStore.readBoolean(SecureUseCases.Key.PROFILING_SURVEY_DONE, false) &&
+            secureStore.readLong(SecureUseCases.Key.PROFILING_SURVEY_DISMISSED, 0L) < 3
+
+    fun increaseProfilingSurveyDismissed() {
+        secureStore.save(
+            SecureUseCases.Key.PROFILING_SURVEY_DISMISSED,
+            secureStore.readLong(SecureUseCases.Key.PROFILING_SURVEY_DISMISSED, 0L) + 1
+        )
+    }
+
+    fun markProfilingSurveyDone() {
+        secureStore.save(SecureUseCases.Key.PROFILING_SURVEY_DONE, true)
+    }
 
     fun disableNotificationRequest() {
         secureStore.save(SecureUseCases.Key.NOTIFICATION_REQUEST_DISPLAYED, true)

@@ -290,7 +290,7 @@ class OnBoardingQuizRepository (
     /**
      * Reads only local storage. It returns null until a survey has been fetched or sent.
      */
-    fun getUserSurvey(): UserSurvey? = userLocalCase.userSurvey
+    fun getUserSurvey(): UserSurvey? = userLocalCase.getUserSurvey()
 
     fun clearUserSurvey() = userLocalCase.clearUserSurvey()
 
@@ -310,11 +310,11 @@ class OnBoardingQuizRepository (
                 null
             } else {
                 SearchFilters(
-                    sportsFilters = it.sports,
-                    durationFromFilter = getMinDuration(it),
-                    durationToFilter = getMaxDuration(it),
+                    sportFilters = it.sports,
+                    minDuration = getMinDuration(it),
+                    maxDuration = getMaxDuration(it),
                     filterType = SearchFilters.FilterType.ANY,
-                    relevancyType = SearchFilters.RelevancyType.DESC
+                    relevancySort = SearchFilters.RelevancyType.DESC
                 )
             }
         }

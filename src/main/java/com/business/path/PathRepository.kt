@@ -38,7 +38,7 @@ class PathRepository(
     }
 
     fun fetchPathsByTags(tags: List<String>? = null): Flow<NetResult<List<Path>>> {
-        return pathRemoteCase.fetchPathsByTags(tags).loading().map {
+        return pathRemoteCase.fetchPathsByTags(tags.orEmpty()).loading().map {
             if (it is NetResult.Success) pathLocalCase.savePaths(it.data)
             it
         }
@@ -48,7 +48,7 @@ class PathRepository(
         return pathRemoteCase.fetchPathsTags().loading()
     }
 
-    suspend fun getPaths(): List<Path>? {
+    suspend fun getPaths(): List<Path> {
         return pathLocalCase.getPaths()
     }
 
@@ -120,7 +120,7 @@ class PathRepository(
     }
 
     fun getUserPaths(): List<ProgressPath> {
-        return pathLocalCase.getUserPaths()
+        return pathLocalCase.getUserPaths().filterNotNull()
     }
 
     // Number of joined paths, not counting the welcome series.

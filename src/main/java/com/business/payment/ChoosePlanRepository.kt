@@ -98,7 +98,7 @@ class ChoosePlanRepository(
 						planRemoteCase.buildPaymentBody(
 							planId = planId,
 							userId = secureStore.readLong(key = SecureUseCases.Key.USER_ID, defaultValue = 0L),
-							token = result.token!!
+							paymentToken = result.token!!
 						)
 					)
 				}
@@ -135,9 +135,9 @@ class ChoosePlanRepository(
 					// Uses the first account found for the email. If the list is empty, an empty
 					// id is sent.
 					norverexRemoteCase.updateCustomField(
-						taskId = it.data.firstOrNull()?.id ?: "",
-						customFieldName = "platform",
-						customFieldValue = "android"
+						accountId = it.data.firstOrNull()?.id ?: "",
+						fieldName = "platform",
+						fieldValue = "android"
 					)
 				}
 				is NetResult.Error -> flowOf(NetResult.Error(it.error, false))

@@ -37,7 +37,7 @@ class PoseTabViewModel(private val searchRepository: SearchRepository) : BaseVie
 
                         is NetResult.StopLoading -> loading.value = false
 
-                        is NetResult.Success -> _targetAreas.postValue(it.data.targetAreas)
+                        is NetResult.Success -> _targetAreas.postValue(it.data?.targetAreas)
                     }
                 }
             }
@@ -49,7 +49,7 @@ class PoseTabViewModel(private val searchRepository: SearchRepository) : BaseVie
 
     fun loadRecommendedVideos(pose: Pose) {
         // Kept in a field so that later pages repeat the same query.
-        searchFilters = SearchFilters(poses = listOf(pose.content), sortFilterType = SearchFilters.SortFilterType.DESC)
+        searchFilters = SearchFilters(poseFilters = listOf(pose.content), newestSort = SearchFilters.SortFilterType.DESC)
         viewModelScope.launch {
             searchRepository.searchVideos(searchFilters).collect {
                 when (it) {
@@ -73,7 +73,7 @@ class PoseTabViewModel(private val searchRepository: SearchRepository) : BaseVie
             viewModelScope.launch {
                 // The offset is the number of videos already held, so 20 loaded videos request
                 // from offset 20.
-                searchRepository.searchVideos(searchFilters, offset = _recommendedVideos.value?.size
+                searchRepository.searchVideos(searchFilters, from = _recommendedVideos.value?.size
                     ?: 0).collect {
                     when (it) {
                         is NetResult.StartLoading -> loading.value = true

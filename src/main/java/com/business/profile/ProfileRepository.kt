@@ -228,7 +228,7 @@ class ProfileRepository(
 
         val endDate = lastDay.toWatchHistoryString()
 
-        val requestedDates = secureStore.readStringSet(WATCH_HISTORY_REQUESTED_MONTHS)
+        val requestedDates = secureStore.readStringSet(WATCH_HISTORY_REQUESTED_MONTHS)?.toMutableSet() ?: mutableSetOf()
 
         // The server is asked for a month only the first time it is viewed. Later views read local
         // data straight away, and that path still runs refreshWatchHistory.
@@ -298,7 +298,7 @@ class ProfileRepository(
         val endDate = Date().toWatchHistoryString()
         return userRemoteCase.getWatchHistory(startDate, endDate).loading().map { result ->
             if (result is NetResult.Success) {
-                userLocalCase.saveWatchHistory(result.data)
+                userLocalCase.updateWatchHistory(result.data)
                 // The end date is saved only on success, so a failed refresh starts again from the
                 // same date next time.
                 secureStore.save(WATCH_HISTORY_LAST_REQUESTED_DATE, endDate)
@@ -391,8 +391,8 @@ class ProfileRepository(
     fun getDayActivity(date: Calendar): Flow<List<DayActivityItem>> =
         userLocalCase.getDayActivity(date.toWatchHistoryString()).map { items -> items.map { it.parse() } }
 
-    fun getDayActivityTime(date: Calendar): Flow<DayActivityTime> =
-        userLocalCase.getDayActivityTime(date.toWatchHistoryString()).map { it.parse() }
+    fun getDayActivityTime(date: Calendar): Flow<DayActivityTime?> =
+        userLocalCase.getDayActivityTime(date.toWatchHistoryString()).map { it?.parse() }
 
     fun updateEmail(newEmail: String): Flow<NetResult<User>> =
         userRemoteCase.updateUser(
@@ -439,7 +439,7 @@ class ProfileRepository(
             lastName = lastName,
             gender = gender?.lowercase(Locale.getDefault()),
             timezone = timezone,
-            dateBirth = dateBirth,
+            dob = dateBirth,
             oldPassword = oldPassword,
             newPassword = newPassword,
             confirmPassword = newPassword,
@@ -596,7 +596,7 @@ class ProfileRepository(
                     lastName = user.lastName,
                     email = user.email,
                     userAgent = NetworkUtils.getUserAgent(),
-                    gaId = advertisingId ?: "",
+                    advertisingId = advertisingId ?: "",
                 ),
             )
         } else {

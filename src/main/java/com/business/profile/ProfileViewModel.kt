@@ -49,7 +49,7 @@ class ProfileViewModel(private val repository: ProfileRepository) : BaseViewMode
         }
     }
 
-    fun getCurrentUser(): User {
+    fun getCurrentUser(): User? {
         return repository.currentUser()
     }
 

@@ -35,7 +35,7 @@ class RecommendedViewModel(
     init {
         viewModelScope.launch {
             searchRepository.searchVideos(
-                SearchFilters(tags = listOf("recommended_onboarding"))
+                SearchFilters(tagFilters = listOf("recommended_onboarding"))
             ).collect { result ->
                 when (result) {
                     is NetResult.Success -> {
@@ -54,7 +54,7 @@ class RecommendedViewModel(
             }
             // Runs only after the search flow completes, so the survey is posted after the video
             // results.
-            _userSurvey.postValue(onBoardingQuizRepository.userSurvey)
+            _userSurvey.postValue(onBoardingQuizRepository.getUserSurvey())
         }
     }
 

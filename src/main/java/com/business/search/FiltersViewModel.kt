@@ -55,7 +55,7 @@ class FiltersViewModel(
             loadingTargetAreas,
             loadingDurations,
             loadingExercises,
-            defaultValue = true
+            initValue = true
         )
 
     /*

@@ -18,7 +18,7 @@ class SearchFilterVideosViewModel(
         // Tracked before searching, so every request is recorded whatever its outcome.
         trackSearch(filters)
         // then we perform the search
-        search(filters, preventCallSearchOnCurrentFilters = false)
+        search(filters)
     }
 
     /**
@@ -41,7 +41,7 @@ class SearchFilterVideosViewModel(
     /**
      * Caches the passed filters
      */
-    fun saveCurrentFilters(currentFilters: SearchFilters) {
-        repository.setCachedSearchFilters(currentFilters)
+    fun saveCurrentFilters(currentFilters: SearchFilters?) {
+        repository.cachedSearchFilters = currentFilters
     }
 }

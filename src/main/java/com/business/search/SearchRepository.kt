@@ -61,7 +61,7 @@ class SearchRepository(
                     // unchanged.
                     resource.data.videos.forEach { video ->
                         filters.targetAreaFilters?.let { areaFilters ->
-                            video.setQueryFromTargetArea(areaFilters.toMutableList())
+                            video.queryFromTargetArea = areaFilters.toMutableList()
                         }
                     }
                 }

@@ -71,12 +71,12 @@ open class SearchVideosViewModel(private val repository: SearchRepository, priva
 
     private val cachedSearchFilters: SearchFilters?
         get() {
-            return repository.getCachedSearchFilters()
+            return repository.cachedSearchFilters
         }
 
     init {
         //in case we have a cached result, we first set it to the results here
-        repository.getCachedResult()?.let {
+        repository.cachedResult?.let {
             lastResultsCount = it.videos.size
             _totalResultsCount.postValue(it.total)
             _results.postValue(it.videos)
@@ -92,8 +92,8 @@ open class SearchVideosViewModel(private val repository: SearchRepository, priva
         _totalResultsCount.postValue(0)
         _results.postValue(emptyList())
         lastResultsCount = 0
-        repository.setCachedResult(null)
-        repository.setCachedSearchFilters(null)
+        repository.cachedResult = null
+        repository.cachedSearchFilters = null
     }
 
     fun search(text: String) {
@@ -120,7 +120,7 @@ open class SearchVideosViewModel(private val repository: SearchRepository, priva
 
     fun refreshSearch() {
         //in case we have a cached result, we first set it to the results here
-        repository.getCachedResult()?.let {
+        repository.cachedResult?.let {
             lastResultsCount = it.videos.size
             _totalResultsCount.postValue(it.total)
             _results.postValue(it.videos)
@@ -136,8 +136,8 @@ open class SearchVideosViewModel(private val repository: SearchRepository, priva
         // The result and its filters are cached together, so init and refreshSearch restore a list
         // with the filters that produced it.
         if (saveResultsAsCache) {
-            repository.setCachedResult(res)
-            repository.setCachedSearchFilters(filters)
+            repository.cachedResult = res
+            repository.cachedSearchFilters = filters
         }
     }
 
@@ -198,15 +198,15 @@ open class SearchVideosViewModel(private val repository: SearchRepository, priva
     }
 
     fun saveTileFilters(filters: SearchFilters) {
-        repository.setTileFilters(filters)
+        repository.tileFilters = filters
     }
 
     fun getSavedTileFilters(): SearchFilters? {
-        return repository.getTileFilters()
+        return repository.tileFilters
     }
 
     fun clearSavedTileFilters() {
-        repository.setTileFilters(null)
+        repository.tileFilters = null
     }
 
     fun clearAll() {

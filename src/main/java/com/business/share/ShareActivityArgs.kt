@@ -5,6 +5,7 @@ import android.os.Parcelable
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
+import kotlinx.parcelize.parcelableCreator
 
 data class ShareActivityArgs(
     val time: String,
@@ -30,7 +31,7 @@ data class ShareActivityArgs(
      * Uses the current clock, not the time field. Locale.US keeps month names and AM/PM in English
      * on any device.
      */
-    fun getSharedDay(): String {
+    val sharedDay: String get() {
         val date = Date()
         return SimpleDateFormat("MMM dd, yyyy 'at' h:mm aa", Locale.US).format(date)
     }
@@ -43,7 +44,7 @@ data class ShareActivityArgs(
         parcel.readString()!!,
         parcel.readInt(),
         parcel.readParcelable<ShareableContentType>(ShareActivityArgs::class.java.classLoader)!!,
-        Activity.CREATOR.createFromParcel(parcel),
+        parcelableCreator<Activity>().createFromParcel(parcel),
         parcel.readString(),
         if (parcel.readInt() == 0) null else parcel.readInt(),
         parcel.readInt() != 0,

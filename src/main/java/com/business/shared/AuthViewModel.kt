@@ -32,7 +32,7 @@ class AuthViewModel(
                     // Only an unauthorized error reports a message; any other error, and every
                     // other result, is dropped without output.
                     if (it.unauthorized)
-                        _responseError.value = stringManager.getDefaultErrorMessage()
+                        _responseError.value = stringManager.defaultErrorMessage
                 }
             }
         }

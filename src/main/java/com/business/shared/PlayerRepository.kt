@@ -10,6 +10,7 @@ import com.common.model.video.RoutineVideo
 import com.common.model.video.TrackedVideoData
 import com.common.model.video.VideoStreamBody
 import com.common.wrappers.SentryWrapper
+import com.nornedex.BuildConfig
 import com.nornedex.local.SecureUseCases
 import com.nornedex.local.VideoLocalCase
 import com.nornedex.remote.DownloadRemoteCase
@@ -50,14 +51,14 @@ class PlayerRepository(
         if (!playbackId.isNullOrEmpty()) {
             val response = videoSource.getPlaybackToken(playbackId)
             if (response is NetResult.Success) {
-                videos[FileType.HLS] = "https://media.videohost.example/" + playbackId + ".m3u8?token=" + response.data
+                videos[FileType.HLS] = BuildConfig.NORVOZA_API_URL + "media/" + playbackId + ".m3u8?token=" + response.data
             }
         }
 
         // Fall back to the authenticated streams when no playback token was obtained
         if (!mediaId.isNullOrEmpty() && videos.isEmpty()) {
-            videos[FileType.DASH] = "https://origin.videohost.example/" + mediaId + "/${mediaId}.mpd?auth=" + secureStore.readString(SecureUseCases.Key.AUTH_TOKEN_KEY, "")
-            videos[FileType.HLS] = "https://origin.videohost.example/" + mediaId + "/master.m3u8?auth=" + secureStore.readString(SecureUseCases.Key.AUTH_TOKEN_KEY, "")
+            videos[FileType.DASH] = BuildConfig.NORVOZA_API_URL + "origin/" + mediaId + "/${mediaId}.mpd?auth=" + secureStore.readString(SecureUseCases.Key.AUTH_TOKEN_KEY, "")
+            videos[FileType.HLS] = BuildConfig.NORVOZA_API_URL + "origin/" + mediaId + "/master.m3u8?auth=" + secureStore.readString(SecureUseCases.Key.AUTH_TOKEN_KEY, "")
         }
 
         // LOCAL is always present in the result. It is null unless the path is non-empty and
@@ -78,7 +79,7 @@ class PlayerRepository(
                     // Tokens are read by position, so response.data needs one entry per playback
                     // id in the same order. A shorter list throws IndexOutOfBoundsException.
                     val data = response.data[index]
-                    videos[playbackId] = mapOf(FileType.HLS to "https://media.videohost.example/" + playbackId + ".m3u8?token=" + data)
+                    videos[playbackId] = mapOf(FileType.HLS to BuildConfig.NORVOZA_API_URL + "media/" + playbackId + ".m3u8?token=" + data)
                 }
             }
 
@@ -89,8 +90,8 @@ class PlayerRepository(
             // token call therefore suppresses every media id.
             for (mediaId in mediaIds) {
                 videos[mediaId] = mapOf(
-                    FileType.DASH to "https://origin.videohost.example/" + mediaId + "/${mediaId}.mpd?auth=" + secureStore.readString(SecureUseCases.Key.AUTH_TOKEN_KEY, ""),
-                    FileType.HLS to "https://origin.videohost.example/" + mediaId + "/master.m3u8?auth=" + secureStore.readString(SecureUseCases.Key.AUTH_TOKEN_KEY, ""),
+                    FileType.DASH to BuildConfig.NORVOZA_API_URL + "origin/" + mediaId + "/${mediaId}.mpd?auth=" + secureStore.readString(SecureUseCases.Key.AUTH_TOKEN_KEY, ""),
+                    FileType.HLS to BuildConfig.NORVOZA_API_URL + "origin/" + mediaId + "/master.m3u8?auth=" + secureStore.readString(SecureUseCases.Key.AUTH_TOKEN_KEY, ""),
                 )
             }
         }
@@ -102,11 +103,11 @@ class PlayerRepository(
     }
 
 
-    suspend fun getVideoUrl(videoId: Long, durationType: String): NetResult<Pair<String, Long>?> = downloadSource.getVideoUrl(videoId, durationType)
+    suspend fun getVideoUrl(videoId: Long, durationType: String): NetResult<Pair<String, Long>> = downloadSource.getVideoUrl(videoId, durationType)
 
-    suspend fun getClipsUrls(videoId: Long, durationType: String): NetResult<List<Pair<String, Long>>?> = downloadSource.getClipsUrls(videoId, durationType)
+    suspend fun getClipsUrls(videoId: Long, durationType: String): NetResult<List<Pair<String, Long>>> = downloadSource.getClipsUrls(videoId, durationType)
 
-    suspend fun downloadVideoBy(url: String, progressListener: DownloadProgressListener): VideoStreamBody = downloadSource.downloadVideoBy(url, secureStore.readString(SecureUseCases.Key.AUTH_TOKEN_KEY, ""), progressListener)
+    suspend fun downloadVideoBy(url: String, progressListener: DownloadProgressListener): VideoStreamBody? = downloadSource.downloadVideoBy(url, secureStore.readString(SecureUseCases.Key.AUTH_TOKEN_KEY, ""), progressListener)
 
     /**
      * Local Practice
@@ -123,14 +124,14 @@ class PlayerRepository(
                 localUrl = "",
                 videoId = videoId,
                 videoType = videoType,
-                videoMediaId = videoMediaId,
+                mediaId = videoMediaId,
                 videoTitle = videoTitle,
                 thumbnailPath = thumbnailPath,
                 targetArea = targetArea,
                 exercise = exercise,
-                videoSize = -1,
-                videoDuration = duration,
-                currentState = DownloadState.Enqueue,
+                size = -1,
+                duration = duration,
+                state = DownloadState.Enqueue,
                 videoParentId
             )
         )
@@ -243,6 +244,8 @@ class PlayerRepository(
             ResultElement.Error
         }
     }
+
+    suspend fun deleteVideoActivity(videoId: Long) = videoSource.deleteVideoActivity(videoId)
 
     suspend fun storeLocalTimeWatched(trackedVideo: TrackedVideoData) = videoLocal.storeLocalTimeWatched(trackedVideo)
 

@@ -87,7 +87,7 @@ class PostPathViewModel (private val profileRepository: ProfileRepository,
                     is NetResult.Error -> {
                         _error.postValue(
                             if (result.printable) result.error.message
-                            else messageStringManager.getDefaultErrorMessage()
+                            else messageStringManager.defaultErrorMessage
                         )
                     }
                     is NetResult.Success -> {
@@ -110,7 +110,7 @@ class PostPathViewModel (private val profileRepository: ProfileRepository,
                 is NetResult.Error -> {
                     _error.postValue(
                         if (result.printable) result.error.message
-                        else messageStringManager.getDefaultErrorMessage()
+                        else messageStringManager.defaultErrorMessage
                     )
                 }
                 is NetResult.Success -> {
@@ -134,7 +134,7 @@ class PostPathViewModel (private val profileRepository: ProfileRepository,
                 is NetResult.Error -> {
                     _error.postValue(
                         if (result.printable) result.error.message
-                        else messageStringManager.getDefaultErrorMessage()
+                        else messageStringManager.defaultErrorMessage
                     )
                 }
                 is NetResult.Success -> {
@@ -155,7 +155,7 @@ class PostPathViewModel (private val profileRepository: ProfileRepository,
                 is NetResult.Error -> {
                     _error.postValue(
                         if (result.printable) result.error.message
-                        else messageStringManager.getDefaultErrorMessage()
+                        else messageStringManager.defaultErrorMessage
                     )
                 }
                 is NetResult.Success -> {
@@ -176,7 +176,7 @@ class PostPathViewModel (private val profileRepository: ProfileRepository,
                 is NetResult.Error -> {
                     _error.postValue(
                         if (result.printable) result.error.message
-                        else messageStringManager.getDefaultErrorMessage()
+                        else messageStringManager.defaultErrorMessage
                     )
                 }
                 is NetResult.Success -> {
@@ -206,7 +206,7 @@ class PostPathViewModel (private val profileRepository: ProfileRepository,
         return allDays.takeLast(7) + allDays.dropLast(7)
     }
 
-    fun getProgressPath(progressPathId: Long): ProgressPath {
+    fun getProgressPath(progressPathId: Long): ProgressPath? {
         return pathRepository.getProgressPath(progressPathId)
     }
 }

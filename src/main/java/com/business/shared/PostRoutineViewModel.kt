@@ -88,7 +88,7 @@ class PostRoutineViewModel(
                                 if (result.printable) {
                                     result.error.message
                                 } else {
-                                    messageStringManager.getDefaultErrorMessage()
+                                    messageStringManager.defaultErrorMessage
                                 }
                             )
                         }
@@ -126,7 +126,7 @@ class PostRoutineViewModel(
                                 if (result.printable) {
                                     result.error.message
                                 } else {
-                                    messageStringManager.getDefaultErrorMessage()
+                                    messageStringManager.defaultErrorMessage
                                 }
                             )
                         }
@@ -171,7 +171,7 @@ class PostRoutineViewModel(
                                 if (result.printable) {
                                     result.error.message
                                 } else {
-                                    messageStringManager.getDefaultErrorMessage()
+                                    messageStringManager.defaultErrorMessage
                                 }
                             )
                         }

@@ -78,7 +78,7 @@ class UserRepository(
         is NetResult.Success -> createValidLogin(netResult)
         is NetResult.Error -> NetResult.Error(netResult.error, netResult.printable)
         is NetResult.StartLoading -> NetResult.StartLoading
-        is NetResult.StopLoading -> NetResult.StopLoading
+        else -> NetResult.StopLoading
     }
 
     internal fun createValidLogin(data: NetResult.Success<UserAuth>): NetResult.Success<LoginValidation.LoginSuccess> {
@@ -93,7 +93,7 @@ class UserRepository(
         secureStore.save(SecureUseCases.Key.USER_EMAIL, user.email)
         secureStore.save(SecureUseCases.Key.USER_HAS_SUBSCRIPTION, user.hasValidSubscription())
         secureStore.save(SecureUseCases.Key.USER_IS_VIP, user.vip)
-        secureStore.save(SecureUseCases.Key.USER_IS_ACTIVE_ORG_MEMBER, user.isValidOrganizationMember())
+        secureStore.save(SecureUseCases.Key.USER_IS_ACTIVE_ORG_MEMBER, user.isValidOrganizationMember)
         secureStore.save(SecureUseCases.Key.WHOOP_AUTHENTICATED, user.integration?.whoop ?: false)
         secureStore.save(SecureUseCases.Key.GARMIN_AUTHENTICATED, user.integration?.garmin ?: false)
 
@@ -139,10 +139,7 @@ class UserRepository(
                         }
                     }
                 }
-                is NetResult.Error,
-                is NetResult.StartLoading,
-                is NetResult.StopLoading,
-                -> flowOf(it)
+                else -> flowOf(it)
             }
         }.loading()
     }
@@ -181,7 +178,7 @@ class UserRepository(
                     is NetResult.Success -> createValidLogin(it)
                     is NetResult.Error -> NetResult.Error(it.error, it.printable)
                     is NetResult.StartLoading -> NetResult.StartLoading
-                    is NetResult.StopLoading -> NetResult.StopLoading
+                    else -> NetResult.StopLoading
                 }
             }
     }

@@ -50,7 +50,7 @@ class VideoViewModel(
     /**
      * Read once at construction, so later profile changes are not reflected here.
      */
-    val currentUser: User = profileRepository.currentUser()
+    val currentUser: User? = profileRepository.currentUser()
 
     // region Selected routine (will be played)
     // Highest level versions of the Routine Video
@@ -198,7 +198,7 @@ class VideoViewModel(
      */
     val progressHandler = Handler(Looper.getMainLooper())
     var updateProgress: Runnable? = null
-    var clipsUrls: Map<String, Map<PlayerRepository.FileType, String>> = mutableMapOf()
+    var clipsUrls: Map<String, Map<PlayerRepository.FileType, String?>> = mutableMapOf()
     var currentClip: Clip? = null
     private var offline: Boolean = false
     var smartRoutineItemVideos: List<SmartRoutineVideoItem> = emptyList()
@@ -291,7 +291,7 @@ class VideoViewModel(
      * queued, which keeps a second favorite request from starting during one in flight.
      */
     private fun doIfIsNotLoading(action: () -> Unit) {
-        isLoading().observeOnce {
+        isLoading.observeOnce {
             if (!it) action()
         }
     }
@@ -493,9 +493,9 @@ class VideoViewModel(
                 videoId = video.id,
                 pathId = activityItem.pathId,
                 programId = activityItem.programId,
-                totalDuration = video.durationInSeconds.toLong(),
-                time = TrackedVideoData.generateNowWatchTimeFormatted(),
-                viewProgress = 100F
+                secondsWatched = video.durationInSeconds.toLong(),
+                watchedAt = TrackedVideoData.generateNowWatchTimeFormatted(),
+                watchedPercentage = 100F
             )
 
             if(response is ResultElement.Success) {

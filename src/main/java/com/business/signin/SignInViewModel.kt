@@ -24,7 +24,7 @@ class SignInViewModel(
 	
 	val emailValid: MutableLiveData<Boolean> = MutableLiveData()
 	val passwordValid: MutableLiveData<Boolean> = MutableLiveData()
-	val validFields: LiveData<Boolean> = mergeBooleanWithAnd(arrayOf(emailValid, passwordValid))
+	val validFields: LiveData<Boolean> = mergeBooleanWithAnd(*arrayOf(emailValid, passwordValid))
 	
 	private val _signInResult = MutableLiveData<UserStateFlow>()
 	val signInResult: LiveData<UserStateFlow> get() = _signInResult

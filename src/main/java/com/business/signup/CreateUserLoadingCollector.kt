@@ -23,7 +23,7 @@ class CreateUserLoadingCollector(
                 // Errors not marked printable show the default message instead of their own text.
                 viewModel._signUpError.postValue(
                     if (value.printable) value.error.message
-                    else viewModel.messageStringManager.getDefaultErrorMessage()
+                    else viewModel.messageStringManager.defaultErrorMessage
                 )
             }
             is NetResult.Success -> {
@@ -32,7 +32,7 @@ class CreateUserLoadingCollector(
                 if (value.data is LoginValidation.LoginSuccess)
                     viewModel._signUpSuccess.postValue(true)
                 else {
-                    viewModel._signUpError.postValue(viewModel.messageStringManager.getDefaultErrorMessage())
+                    viewModel._signUpError.postValue(viewModel.messageStringManager.defaultErrorMessage)
                 }
             }
         }

@@ -26,7 +26,7 @@ class SplashRepository(
         // This runs on every emission of attribution data, so a later emission overwrites the
         // saved UTM values.
         appsFlyerWrapper.attributionsLiveData.observeForever {
-            for ((key, value) in it) {
+            for ((key, value) in it.orEmpty()) {
                 // Keys other than these three are ignored.
                 when (key) {
                     "media_source" -> {
@@ -67,13 +67,13 @@ class SplashRepository(
         secureStore.save(SecureUseCases.Key.USER_EMAIL, user.email)
         secureStore.save(SecureUseCases.Key.USER_HAS_SUBSCRIPTION, user.hasValidSubscription())
         secureStore.save(SecureUseCases.Key.USER_IS_VIP, user.vip)
-        secureStore.save(SecureUseCases.Key.USER_IS_ACTIVE_ORG_MEMBER, user.isValidOrganizationMember())
+        secureStore.save(SecureUseCases.Key.USER_IS_ACTIVE_ORG_MEMBER, user.isValidOrganizationMember)
         // A user with no integration data counts as not authenticated for both services.
         secureStore.save(SecureUseCases.Key.WHOOP_AUTHENTICATED, user.integration?.whoop ?: false)
         secureStore.save(SecureUseCases.Key.GARMIN_AUTHENTICATED, user.integration?.garmin ?: false)
         // Gating allowed is the inverse of payment required. When remote config gives no value,
         // the stored flag is left unchanged rather than reset.
-        RemoteConfig.getPaymentRequired()?.let { isPaymentRequired ->
+        RemoteConfig.paymentRequired?.let { isPaymentRequired ->
             secureStore.save(SecureUseCases.Key.HAS_GATING_ALLOWED, !isPaymentRequired)
         }
         userLocalCase.saveUser(user)

@@ -65,15 +65,15 @@ class ContentEventsListener {
     videoSource: VideoSource,
     path: String? = null,
     pathId: Long? = null,
-    category: String
+    categoryType: String
   ) {
     this.segmentWrapper = segmentWrapper
     this.source = source
     this.id = videoSource.id
-    this.title = videoSource.title
+    this.title = videoSource.title ?: ""
     // A null outcome becomes an empty string, so the outcome key is always sent.
     this.outcome = videoSource.outcome ?: ""
-    this.category = category
+    this.category = categoryType
     this.format = if (videoSource.isSequence) "sequence" else "video"
     // Whole minutes, truncated: 359 seconds gives 5, and anything under 60 seconds gives 0.
     this.duration = (videoSource.durationInSeconds / 60).toInt()
@@ -188,6 +188,6 @@ class ContentEventsListener {
       EventType.SKIP -> SegmentWrapper.SegmentEvent.CONTENT_SKIPPED
     }
     
-    segmentWrapper.track(segmentEvent, parameters)
+    segmentWrapper.track(segmentEvent, parameters.filterValues { it != null } as Map<String, Any>)
   }
 }

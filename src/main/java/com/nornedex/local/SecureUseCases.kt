@@ -55,10 +55,12 @@ interface SecureUseCases {
         NOTIFICATION_REQUEST_DISPLAYED("norvoza_NOTIFICATION_REQUEST_DISPLAYER"),
         SHOW_FOR_YOU_MODAL("norvoza_SHOW_FOR_YOU_MODAL"),
         SHOW_NEW_INVITE_FRIEND_OPTION("norvoza_SHOW_NEW_INVITE_FRIEND_OPTION"),
-        ONBOARDING_QUIZ_SHOWN("norvoza_ONBOARDING_QUIZ_SHOWN");
+        ONBOARDING_QUIZ_SHOWN("norvoza_ONBOARDING_QUIZ_SHOWN"),
+        PROFILING_SURVEY_DONE("norvoza_PROFILING_SURVEY_DONE"),
+        PROFILING_SURVEY_DISMISSED("norvoza_PROFILING_SURVEY_DISMISSED");
     }
 
-    fun readString(key: Key, defaultValue: String): String?
+    fun readString(key: Key, defaultValue: String): String
     fun save(key: Key, value: String)
 
     fun readStringSet(key: Key): Set<String>?
@@ -83,5 +85,5 @@ interface SecureUseCases {
 
     fun clearUtmValues()
 
-    fun getProfilePictureFile(): File?
+    fun getProfilePictureFile(): File
 }

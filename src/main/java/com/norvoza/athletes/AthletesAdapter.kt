@@ -14,8 +14,8 @@ class AthletesAdapter : BaseAdapter<Athlete, AthleteViewHolder>() {
     /**
      * Each access builds a new callback instance.
      */
-    override val diffCallback: BaseDiffCallback<Athlete>
-        get() = AthletesDiffCallback()
+    override fun getDiffCallback(): BaseDiffCallback<Athlete>
+        = AthletesDiffCallback()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AthleteViewHolder {
 

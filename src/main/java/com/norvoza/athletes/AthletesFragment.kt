@@ -25,7 +25,7 @@ class AthletesFragment : BaseFragment<FragmentAthletesBinding>() {
         private const val GRID_SPAN_COUNT = 2
     }
 
-    override fun getLayoutId() = R.layout.fragment_athletes
+    override val layoutId = R.layout.fragment_athletes
 
     override fun onViewCreated(
         view: View,
@@ -69,7 +69,7 @@ class AthletesFragment : BaseFragment<FragmentAthletesBinding>() {
             navigateTo(
                 AthletesFragmentDirections.goToSearchByFiltersAction(
                     athlete.content,
-                    SearchFilters(athletes = listOf(athlete.content))
+                    SearchFilters(athleteFilters = listOf(athlete.content))
                 )
             )
         }

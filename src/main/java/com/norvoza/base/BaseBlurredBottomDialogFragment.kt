@@ -27,7 +27,7 @@ abstract class BaseBlurredBottomDialogFragment<T : ViewDataBinding> :
 
     protected open fun getBackground(): Int = R.color.darkAlpha80
 
-    override fun getThemeStyle(): Theme {
+    override val themeStyle: Theme get() {
         // RenderEffect blur exists only from API 31 (S). Older devices get the dark transparent
         // theme instead of a blur.
         return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) Theme.TRANSPARENT else Theme.DARK_TRANSPARENT

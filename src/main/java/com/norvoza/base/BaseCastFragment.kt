@@ -36,12 +36,12 @@ internal abstract class BaseCastFragment<T : ViewDataBinding> : BaseFragment<T>(
     override fun onResume() {
         // The listener is attached only while resumed and removed in onPause, so a paused fragment
         // gets no cast callbacks.
-        castContext?.addCastStateListener(castStateListener)
+        castStateListener?.let { castContext?.addCastStateListener(it) }
         super.onResume()
     }
 
     override fun onPause() {
-        castContext?.removeCastStateListener(castStateListener)
+        castStateListener?.let { castContext?.removeCastStateListener(it) }
         super.onPause()
     }
 

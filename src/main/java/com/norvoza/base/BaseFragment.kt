@@ -61,7 +61,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         savedInstanceState: Bundle?
     ): View {
         // attachToRoot is false because the fragment manager attaches the returned root itself.
-        binding = DataBindingUtil.inflate(inflater, getLayoutId(), container, false)
+        binding = DataBindingUtil.inflate(inflater, layoutId, container, false)
         // Binds LiveData to the view lifecycle, so observers stop when the view is destroyed even
         // if the fragment instance is kept on the back stack.
         binding.lifecycleOwner = viewLifecycleOwner
@@ -125,8 +125,8 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         }
     }
 
-    @LayoutRes
-    abstract fun getLayoutId(): Int
+    @get:LayoutRes
+    abstract val layoutId: Int
 
 
     open fun hasNavBar(): Boolean {
@@ -201,7 +201,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
             .withShadow(false)
             .color(ContextCompat.getColor(requireContext(), R.color.dark200))
             .setOnClickAction {
-                this.sendMailTo("support@app.example")
+                this.sendMailTo(arrayOf("support@app.example"))
             }
             .show()
     }

@@ -57,7 +57,7 @@ fun loadImageAnimated(imageView: ImageView, imageUrl: String?) {
     // string is read as a local file.
     if (imageUrl == null || imageUrl.contains("http")) {
         try {
-            if (imageView.context.isValidContextForGlider()) {
+            if (isValidContextForGlider(imageView.context)) {
                 loadImageMax(imageView, imageUrl)
             }
         } catch (e: Exception) {
@@ -102,11 +102,18 @@ fun View.setIsVisible(visible: Boolean?) {
     visibility = if (visible == true) View.VISIBLE else View.GONE
 }
 
+/** The same, called as setIsVisible(view, visible) from inside other views. */
+@JvmName("setIsVisibleOf")
+fun setIsVisible(view: View, visible: Boolean?) = view.setIsVisible(visible)
+
 @BindingAdapter("android:isInvisible")
 fun View.setIsInvisible(invisible: Boolean?) {
     // Null counts as invisible, so only an explicit false shows the view.
     visibility = if (invisible == false) View.VISIBLE else View.INVISIBLE
 }
+
+@JvmName("setIsInvisibleOf")
+fun setIsInvisible(view: View, invisible: Boolean?) = view.setIsInvisible(invisible)
 
 @BindingAdapter("android:selected")
 fun View.setIsSelected(isSelected: Boolean?) {

@@ -2,7 +2,7 @@ package com.norvoza.discover
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.business.discover.DiscoverFilterViewModel
@@ -65,13 +65,13 @@ class DiscoverFiltersModalFragment : BaseFullScreenDraggableDialogFragment<Disco
     }
 
     private fun observe() {
-        viewModel.allCategories.observe(viewLifecycleOwner) { categories ->
+        viewModel.getAllCategories().observe(viewLifecycleOwner) { categories ->
             categoryAdapter.updateItems(categories.map {
                 it.toTag()
             })
         }
 
-        viewModel.selectedCategoriesLiveData.observe(viewLifecycleOwner) {
+        viewModel.getSelectedCategoriesLiveData().observe(viewLifecycleOwner) {
             categoryAdapter.updateSelectedTagAnimated(it.toTag())
         }
 

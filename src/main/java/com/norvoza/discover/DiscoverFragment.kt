@@ -74,7 +74,7 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(),
         viewModel.hubSections.observe(viewLifecycleOwner) {
             // Sections are shown in ascending sectionWeight order, so a lower weight appears
             // higher in the list.
-            discoverAdapter.updateItems(it.sortedBy { hubSection -> hubSection.sectionWeight })
+            discoverAdapter.updateItems(it.sortedBy { hubSection -> hubSection.getSectionWeight() })
         }
     }
 

@@ -30,13 +30,13 @@ class DiscoverFragmentDirections private constructor() {
   private data class GoToHubAction(
     val hub: Hub? = null
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.go_to_hub_action
+    override val actionId: Int = R.id.go_to_hub_action
 
     /**
      * A new bundle is built on every call. The key "hub" has to match the argument name that the
      * destination reads.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable, so a Hub implementing both is stored as a
       // Parcelable. If Hub is neither, the bundle stays empty and the destination gets no hub key.

@@ -25,7 +25,7 @@ class DiscoverHubAdapter(
       onItemSelected)
 
   override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-    holder.bind(getList()[position])
+    holder.bind(list[position])
   }
 
   class ItemViewHolder(

@@ -22,7 +22,7 @@ import com.norvoza.R
 import com.norvoza.base.BaseFragment
 import com.norvoza.databinding.FragmentDiscoverHubBinding
 import com.norvoza.explore.NavigationContainer
-import com.norvoza.extensions.loadImage
+import com.norvoza.utils.loadImage
 import com.norvoza.mainnavigation.MainNavigationActivity
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -129,8 +129,8 @@ class DiscoverHubFragment : BaseFragment<FragmentDiscoverHubBinding>(), Navigati
             navigateTo(
                 DiscoverHubFragmentDirections.goToDiscoverSingleSearch(
                     DiscoverSearchParam(
-                        filters = hubSection.searchFilters,
-                        category = singleSearchCategory,
+                        hubSearchFilter = hubSection.searchFilters,
+                        searchCategory = singleSearchCategory,
                         title = item.hub?.title ?: ""
                     )
                 )
@@ -148,7 +148,7 @@ class DiscoverHubFragment : BaseFragment<FragmentDiscoverHubBinding>(), Navigati
 
     override fun navigateToPath(path: Path, progressPath: ProgressPath?, joinPath: Boolean) {
         // Prefer the matching path already loaded by the view model
-        val pathWithVideo = viewModel.getPaths().find { it.id == path.id }
+        val pathWithVideo = viewModel.paths.find { it.id == path.id }
         val activity = requireActivity() as MainNavigationActivity
 
         // Existing progress opens the path detail screen; otherwise the path overview opens.
@@ -173,10 +173,8 @@ class DiscoverHubFragment : BaseFragment<FragmentDiscoverHubBinding>(), Navigati
         navigateTo(
             DiscoverFragmentDirections.goToSearchByFiltersAction(
                 title = title,
-                searchFilters = filters,
-                isPath = true,
-                isProgram = true,
-                isLibrary = true
+                filters = filters,
+                fromHub = true
             )
         )
     }

@@ -10,7 +10,7 @@ import com.norvoza.R
 import com.norvoza.base.BaseAdapter
 import com.norvoza.databinding.DiscoverFeaturedItemBinding
 import com.norvoza.databinding.DiscoverGridItemBinding
-import com.norvoza.extensions.loadImage
+import com.norvoza.utils.loadImage
 
 /**
  * Every row shares one view type, sectionType, so a single adapter shows either only featured

@@ -39,19 +39,19 @@ class DiscoverSearchFragment : BaseFragment<FragmentDiscoverSearchBinding>() {
 
     private lateinit var recentSearchesAdapter: RecentSearchesAdapter
     private val trendingAdapter = TrendingAdapter(true)
-    private val categoryAdapter = CustomTagAdapter(onClick = { selectTag -> viewModel.onSelectCategory(selectTag.toCategory()) })
+    private val categoryAdapter = CustomTagAdapter(onTagClicked = { selectTag -> viewModel.onSelectCategory(selectTag.toCategory()) })
     /**
      * An item can carry a routine video, a path and a hub at once; each non-null one is acted on
      * in this order, so one tap can trigger more than one action.
      */
-    private val itemsAdapter = DiscoverSearchItemAdapter(onClick = { item ->
+    private val itemsAdapter = DiscoverSearchItemAdapter(onItemSelected = { item ->
         item.routineVideo?.run {
             // The routine goes through RoutineDataHolder rather than the navigation action, so it
             // has to be stored before navigateTo runs.
             RoutineDataHolder.store(
                 RoutineArguments(
-                    routineVideo = this,
-                    categoryType = ContentEventsListener.CategoryType.ROUTINE.label
+                    video = this,
+                    sourceScreen = ContentEventsListener.CategoryType.ROUTINE.label
                 )
             )
             navigateTo(DiscoverSearchFragmentDirections.goToRoutineVideo())
@@ -69,7 +69,7 @@ class DiscoverSearchFragment : BaseFragment<FragmentDiscoverSearchBinding>() {
 
     private val recentSearches: MutableList<String> = mutableListOf()
 
-    override fun getLayoutId(): Int = R.layout.fragment_discover_search
+    override val layoutId: Int = R.layout.fragment_discover_search
     override fun lightStatusBar(): Boolean = false
     override fun hasNavBar(): Boolean = false
 
@@ -142,7 +142,7 @@ class DiscoverSearchFragment : BaseFragment<FragmentDiscoverSearchBinding>() {
     }
 
     private fun observe() {
-        viewModel.isSearchApplied().observe(viewLifecycleOwner) { isEnabled ->
+        viewModel.isSearchApplied.observe(viewLifecycleOwner) { isEnabled ->
             val backgroundCircleButton = ContextCompat.getDrawable(
                 requireContext(),
                 R.drawable.circle_dark_1a
@@ -164,11 +164,11 @@ class DiscoverSearchFragment : BaseFragment<FragmentDiscoverSearchBinding>() {
                 ), PorterDuff.Mode.SRC_IN
             )
         }
-        viewModel.getAllCategories().observe(viewLifecycleOwner) {
+        viewModel.allCategories.observe(viewLifecycleOwner) {
             val allCategories = it.map { category -> category.toTag() }
             categoryAdapter.updateItems(allCategories)
         }
-        viewModel.isLoading().observe(viewLifecycleOwner) { isLoading ->
+        viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             if (isLoading) {
                 // The keyboard and trending list go away before the shimmer shows, so the trending
                 // list never overlaps the loading state.
@@ -184,11 +184,11 @@ class DiscoverSearchFragment : BaseFragment<FragmentDiscoverSearchBinding>() {
                 binding.shimmerLoading.stopShimmer()
             }
         }
-        viewModel.getSelectedCategoriesLiveData().observe(viewLifecycleOwner) {
+        viewModel.selectedCategoriesLiveData.observe(viewLifecycleOwner) {
             val selectedCategories = it.map { category -> category.toTag() }
             categoryAdapter.updateSelectedTags(selectedCategories)
         }
-        viewModel.getSearchItemsResult().observe(viewLifecycleOwner) { itemsResult ->
+        viewModel.searchItemsResult.observe(viewLifecycleOwner) { itemsResult ->
             binding.rvItems.loadingFinished()
             // With an empty query the trending list shows only when there are no items and nothing
             // is loading. With a query, an empty result shows the empty state instead.
@@ -201,7 +201,7 @@ class DiscoverSearchFragment : BaseFragment<FragmentDiscoverSearchBinding>() {
             }
             itemsAdapter.updateItems(itemsResult.items)
         }
-        viewModel.getHub().observe(viewLifecycleOwner) { hub ->
+        viewModel.hub.observe(viewLifecycleOwner) { hub ->
             redirectHub(hub = hub)
         }
     }
@@ -238,7 +238,7 @@ class DiscoverSearchFragment : BaseFragment<FragmentDiscoverSearchBinding>() {
     private fun navigateToFilter() {
         // This uses only the first selected category and defaults to SESSIONS when none is
         // selected or the value is not set yet.
-        val selectedCategory = viewModel.getSelectedCategoriesLiveData().value?.firstOrNull()
+        val selectedCategory = viewModel.selectedCategoriesLiveData.value?.firstOrNull()
             ?: DiscoverSearchCategory.SESSIONS
 
         navigateTo(DiscoverSearchFragmentDirections.goToDiscoverFiltersModal(selectedCategory))
@@ -247,12 +247,12 @@ class DiscoverSearchFragment : BaseFragment<FragmentDiscoverSearchBinding>() {
     private fun setUpRecentSearches() {
         recentSearchesAdapter = RecentSearchesAdapter(
             true,
-            onClick = { position ->
+            onRemoveClick = { position ->
                 binding.editTextSearch.text?.clear()
                 deleteRecentSearch(position)
             }
         ).apply {
-            setOnClickListener { search ->
+            onClickListener = { search ->
                 segmentWrapper.trackCtaTapped("Recent search", "Search: $search", source)
                 // Setting the text also fires the watcher, which calls setQuery with the same
                 // value before search runs.
@@ -279,7 +279,7 @@ class DiscoverSearchFragment : BaseFragment<FragmentDiscoverSearchBinding>() {
             isNestedScrollingEnabled = false
         }
 
-        trendingAdapter.setOnClickListener { searchText ->
+        trendingAdapter.onClickListener = { searchText ->
             segmentWrapper.trackCtaTapped("Trending", "Search: $searchText", source)
             binding.editTextSearch.setText(searchText)
             viewModel.setQuery(searchText)
@@ -341,7 +341,7 @@ class DiscoverSearchFragment : BaseFragment<FragmentDiscoverSearchBinding>() {
     }
 
     private fun redirectHub(hub: Hub) {
-        if (hub.isVideoList) {
+        if (hub.isVideoList()) {
             // A video-list hub opens a single search built from its first section only. A hub with
             // no sections does nothing.
             hub.sections.firstOrNull()?.let {
@@ -351,7 +351,7 @@ class DiscoverSearchFragment : BaseFragment<FragmentDiscoverSearchBinding>() {
                 )
             }
         } else {
-            getPathNavDirections(hub)
+            navigateTo(getPathNavDirections(hub))
         }
     }
 
@@ -366,9 +366,9 @@ class DiscoverSearchFragment : BaseFragment<FragmentDiscoverSearchBinding>() {
         }
 
         val searchParam = DiscoverSearchParam(
-            category = category,
-            preRequestedFilters = section.searchFilters,
-            displayName = title
+            searchCategory = category,
+            hubSearchFilter = section.searchFilters,
+            title = title
         )
 
         navigateTo(DiscoverSearchFragmentDirections.goToDiscoverSingleSearch(searchParam))
@@ -377,8 +377,8 @@ class DiscoverSearchFragment : BaseFragment<FragmentDiscoverSearchBinding>() {
     private fun getPathNavDirections(hub: Hub): NavDirections {
         return DiscoverHubFragmentDirections.goToPathsAction(
             title = hub.title,
-            showTags = true,
-            pathIds = hub.paths?.map { it.id }?.toLongArray()
+            fromHub = true,
+            pathIds = hub.getPaths()?.map { it.id }?.toLongArray()
         )
     }
 }

@@ -3,7 +3,7 @@ package com.norvoza.discover
 import android.view.View
 
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
@@ -44,8 +44,8 @@ class SingleSearchFragment : BaseFragment<FragmentSingleSearchBinding>() {
       // The routine is stored in RoutineDataHolder before navigating; no nav argument carries it.
       RoutineDataHolder.store(
         RoutineArguments(
-          latestRoomRoutine = it,
-          categoryLabel = ContentEventsListener.CategoryType.ROUTINE.label
+          video = it,
+          sourceScreen = ContentEventsListener.CategoryType.ROUTINE.label
         )
       )
       navigateTo(DiscoverSearchFragmentDirections.goToRoutineVideo())
@@ -76,7 +76,7 @@ class SingleSearchFragment : BaseFragment<FragmentSingleSearchBinding>() {
   }
 
   private fun observe() {
-    viewModel.isLoading().observe(viewLifecycleOwner) {
+    viewModel.isLoading.observe(viewLifecycleOwner) {
       if (it) {
         binding.rvItems.visibility = View.GONE
         binding.shimmerLoading.visibility = View.VISIBLE
@@ -101,7 +101,7 @@ class SingleSearchFragment : BaseFragment<FragmentSingleSearchBinding>() {
   }
 
   private fun openPathOverview(path: Path) {
-    val pathArgs = PathOverviewFragmentArgs(path.id, fromHub = false)
+    val pathArgs = PathOverviewFragmentArgs(path.id, fromActionsModal = false)
     findNavController().navigateSafely(
       R.id.go_to_path_overview_global_action,
       pathArgs.toBundle(),

@@ -9,17 +9,17 @@ import androidx.recyclerview.widget.RecyclerView
 import com.common.model.ExploreTile
 import com.norvoza.R
 import com.norvoza.base.BaseAdapter
-import com.norvoza.binding.loadImage
+import com.norvoza.utils.loadImage
 import com.norvoza.databinding.ExploreItemViewBinding
 import com.norvoza.databinding.SectionHeaderItemViewBinding
 import com.norvoza.utils.diffcallbacks.BaseDiffCallback
 import com.norvoza.utils.diffcallbacks.ExploreTileDiffCallback
 import com.norvoza.utils.loadImageDrawable
 
-internal class ExploreAdapter : BaseAdapter<ExploreTile>() {
+internal class ExploreAdapter : BaseAdapter<ExploreTile, ExploreAdapter.ExploreViewHolder>() {
 
-    override val diffCallback: BaseDiffCallback<ExploreTile>
-        get() = ExploreTileDiffCallback()
+    override fun getDiffCallback(): BaseDiffCallback<ExploreTile>
+        = ExploreTileDiffCallback()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ExploreViewHolder {
 

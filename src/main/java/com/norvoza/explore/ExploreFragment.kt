@@ -31,8 +31,8 @@ class ExploreFragment : BaseFragment<FragmentExploreBinding>() {
         // result may arrive while paused, so it goes through updateView.
         remoteConfigWrapper.readBoolean(RemoteConfigWrapper.RemoteConfigParam.USE_NEW_EXPLORE_SECTION,
                 onSuccess = {
-                    onRequestCallback(isStaging() || it)
-                    showNewExploreScreen = isStaging() || it
+                    onRequestCallback(isStaging || it)
+                    showNewExploreScreen = isStaging || it
                 },
                 onError = {
                     onRequestCallback(true)

@@ -37,17 +37,17 @@ class ExploreTargetAreasFragment : BaseFragment<FragmentExploreTargetAreasBindin
             adapter.updateItems(targetAreas)
         }
 
-        adapter.setOnClickListener { item ->
+        adapter.onClickListener = { item ->
             segmentWrapper.trackCtaTapped(
-                ctaLabel = "Open Target Area",
-                ctaLocation = "Target Area: ${item.content}",
-                searchEntryPoint = source
+                name = "Open Target Area",
+                url = "Target Area: ${item.content}",
+                source = source
             )
 
             // The area name serves as both the title and the sole target-area filter.
             val action = ExploreFragmentDirections.goToSearchByFiltersAction(
                 item.content,
-                filters = SearchFilters(target_areas = listOf(item.content))
+                filters = SearchFilters(targetAreaFilters = listOf(item.content))
             )
             navigateTo(action)
         }

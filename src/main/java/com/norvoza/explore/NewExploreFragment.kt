@@ -31,10 +31,10 @@ class NewExploreFragment : BaseFragment<FragmentNewExploreBinding>(), Navigation
 
     private val scrollMaxPercent = 0.20833333f
 
-    override fun getLayoutId() = R.layout.fragment_new_explore
-    override fun getStatusBarColor(): Int = R.color.light
+    override val layoutId = R.layout.fragment_new_explore
+    override val statusBarColor: Int? = R.color.light
     override fun lightStatusBar(): Boolean = true
-    override fun getNavigationBarColor() = R.color.bgSecondary
+    override val navigationBarColor: Int? = R.color.bgSecondary
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -68,27 +68,26 @@ class NewExploreFragment : BaseFragment<FragmentNewExploreBinding>(), Navigation
     override fun navigateToHub(item: HubSectionItem, isFromFeatured: Boolean) {
         // The video-list flag is checked before the path-list flag, so a hub with both is opened
         // as a video search. A null hub falls through to the plain hub screen.
-        if (item.hub?.isVideoList == true) {
+        if (item.hub?.isVideoList() == true) {
             if (isFromFeatured) trackFeaturedEvent(item.hub?.title ?: "", "path", "Explore")
             else trackHubNavigation("routine list", item.hub?.title)
 
-            val filter = item.hub?.videoFilters
+            val filter = item.hub?.getVideoFilters()
             // Relevancy sorting applies only when the hub lists its own items. featuredOnly is
             // true only when newestSort is explicitly false; a missing filter or a null newestSort
             // leaves it false.
             navigateToSearch(
                 item.hub?.title ?: "Videos",
                 SearchFilters(
-                    tags = filter?.tags,
-                    sortFilter = if (filter?.newestSort == true) SearchFilters.SortFilterType.DESC else null,
-                    startTime = filter?.minDuration,
-                    endTime = filter?.maxDuration,
-                    filterType = if (!item.hub?.items.isNullOrEmpty()) SearchFilters.RelevancyType.DESC else null,
-                    videos = item.hub?.items?.mapNotNull { it.video },
-                    featuredOnly = filter?.newestSort == false
+                    tagFilters = filter?.tags,
+                    newestSort = if (filter?.newestSort == true) SearchFilters.SortFilterType.DESC else null,
+                    minDuration = filter?.minDuration,
+                    maxDuration = filter?.maxDuration,
+                    relevancySort = if (!item.hub?.getItems().isNullOrEmpty()) SearchFilters.RelevancyType.DESC else null,
+                    result = item.hub?.getItems()?.mapNotNull { it.video }
                 )
             )
-        } else if (item.hub?.isPathList == true) {
+        } else if (item.hub?.isPathList() == true) {
             if (isFromFeatured) trackFeaturedEvent(item.hub?.title ?: "", "path", "Explore")
             else trackHubNavigation("path list", item.hub?.title)
             navigateTo(getPathNavDirections(item))
@@ -134,13 +133,14 @@ class NewExploreFragment : BaseFragment<FragmentNewExploreBinding>(), Navigation
             // Only these section types have an explore-all screen, and any other type is ignored.
             HubSectionType.TARGET_AREAS, HubSectionType.MOVEMENTS -> navigateTo(ExploreFragmentDirections.goToExploreAllFilterAction(section))
             HubSectionType.CATEGORY_CAROUSEL -> navigateTo(ExploreFragmentDirections.goToExploreAllSportAction(section))
+            else -> {}
         }
     }
 
     override fun trackFeaturedEvent(name: String, type: String, source: String) {
         segmentWrapper.track(
             event = SegmentWrapper.SegmentEvent.FEATURED_SELECTED,
-            data = mapOf(
+            props = mapOf(
                 "name" to name,
                 "type" to type,
                 "source" to source
@@ -161,6 +161,7 @@ class NewExploreFragment : BaseFragment<FragmentNewExploreBinding>(), Navigation
                     HubSectionType.TARGET_AREAS -> setUpTargetAreas(section)
                     HubSectionType.COLLECTIONS -> setUpCollections(section)
                     HubSectionType.MISC_LIST -> setUpMisc(section)
+                    else -> {}
                 }
             }
         }
@@ -181,8 +182,8 @@ class NewExploreFragment : BaseFragment<FragmentNewExploreBinding>(), Navigation
         if (section.items.isNotEmpty()) {
             TopCategoriesComponent(requireContext()).apply {
                 binding.containerLayout.addView(rootView)
-                navigationContainer = this@NewExploreFragment
-                data = section
+                setNavigationContainer(this@NewExploreFragment)
+                setData(section)
             }
         }
     }
@@ -191,9 +192,9 @@ class NewExploreFragment : BaseFragment<FragmentNewExploreBinding>(), Navigation
         if (section.items.isNotEmpty()) {
             FeaturedComponent(requireContext()).apply {
                 binding.containerLayout.addView(rootView)
-                navigationContainer = this@NewExploreFragment
-                title = section.title
-                data = section
+                setNavigationContainer(this@NewExploreFragment)
+                setTitle(section.title)
+                setData(section)
             }
         }
     }
@@ -202,9 +203,9 @@ class NewExploreFragment : BaseFragment<FragmentNewExploreBinding>(), Navigation
         if (section.items.isNotEmpty()) {
             SportsComponent(requireContext()).apply {
                 binding.containerLayout.addView(rootView)
-                navigationContainer = this@NewExploreFragment
-                title = section.title
-                data = section
+                setNavigationContainer(this@NewExploreFragment)
+                setTitle(section.title)
+                setData(section)
             }
         }
     }
@@ -213,9 +214,9 @@ class NewExploreFragment : BaseFragment<FragmentNewExploreBinding>(), Navigation
         if (section.items.isNotEmpty()) {
             MovementsComponent(requireContext()).apply {
                 binding.containerLayout.addView(rootView)
-                navigationContainer = this@NewExploreFragment
-                title = section.title
-                data = section
+                setNavigationContainer(this@NewExploreFragment)
+                setTitle(section.title)
+                setData(section)
             }
         }
     }
@@ -224,9 +225,9 @@ class NewExploreFragment : BaseFragment<FragmentNewExploreBinding>(), Navigation
         if (section.items.isNotEmpty()) {
             TargetAreasComponent(requireContext()).apply {
                 binding.containerLayout.addView(rootView)
-                navigationContainer = this@NewExploreFragment
-                title = section.title
-                data = section
+                setNavigationContainer(this@NewExploreFragment)
+                setTitle(section.title)
+                setData(section)
             }
         }
     }
@@ -237,9 +238,9 @@ class NewExploreFragment : BaseFragment<FragmentNewExploreBinding>(), Navigation
         if (section.filteredItems().isNotEmpty()) {
             CollectionsComponent(requireContext()).apply {
                 binding.containerLayout.addView(rootView)
-                navigationContainer = this@NewExploreFragment
-                title = section.title
-                data = section
+                setNavigationContainer(this@NewExploreFragment)
+                setTitle(section.title)
+                setData(section)
             }
         }
     }
@@ -248,9 +249,9 @@ class NewExploreFragment : BaseFragment<FragmentNewExploreBinding>(), Navigation
         if (section.items.isNotEmpty()) {
             MiscComponent(requireContext()).apply {
                 binding.containerLayout.addView(rootView)
-                navigationContainer = this@NewExploreFragment
-                title = section.title
-                data = section
+                setNavigationContainer(this@NewExploreFragment)
+                setTitle(section.title)
+                setData(section)
             }
         }
     }
@@ -266,15 +267,15 @@ class NewExploreFragment : BaseFragment<FragmentNewExploreBinding>(), Navigation
     private fun getPathNavDirections(item: HubSectionItem): NavDirections {
         return ExploreFragmentDirections.goToPathsAction(
             title = item.hub?.title ?: "Paths",
-            featuredOnly = true,
-            pathIds = item.hub?.paths?.map { it.id }?.toLongArray()
+            fromHub = true,
+            pathIds = item.hub?.getPaths()?.map { it.id }?.toLongArray()
         )
     }
 
     private fun trackHubNavigation(hubType: String, hubName: String?) {
         segmentWrapper.track(
             event = SegmentWrapper.SegmentEvent.HUB_SELECTED,
-            data = mapOf(
+            props = mapOf(
                 "hub_type" to hubType,
                 "hub_name" to (hubName ?: "")
             )

@@ -62,12 +62,12 @@ class OldExploreFragment : BaseFragment<FragmentOldExploreBinding>() {
         }
 
         ScreenUtils.showBadge.observe(viewLifecycleOwner) { show ->
-            adapter.setShouldShowBadge(show!!)
+            adapter.shouldShowBadge = show!!
             // A badge change rebinds only position 0, so the badge must be drawn by the first row.
             adapter.notifyItemChanged(0)
         }
 
-        adapter.setOnClickListener {
+        adapter.onClickListener = {
             // A tile without a name is not tracked but still navigates.
             it.name?.let { it1 -> segmentWrapper.trackCtaTapped(it1, source) }
             val routeUrl = it.routeUrl

@@ -292,10 +292,10 @@ fun TextInputLayout.updateUnderline(isValid: Boolean, theme: Resources.Theme?) {
         if (isValid) R.color.input_default_states else R.color.input_error_states,
         theme
     )
-    boxStrokeColorStateList = resources.getColorStateList(
+    setBoxStrokeColorStateList(resources.getColorStateList(
         if (!isValid) R.color.input_error_states else R.color.input_default_states,
         theme
-    )
+    ))
 }
 
 fun View.setSize(size: Int) {
@@ -370,7 +370,7 @@ fun ImageView.loadCircleImage(bitmap: Bitmap) {
         .into(this)
 }
 
-fun ImageView.loadImageDrawable(drawable: Drawable) {
+infix fun ImageView.loadImageDrawable(drawable: Drawable) {
     Glide.with(context)
         .load(drawable)
         .into(this)

@@ -4,8 +4,8 @@ import androidx.lifecycle.Observer
 import kotlin.jvm.internal.FunctionAdapter
 
 private class LifecycleObserverAdapter<T>(private val function: (T?) -> Unit) :
-        Observer<T>, FunctionAdapter {
-    override val functionDelegate: kotlin.Function<*> get() = function
+        Observer<T?>, FunctionAdapter {
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
     override fun onChanged(value: T?) = function(value)
 
     /**

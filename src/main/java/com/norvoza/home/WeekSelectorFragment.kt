@@ -47,9 +47,9 @@ class WeekSelectorFragment : DialogFragment() {
         // Tied to the view lifecycle, so the highlight follows selectedDate, including changes
         // made elsewhere, and stops with the view.
         viewModel.selectedDate.observe(viewLifecycleOwner) {
-            adapter.setSelectedItem(it)
+            adapter.setSelectedItem(it ?: return@observe)
         }
-        adapter.setOnClickListener {
+        adapter.onClickListener = {
             // Tracking and setSelectedDate run only when the tapped date differs from currentDate;
             // the dialog closes either way.
             if (it.toWatchHistoryString() != viewModel.currentDate) {
@@ -61,7 +61,7 @@ class WeekSelectorFragment : DialogFragment() {
             dismiss()
         }
         binding.rvWeeksList.adapter = adapter
-        val list = viewModel.getWeekSelectorDates()
+        val list = viewModel.weekSelectorDates
         adapter.updateItems(list)
     }
 

@@ -95,9 +95,8 @@ class HubFragment : BaseFragment<FragmentHubBinding>(), NavigationContainer {
             HubFragmentDirections.goToSearchByFiltersAction(
                 title = title,
                 filters = filters,
-                showFiltersOnEntry = true,
-                shouldExecuteSearchOnEntry = false,
-                clearTagsOnEntry = true
+                showFilterButton = true,
+                forceClearFilters = true
             )
         )
     }
@@ -148,10 +147,10 @@ class HubFragment : BaseFragment<FragmentHubBinding>(), NavigationContainer {
         if (section.items.isNotEmpty()) {
             val featured = FeaturedComponent(requireContext())
             binding.containerLayout.addView(featured.rootView)
-            featured.navigationContainer = this
-            featured.title = section.title
+            featured.setNavigationContainer(this)
+            featured.setTitle(section.title)
 
-            featured.data = section
+            featured.setData(section)
             exploreViewModel.setUpFeatured(section)
         }
     }
@@ -160,10 +159,10 @@ class HubFragment : BaseFragment<FragmentHubBinding>(), NavigationContainer {
         if (section.items.isNotEmpty()) {
             val movements = MovementsComponent(requireContext())
             binding.containerLayout.addView(movements.rootView)
-            movements.navigationContainer = this
-            movements.title = section.title
+            movements.setNavigationContainer(this)
+            movements.setTitle(section.title)
 
-            movements.data = section
+            movements.setData(section)
             exploreViewModel.setUpMovements(section)
         }
     }
@@ -172,10 +171,10 @@ class HubFragment : BaseFragment<FragmentHubBinding>(), NavigationContainer {
         if (section.items.isNotEmpty()) {
             val targetAreas = TargetAreasComponent(requireContext())
             binding.containerLayout.addView(targetAreas.rootView)
-            targetAreas.navigationContainer = this
-            targetAreas.title = section.title
+            targetAreas.setNavigationContainer(this)
+            targetAreas.setTitle(section.title)
 
-            targetAreas.data = section
+            targetAreas.setData(section)
             exploreViewModel.setUpTargetAreas(section)
         }
     }
@@ -212,7 +211,7 @@ class HubFragment : BaseFragment<FragmentHubBinding>(), NavigationContainer {
                 val rvData = inflateRvView.rvOptions
                 with(rvData) {
                     val videoAdapter = HubVideoAdapter()
-                    videoAdapter.setOnClickListener { video ->
+                    videoAdapter.onClickListener = { video ->
                         (requireActivity() as MainNavigationActivity).openRoutine(
                             video,
                             source = source
@@ -253,17 +252,16 @@ class HubFragment : BaseFragment<FragmentHubBinding>(), NavigationContainer {
         // descending relevancy. If no grid section matches the id, tags are null and no ordering
         // is set.
         val filters = SearchFilters(
-            tags = hubFilters?.tags,
-            sort = if (hubFilters != null && hubFilters.newestSort) SearchFilters.SortFilterType.DESC else null,
-            relevancyType = if (hubFilters != null && !hubFilters.newestSort) SearchFilters.RelevancyType.DESC else null,
-            sortByRelevancy = hubFilters != null && !hubFilters.newestSort
+            tagFilters = hubFilters?.tags,
+            newestSort = if (hubFilters != null && hubFilters.newestSort) SearchFilters.SortFilterType.DESC else null,
+            relevancySort = if (hubFilters != null && !hubFilters.newestSort) SearchFilters.RelevancyType.DESC else null
         )
 
         navigateTo(
             HubFragmentDirections.goToSearchByFiltersAction(
                 title,
                 filters,
-                shouldExecuteSearchOnEntry = true
+                fromHub = true
             )
         )
     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.common.model.video.RoutineVideo
 import com.norvoza.R
 import com.norvoza.base.BaseAdapter
-import com.norvoza.binding.loadImage
+import com.norvoza.utils.loadImage
 import com.norvoza.databinding.RelatedItemHubBinding
 
 class HubVideoAdapter : BaseAdapter<RoutineVideo, HubVideoAdapter.ItemViewHolder>() {

@@ -199,7 +199,7 @@ class MainNavigationActivity : BaseActivity(), VideosContainer {
     // BaseActivity
     // ///////////////////////////////////////////////////////////////////////////
 
-    override fun userHasActiveSubscription(): Boolean = viewModel.getCurrentUser()?.isAllowedToEnter() ?: false
+    override fun userHasActiveSubscription(): Boolean = viewModel.getCurrentUser()?.isAllowedToEnter ?: false
 
     override fun getNavController(): NavController? = navCoordinator.navController
 
@@ -221,11 +221,11 @@ class MainNavigationActivity : BaseActivity(), VideosContainer {
     // ///////////////////////////////////////////////////////////////////////////
 
     override fun openDownloadedVideo(video: ArchivedVideo, source: String) {
-        openRoutine(viewModel.getDownloadVideoRoutine(video.id), source, localVideoPath = video.localUrl)
+        viewModel.getDownloadVideoRoutine(video.id)?.let { openRoutine(it, source, localVideoPath = video.localUrl) }
     }
 
     override fun openMoreOptions(video: ArchivedVideo, source: String) {
-        openVideoActions(viewModel.getDownloadVideoRoutine(video.id), source, CallerScreen.OTHER)
+        viewModel.getDownloadVideoRoutine(video.id)?.let { openVideoActions(it, source, CallerScreen.OTHER) }
     }
 
     override fun openMoreOptions(video: RoutineVideo, source: String, from: CallerScreen) {

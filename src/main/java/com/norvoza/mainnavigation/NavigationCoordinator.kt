@@ -276,11 +276,11 @@ class NavigationCoordinator(
             }
         }
         containers[activeTabId]?.visibility = View.VISIBLE
-        binding?.bottomBarView?.updateSelected(tab = MainTab.values().firstOrNull { it.menuItemId == activeTabId }?.index ?: 0)
+        binding?.bottomBarView?.updateSelected(index = MainTab.values().firstOrNull { it.menuItemId == activeTabId }?.index ?: 0)
 
         // You and Explore use the dark bar style; Home and Paths use the light one.
         if (activeTabId == MainTab.TAB_YOU.menuItemId || activeTabId == MainTab.TAB_EXPLORE.menuItemId) {
-            val currentFragment = (activity?.visibleFragment as? BaseFragment)
+            val currentFragment = (activity?.visibleFragment as? BaseFragment<*>)
             currentFragment?.let { activity?.setUpNavBar(it.hasNavBar()) }
             activity?.setDarkColorBottomNavBar()
         } else {
@@ -294,7 +294,7 @@ class NavigationCoordinator(
         val fragment = activity?.supportFragmentManager?.findFragmentById(navId)
         // The first child of the NavHostFragment is treated as the screen on display.
         fragment?.childFragmentManager?.fragments?.firstOrNull()?.let {
-            (it as? BaseFragment)?.onPresentScreen()
+            (it as? BaseFragment<*>)?.onPresentScreen()
         }
     }
 
@@ -311,7 +311,7 @@ class NavigationCoordinator(
     private fun setupDestination(destination: NavDestination) {
         // Destinations without a label are not reported.
         destination.label?.let { name ->
-            segmentWrapper.screen(screenName = name.toString())
+            segmentWrapper.screen(name = name.toString())
         }
     }
 
@@ -334,7 +334,7 @@ class NavigationCoordinator(
     private fun slideUpBottomNav() {
         binding?.bottomBarBlurView?.isVisible = true
         binding?.bottomBarView?.let {
-            it.slideUp(onStart = {
+            slideUp(it, onStart = {
                 it.tabContainer.isVisible = true
             })
         }
@@ -344,7 +344,7 @@ class NavigationCoordinator(
         binding?.bottomBarBlurView?.let {
             // Visibility flips only when the slide finishes, so the bar counts as visible while it
             // slides down.
-            it.slideDown(onFinish = {
+            slideDown(it, onEnd = {
                 it.isVisible = false
             })
         }

@@ -68,7 +68,7 @@ class SurveyPopupFragment : DialogFragment() {
             btnStartSurvey.setOnClickListener {
                 segmentWrapper.trackCtaTapped("Start Survey", SOURCE)
                 viewModel.markProfilingSurveyDone()
-                val user = viewModel.currentUser
+                val user = viewModel.getCurrentUser()
                 requireContext()
                     .run {
                         WebViewActivity.start(

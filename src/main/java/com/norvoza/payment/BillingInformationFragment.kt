@@ -41,12 +41,12 @@ class BillingInformationFragment :
             }
         }
         viewModel.formValidator.netPaymentError.observe(viewLifecycleOwner) {
-            binding.netErrorLabel.visibilityByText(it)
+            binding.netErrorLabel.visibilityByText(it.orEmpty())
         }
 
         viewModel.formValidator.paymentError.observe(viewLifecycleOwner) {
-            binding.errorLabel.visibilityByText(it)
-            if (it.isNotEmpty()) {
+            binding.errorLabel.visibilityByText(it.orEmpty())
+            if (!it.isNullOrEmpty()) {
                 // A non-empty payment error resets netErrorLabel with empty text, so only
                 // errorLabel reflects the latest failure.
                 binding.netErrorLabel.visibilityByText("")
@@ -103,7 +103,7 @@ class BillingInformationFragment :
 
             expInputEditText.addTextChangedListener(
                 CreditCardFormatTextWatcher(
-                    cardNumberInputEditText,
+                    expInputEditText,
                     false,
                 )
             )

@@ -33,7 +33,7 @@ class ChoosePlanActivity : PaymentActivity() {
 		super.onCreate(savedInstanceState)
 		binding = ActivityPlanChooseBinding.inflate(layoutInflater)
 		setContentView(binding.root)
-		segmentWrapper.screen(screenName)
+		segmentWrapper.screen(getScreenName())
 
 		withNoBack = intent.getBooleanExtra(WITH_NO_BACK, false)
 		// This defaults to true when the extra is absent, so back signs the user out unless the
@@ -67,8 +67,8 @@ class ChoosePlanActivity : PaymentActivity() {
 				onBackPressed()
 			}
 			btnNext.setOnClickListener {
-				segmentWrapper.trackCtaTapped("Start Trial - ${selectedPlan.serverCode}", screenName)
-				launchIAP(selectedPlan)
+				segmentWrapper.trackCtaTapped("Start Trial - ${getSelectedPlan().serverCode}", getScreenName())
+				launchBillingFlow(getSelectedPlan())
 			}
 		}
 	}
@@ -77,7 +77,7 @@ class ChoosePlanActivity : PaymentActivity() {
 		return "Choose Plan"
 	}
 
-	override fun getBtnNext(): CustomButton {
+	fun getBtnNext(): CustomButton {
 		return binding.btnNext
 	}
 
@@ -89,10 +89,10 @@ class ChoosePlanActivity : PaymentActivity() {
 		// Only the card of the plan not currently selected gets the listener; tapping it switches
 		// to that plan.
 		val viewId = if (isMonthlySelected) R.id.annually_plan_card else R.id.monthly_plan_card
-		binding.planLayout.findViewById<ConstraintLayout>(viewId).setOnClickListener { changeScene() }
+		binding.planLayout.findViewById<ConstraintLayout>(viewId)?.setOnClickListener { changeScene() }
 
-		binding.planLayout.findViewById<TextView>(R.id.tv_monthly_plan_price).setPriceText(monthlyPrice)
-		binding.planLayout.findViewById<TextView>(R.id.tv_annual_plan_price).setPriceText(annuallyPrice)
+		binding.planLayout.findViewById<TextView>(R.id.tv_monthly_plan_price)?.setPriceText(monthlyPrice)
+		binding.planLayout.findViewById<TextView>(R.id.tv_annual_plan_price)?.setPriceText(annuallyPrice)
 	}
 
 	private fun changeScene() {
@@ -103,7 +103,7 @@ class ChoosePlanActivity : PaymentActivity() {
 		isMonthlySelected = !isMonthlySelected
 		setupPlansData()
 		val propName = if (isMonthlySelected) "Billed Monthly" else "Billed Annually"
-		segmentWrapper.trackCtaTapped(propName, screenName)
+		segmentWrapper.trackCtaTapped(propName, getScreenName())
 	}
 
 	companion object {

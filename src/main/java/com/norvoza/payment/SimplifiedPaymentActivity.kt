@@ -20,7 +20,7 @@ class SimplifiedPaymentActivity : PaymentActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivitySimplifiedPaymentBinding.inflate(layoutInflater)
         setContentView(binding.root)
-        segmentWrapper.screen(SCREEN_NAME)
+        segmentWrapper.screen(getScreenName())
 
         // Opened as the only screen (after sign-in or at start), back signs out instead of
         // returning to a screen the user may not see
@@ -28,7 +28,7 @@ class SimplifiedPaymentActivity : PaymentActivity() {
         binding.topBarView.setOnPressBack { onBackPressed() }
         binding.btnNext.setButtonEnabled(false)
         binding.btnNext.setOnClickListener {
-            segmentWrapper.trackCtaTapped("Start Trial - ${getSelectedPlan().serverCode}", SCREEN_NAME)
+            segmentWrapper.trackCtaTapped("Start Trial - ${getSelectedPlan().serverCode}", getScreenName())
             launchBillingFlow(getSelectedPlan())
         }
         commonSetup()
@@ -39,12 +39,13 @@ class SimplifiedPaymentActivity : PaymentActivity() {
         if (signOutAtExit) signOut() else super.onBackPressed()
     }
 
+    override fun getScreenName() = "Simplified Payment"
+
     override fun setupPlansData() {
         binding.btnNext.setButtonEnabled((if (isMonthlySelected) monthlyPlan else annuallyPlan) != null)
     }
 
     companion object {
-        private const val SCREEN_NAME = "Simplified Payment"
         private const val CLEAR_STACK = "CLEAR_STACK"
 
         fun start(context: Context, clearStack: Boolean) {

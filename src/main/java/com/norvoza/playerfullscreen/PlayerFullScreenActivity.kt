@@ -54,7 +54,7 @@ class PlayerFullScreenActivity : BaseActivity() {
       val intent = Intent(this@PlayerFullScreenActivity, MainNavigationActivity::class.java)
       intent.putExtra("open_latest_routine", true)
       startActivity(intent)
-      slideExitTransition(this@PlayerFullScreenActivity)
+      slideExitTransition()
     }
   }
 
@@ -74,7 +74,7 @@ class PlayerFullScreenActivity : BaseActivity() {
    * fromPipView is set before switching.
    */
   override fun onUserLeaveHint() {
-    if (isPipModeAllowed(this) && !PlayerUtils.fromShareChooser) {
+    if (isPipModeAllowed() && !PlayerUtils.fromShareChooser) {
       PlayerUtils.fromPipView = true
       val builder = android.app.PictureInPictureParams.Builder()
       builder.setAspectRatio(Rational(16, 9))

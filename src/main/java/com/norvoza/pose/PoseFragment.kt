@@ -19,7 +19,7 @@ import androidx.media3.common.util.UnstableApi
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.business.pose.PoseViewModel
 import com.business.shared.PlayerRepository
 import com.business.utils.ContentEventsListener
@@ -176,8 +176,8 @@ class PoseFragment : BaseFragment<FragmentPoseBinding>(),
         }
 
         // playWhenReady is true, so the controls start in the playing state with pause shown.
-        val pause = binding.playerView.findViewById<ImageButton>(R.id.exo_pause)
-        val play = binding.playerView.findViewById<ImageButton>(R.id.exo_play)
+        val pause = binding.playerView.findViewById<ImageButton>(R.id.exo_pause)!!
+        val play = binding.playerView.findViewById<ImageButton>(R.id.exo_play)!!
         play.isGone = true
         pause.isVisible = true
 

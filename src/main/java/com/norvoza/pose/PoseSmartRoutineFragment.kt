@@ -26,7 +26,7 @@ import com.mux.stats.sdk.muxstats.monitorWithMuxData
 import com.norvoza.R
 import com.norvoza.base.BaseBottomDialogFragment
 import com.norvoza.base.VideoPlayerHolder
-import com.norvoza.binding.loadImage
+import com.norvoza.utils.loadImage
 import com.norvoza.binding.setIsInvisible
 import com.norvoza.binding.setIsVisible
 import com.norvoza.databinding.FragmentPoseSmartRoutineBinding
@@ -152,7 +152,7 @@ class PoseSmartRoutineFragment : BaseBottomDialogFragment<FragmentPoseSmartRouti
 
                     // The START event is sent only for users allowed to enter; the PLAY event
                     // below goes through SubscriptionUtils.executeIfItsAvailable.
-                    if (SubscriptionUtils.getUserIsAllowedToEnter())
+                    if (SubscriptionUtils.userIsAllowedToEnter)
                         contentEventsListener.onNewEvent(ContentEventsListener.EventType.START)
                 }
 
@@ -251,10 +251,10 @@ class PoseSmartRoutineFragment : BaseBottomDialogFragment<FragmentPoseSmartRouti
         }
 
         // Handle play/pause button states
-        val pauseButton = binding.playerView.findViewById<ImageButton>(R.id.exo_pause)
+        val pauseButton = binding.playerView.findViewById<ImageButton>(R.id.exo_pause)!!
         // Both exo_play and exo_pause must exist in the player controller layout, because these
         // lookups are used without null checks.
-        val playButton = binding.playerView.findViewById<ImageButton>(R.id.exo_play)
+        val playButton = binding.playerView.findViewById<ImageButton>(R.id.exo_play)!!
         // Starts with pause showing because the player is built with playWhenReady = true.
         playButton.visibility = View.GONE
         pauseButton.visibility = View.VISIBLE
@@ -348,7 +348,7 @@ class PoseSmartRoutineFragment : BaseBottomDialogFragment<FragmentPoseSmartRouti
     private fun setupMuxStats(
         videoId: Long,
         videoTitle: String,
-        currentUrls: Map<FileType, String>
+        currentUrls: Map<FileType, String?>
     ) {
         muxStatsExoPlayer = getMuxStatsExoPlayer(
             videoId = videoId,
@@ -395,7 +395,7 @@ class PoseSmartRoutineFragment : BaseBottomDialogFragment<FragmentPoseSmartRouti
     private fun getMuxStatsExoPlayer(
         videoId: Long,
         videoTitle: String,
-        currentUrls: Map<FileType, String>
+        currentUrls: Map<FileType, String?>
     ): MuxStatsSdkMedia3<*>? {
         val exoPlayer = binding.playerView.player
         val muxStats = exoPlayer?.monitorWithMuxData(

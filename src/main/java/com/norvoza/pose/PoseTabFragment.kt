@@ -62,8 +62,8 @@ class PoseTabFragment : BaseFragment<FragmentRoutineTabBinding>() {
                 PoseTabType.RECOMMENDED -> {
                     adapter = VideosAdapter(activity as VideosContainer, source).apply {
                         attachSwipeActions(binding.rvList)
-                        setOverrideBackgroundColor(R.color.dark100)
-                        setOnLeaveScreenCallback(onLeaveScreen)
+                        overrideBackgroundColor = R.color.dark100
+                        onLeaveScreenCallback = onLeaveScreen
                     }
 
                     // Each time the list reaches the bottom, one more page is requested. False
@@ -82,7 +82,7 @@ class PoseTabFragment : BaseFragment<FragmentRoutineTabBinding>() {
                     }
 
                     // Open the search filtered by the tapped target area
-                    (adapter as? TargetAreasAdapter)?.setOnClickListener { targetArea ->
+                    (adapter as? TargetAreasAdapter)?.onClickListener = { targetArea ->
                         segmentWrapper.trackCtaTapped(
                             "Open Target Area",
                             "Target Area: ${targetArea.content}",
@@ -96,8 +96,8 @@ class PoseTabFragment : BaseFragment<FragmentRoutineTabBinding>() {
                             PoseFragmentDirections.goToSearchByFiltersAction(
                                 targetArea.content,
                                 SearchFilters(
-                                    targetAreas = listOf(targetArea.content),
-                                    sortFilterType = SearchFilters.SortFilterType.DESC
+                                    targetAreaFilters = listOf(targetArea.content),
+                                    newestSort = SearchFilters.SortFilterType.DESC
                                 )
                             )
                         )
@@ -115,16 +115,16 @@ class PoseTabFragment : BaseFragment<FragmentRoutineTabBinding>() {
             PoseTabType.RECOMMENDED -> {
                 // The shimmer shows before loading starts and hides on the first value that is not
                 // loading.
-                binding.videosShimmer.setShimmerLoading(true)
+                setShimmerLoading(binding.videosShimmer, true)
 
                 // With no pose nothing is loaded, but the observers below are still attached.
                 pose?.let { viewModel.loadRecommendedVideos(it) }
 
-                viewModel.isLoading().observe(viewLifecycleOwner) { isLoading ->
+                viewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
 
                     // Hide shimmer when not loading
                     if (!isLoading) {
-                        binding.videosShimmer.setShimmerLoading(false)
+                        setShimmerLoading(binding.videosShimmer, false)
                     }
                 }
 

@@ -59,7 +59,7 @@ class PosesFragment : BaseBottomDialogFragment<FragmentPosesBinding>(),
     PosesAdapter(
       video = video!!
     ).apply {
-      this.setOnClickListener { pose ->
+      this.onClickListener = { pose ->
         segmentWrapper.track(
           SegmentWrapper.SegmentEvent.POSE_DETAIL_SELECTED,
           mapOf(

@@ -43,7 +43,7 @@ class RecommendedFragment : BaseFragment<FragmentRecommendedBinding>() {
         super.onViewCreated(view, savedInstanceState)
 
         binding.btnClose.setOnClickListener {
-            segmentWrapper.trackCtaTapped(name = "Close", location = SOURCE)
+            segmentWrapper.trackCtaTapped(name = "Close", source = SOURCE)
             findNavController().navigate(RecommendedFragmentDirections.navigateToHome())
 
         }
@@ -138,10 +138,10 @@ class RecommendedFragment : BaseFragment<FragmentRecommendedBinding>() {
         )
         navigateTo(
             RecommendedFragmentDirections.navigateToPostRoutine(
-                duration = video.coverDurationComplete,
-                minutes = video.longVersionMinutesDuration,
-                title = video.displayTitle,
-                videoId = video.id
+                routineDuration = video.coverDurationComplete,
+                routineDurationShort = video.longVersionMinutesDuration,
+                routineTitle = video.displayTitle,
+                routineId = video.id
             )
         )
     }

@@ -27,13 +27,13 @@ class RecommendedFragmentDirections private constructor() {
   private data class NavigateToHome(
     val createReminder: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_home
+    override val actionId: Int = R.id.navigate_to_home
 
     /**
      * A new Bundle is built on each call, so changing it does not affect this object or later
      * calls.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("createReminder", this.createReminder)
       return result
@@ -53,14 +53,14 @@ class RecommendedFragmentDirections private constructor() {
     val showWeekCompleted: Boolean = false,
     val showEndProgram: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.navigate_to_post_routine
+    override val actionId: Int = R.id.navigate_to_post_routine
 
     /**
      * Every key is always written, defaults included, so the receiver reads an explicit value for
      * each of the seven arguments. The key strings must match the argument names the destination
      * reads; renaming one here or there alone breaks the lookup.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("routineDuration", this.routineDuration)
       result.putString("routineDurationShort", this.routineDurationShort)
@@ -182,7 +182,7 @@ class RecommendedFragmentDirections private constructor() {
     fun goToPathsAction(
       title: String = "",
       fromHub: Boolean = false,
-      paths: Array<out Path>? = null,
+      paths: Array<Path>? = null,
       pathIds: LongArray? = null
     ): NavDirections = MainNavigationGraphDirections.goToPathsAction(title, fromHub, paths, pathIds)
 

@@ -63,10 +63,10 @@ class ResetPasswordActivity : AppCompatActivity() {
             override fun afterTextChanged(s: Editable?) {
                 super.afterTextChanged(s)
                 // A null Editable is passed on as an empty password.
-                viewModel.setNewPassword(s?.toString().orEmpty())
+                viewModel.newPassword = s?.toString().orEmpty()
             }
         })
-        viewModel.newPasswordValid.observe(this, ObserverInitializer { updateUnderline(binding.newPasswordInputLayout, it, theme) })
+        viewModel.newPasswordValid.observe(this, ObserverInitializer { binding.newPasswordInputLayout.updateUnderline(it, theme) })
 
 
 
@@ -81,11 +81,11 @@ class ResetPasswordActivity : AppCompatActivity() {
             ) {
                 override fun afterTextChanged(s: Editable?) {
                     super.afterTextChanged(s)
-                    viewModel.setConfirmNewPassword(s?.toString().orEmpty())
+                    viewModel.confirmNewPassword = s?.toString().orEmpty()
                 }
             })
         }
-        viewModel.confirmPasswordValid.observe(this, ObserverInitializer { updateUnderline(binding.confirmPasswordInputLayout, it, theme) })
+        viewModel.confirmPasswordValid.observe(this, ObserverInitializer { binding.confirmPasswordInputLayout.updateUnderline(it, theme) })
 
         viewModel.validPasswords.observe(this) {
             binding.btnNext.setButtonEnabled(it)
@@ -97,7 +97,7 @@ class ResetPasswordActivity : AppCompatActivity() {
             binding.root.hideKeyboard()
             // read the file with user language
             val lang = ReaderManager.readFile("language_prod.bin", this)
-            viewModel.updatePassword(resetToken, language = lang)
+            viewModel.updatePassword(resetToken, lan = lang)
         }
 
         binding.topBarView.setOnPressBack {

@@ -51,7 +51,7 @@ class PostRoutineActivityComponent @JvmOverloads constructor(
         daysOfWeek.forEachIndexed { index, dayOfWeek ->
             val dayBubbleView = binding.daysLayout.getDayViewAt(index)
             // Locale.US keeps the labels the same whatever the device locale is.
-            dayBubbleView.setLabel(dayOfWeek.getDisplayName(TextStyle.NARROW, Locale.US))
+            dayBubbleView.label = dayOfWeek.getDisplayName(TextStyle.NARROW, Locale.US)
 
             // Bubble states: 2 completed, 0 past without activity, 3 today, 4 upcoming
             when {
@@ -94,7 +94,7 @@ class PostRoutineActivityComponent @JvmOverloads constructor(
         binding.tvBestStreakLabel.setTextColor(getColor(screenStyleOption.fontColor))
         binding.tvLastDays.setTextColor(getColor(screenStyleOption.fontColor))
         binding.tvLastDaysPercentage.setTextColor(getColor(screenStyleOption.fontColor))
-        binding.progressActivity.indicatorColor = getColor(screenStyleOption.progressIndicatorColor)
+        binding.progressActivity.setIndicatorColor(getColor(screenStyleOption.progressIndicatorColor))
         binding.progressActivity.trackColor = getColor(screenStyleOption.progressTrackColor)
         binding.daysLayout.changeColor(screenStyleOption.activityBubbleFontColor, screenStyleOption.currentDayActivityBubbleFontColor, screenStyleOption.progressIndicatorColor)
     }

@@ -7,7 +7,7 @@ import android.os.Looper
 import android.view.View
 import androidx.core.view.isInvisible
 import androidx.core.view.isVisible
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.business.share.Activity
 import com.business.share.ShareActivityArgs
 import com.business.share.ShareableContentType
@@ -80,7 +80,7 @@ class PostRoutineFragment : BaseFragment<FragmentPostRoutineBinding>() {
                     700
             )
             binding.postRoutineActivityComponent.setInsights(
-                    viewModel.getDaysOfWeek(),
+                    viewModel.daysOfWeek,
                     routineActivity.activity.daysActivity,
                     700
             )
@@ -101,7 +101,7 @@ class PostRoutineFragment : BaseFragment<FragmentPostRoutineBinding>() {
                 if (firstRoutine) {
                     navigateTo(
                         PostRoutineFragmentDirections.navigateToHome(
-                            firstRoutine = false
+                            createReminder = false
                         )
                     )
                 } else {
@@ -172,22 +172,22 @@ class PostRoutineFragment : BaseFragment<FragmentPostRoutineBinding>() {
             // This local args shadows the navigation args, so the fields below reach them through
             // this.args.
             val args = ShareActivityArgs(
-                routineDuration = this.args.routineDurationShort,
-                routineName = this.args.routineTitle,
-                quote = "\"${routineActivity.quote.text}\"",
-                quoteAuthor = routineActivity.quote.author,
-                streak = routineActivity.activity.latestStreak,
+                time = this.args.routineDurationShort,
+                title = this.args.routineTitle,
+                quotePhrase = "\"${routineActivity.quote.text}\"",
+                quotePhraseAuthor = routineActivity.quote.author,
+                flame = routineActivity.activity.latestStreak,
                 contentType = ShareableContentType.ROUTINE,
                 activity = Activity(
-                    latestStreak = routineActivity.activity.latestStreak,
-                    longestStreak = routineActivity.activity.longestStreak,
-                    progressPercentage = progressStreak,
+                    streak = routineActivity.activity.latestStreak,
+                    bestStreak = routineActivity.activity.longestStreak,
+                    progressStreak = progressStreak,
                     latestWeekStreak = routineActivity.activity.latestWeekStreak,
                     longestWeekStreak = routineActivity.activity.longestWeekStreak,
                     progressActivity = routineActivity.activity.progressActivity,
                     daysActivity = routineActivity.activity.daysActivity
                 ),
-                background = routineActivity.shareBackground,
+                randomBackgroundUrl = routineActivity.shareBackground,
                 source = "post-routine"
             )
             navigateTo(PostRoutineFragmentDirections.navigateToShare(args))
@@ -198,8 +198,8 @@ class PostRoutineFragment : BaseFragment<FragmentPostRoutineBinding>() {
         trackEvent(valoration)
         navigateTo(
             PostRoutineFragmentDirections.navigateToPostRoutineSurvey(
-                valoration = valoration,
-                routineId = args.routineId
+                routineValoration = valoration,
+                videoId = args.routineId
             )
         )
     }

@@ -2,7 +2,7 @@ package com.norvoza.routine
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.business.shared.PostRoutineViewModel
 import com.common.wrappers.SegmentWrapper
 import com.norvoza.R
@@ -56,7 +56,7 @@ class PostRoutineSurveyFragment :
             }
             // The submit state is recomputed after every toggle, whether an option was added or
             // removed.
-            binding.btnSubmit.isEnabled = viewModel.isSubmitEnabled()
+            binding.btnSubmit.isEnabled = viewModel.isSubmitEnabled
         }
         binding.surveyOptions.layoutManager = FlowLayoutManager()
         binding.surveyOptions.adapter = adapter

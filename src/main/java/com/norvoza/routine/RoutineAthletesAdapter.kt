@@ -11,8 +11,8 @@ import com.norvoza.utils.diffcallbacks.BaseDiffCallback
 
 internal class RoutineAthletesAdapter : BaseAdapter<Athlete, RoutineAthleteViewHolder>() {
 
-    override val diffCallback: BaseDiffCallback<Athlete>
-        get() = AthletesDiffCallback()
+    override fun getDiffCallback(): BaseDiffCallback<Athlete> =
+        AthletesDiffCallback()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RoutineAthleteViewHolder {
         val view = LayoutInflater.from(parent.context)

@@ -21,8 +21,8 @@ class RoutineContainerFragment : BaseBottomDialogFragment<FragmentRoutineContain
 
     lateinit var navController: NavController
 
-    override fun getLayoutId() = R.layout.fragment_routine_container
-    override fun getSource() = ""
+    override val layoutId = R.layout.fragment_routine_container
+    override val source = ""
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)
@@ -54,7 +54,7 @@ class RoutineContainerFragment : BaseBottomDialogFragment<FragmentRoutineContain
         val graph = navInflater.inflate(R.navigation.routine_navigation)
         // The start destination is set before setGraph so this fragment's arguments reach the
         // routine screen as its start arguments.
-        graph.startDestination = R.id.navigation_routine
+        graph.setStartDestination(R.id.navigation_routine)
         navController.setGraph(graph, arguments)
         // Stored only once the graph is set, because the back-key listener reads it.
         this.navController = navController

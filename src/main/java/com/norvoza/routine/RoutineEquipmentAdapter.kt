@@ -18,8 +18,8 @@ import com.norvoza.utils.diffcallbacks.BaseDiffCallback
 
 internal class RoutineEquipmentAdapter : BaseAdapter<RoutineEquipmentItem, RoutineEquipmentAdapter.EquipmentViewHolder>() {
 
-    override val diffCallback: BaseDiffCallback<RoutineEquipmentItem>
-        get() = object : BaseDiffCallback<RoutineEquipmentItem>() {
+    override fun getDiffCallback(): BaseDiffCallback<RoutineEquipmentItem> =
+        object : BaseDiffCallback<RoutineEquipmentItem>() {
             override fun areItemsTheSame(oldItemPosition: Int, newItemPosition: Int): Boolean {
                 // Data class items are equal when all their fields are equal. Divider is a single
                 // object, so any two dividers match.

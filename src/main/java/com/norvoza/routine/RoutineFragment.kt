@@ -119,7 +119,7 @@ class RoutineFragment : BaseFragment<FragmentRoutineBinding>() {
 
     override fun onCreateSetup() {
         super.onCreateSetup()
-        (activity as? BaseActivity)?.setLatestRoutineArgs(null)
+        (activity as? BaseActivity)?.latestRoutineArgs = null
         loadRoutineDataOrPopHome { screenData ->
             viewModel.source = source
             viewModel.setVideo(screenData.video)
@@ -164,11 +164,11 @@ class RoutineFragment : BaseFragment<FragmentRoutineBinding>() {
             // them, most relevant first.
             searchViewModel.searchWith(
                 SearchFilters(
-                    targetAreaIds = screenData.video.targetAreas.take(TOP_MOST_RELEVANT_VIDEOS).map {
+                    targetAreaFilters = screenData.video.targetAreas.take(TOP_MOST_RELEVANT_VIDEOS).map {
                         it.content
                     },
                     filterType = SearchFilters.FilterType.ANY,
-                    relevancyType = SearchFilters.RelevancyType.DESC
+                    relevancySort = SearchFilters.RelevancyType.DESC
                 )
             )
 
@@ -222,12 +222,13 @@ class RoutineFragment : BaseFragment<FragmentRoutineBinding>() {
 
         screenData.video.mediaId?.let {
             val data = TrackedVideoData(
-                trackMedia = it,
+                sessionId = it,
                 videoId = screenData.video.id,
-                userPathId = screenData.userPathId,
+                pathId = screenData.userPathId,
                 programId = screenData.programId,
-                progressPercentage = screenData.video.durationInSeconds.toLong(),
-                currentTime = screenData.video.durationInSeconds.toLong()
+                secondsWatched = screenData.video.durationInSeconds.toLong(),
+                totalDuration = screenData.video.durationInSeconds.toLong(),
+                markAsComplete = true
             )
             Log.i("TRACKED_WATCHED", "Mark video as Completed ROUTINE FRAGMENT")
             viewModel.completeTrackTime(data)
@@ -322,7 +323,7 @@ class RoutineFragment : BaseFragment<FragmentRoutineBinding>() {
             }
         }
 
-        viewModel.markAsComplete.observe(viewLifecycleOwner) {
+        viewModel.getMarkAsComplete().observe(viewLifecycleOwner) {
             if (it) {
                 loadRoutineDataOrPopHome { routineArguments ->
                     navigateToPostRoutine(routineArguments)
@@ -546,18 +547,18 @@ class RoutineFragment : BaseFragment<FragmentRoutineBinding>() {
             switcherLayout.apply {
                 tvOptionShort.setOnClickListener {
                     toggleVideoSwitcherLabels(tvOptionShort)
-                    viewModel.selectShortWorkout()
+                    this@RoutineFragment.viewModel.selectShortWorkout()
                 }
                 tvOptionLong.setOnClickListener {
                     toggleVideoSwitcherLabels(tvOptionLong)
-                    viewModel.selectFullWorkout()
+                    this@RoutineFragment.viewModel.selectFullWorkout()
                 }
             }
             // The spinner stays on until onResume after the player returns. With no selected
             // routine, the screen goes home instead.
             btnStartRoutine.setOnClickListener {
                 binding.btnStartRoutine.setIsLoading(true)
-                viewModel.selectedRoutine.value?.let {
+                this@RoutineFragment.viewModel.selectedRoutine.value?.let {
                     loadRoutineDataOrPopHome { screenData ->
                         openVideoPlayer(screenData, it)
                     }
@@ -673,7 +674,7 @@ class RoutineFragment : BaseFragment<FragmentRoutineBinding>() {
     }
 
     override fun onDestroy() {
-        (activity as? BaseActivity)?.setLatestRoutineArgs(RoutineDataHolder.collect())
+        (activity as? BaseActivity)?.latestRoutineArgs = RoutineDataHolder.collect()
         RoutineDataHolder.clear()
         super.onDestroy()
     }

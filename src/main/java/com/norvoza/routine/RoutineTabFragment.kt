@@ -74,7 +74,7 @@ class RoutineTabFragment : BaseFragment<FragmentRoutineTabBinding>(), PosesConta
         }
     }
 
-    override fun getLayoutId(): Int = R.layout.fragment_routine_tab
+    override val layoutId: Int = R.layout.fragment_routine_tab
 
     /**
      * Can be called before or after the view exists. An early source is kept in videoSource and
@@ -99,7 +99,7 @@ class RoutineTabFragment : BaseFragment<FragmentRoutineTabBinding>(), PosesConta
                         addItemDecoration(TargetAreaItemDecoration(requireContext()))
                     }
 
-                    (adapter as? TargetAreasAdapter)?.setOnClickListener { targetArea ->
+                    (adapter as? TargetAreasAdapter)?.onClickListener = { targetArea ->
                         doIfIsOnline {
                             segmentWrapper.trackCtaTapped(
                                 "Open Target Area",
@@ -113,8 +113,8 @@ class RoutineTabFragment : BaseFragment<FragmentRoutineTabBinding>(), PosesConta
                                 RoutineFragmentDirections.goToSearchByFiltersAction(
                                     targetArea.content,
                                     SearchFilters(
-                                        targetAreas = listOf(targetArea.content),
-                                        sortFilterType = SearchFilters.SortFilterType.DESC
+                                        targetAreaFilters = listOf(targetArea.content),
+                                        newestSort = SearchFilters.SortFilterType.DESC
                                     )
                                 )
                             navigateTo(action)
@@ -132,7 +132,7 @@ class RoutineTabFragment : BaseFragment<FragmentRoutineTabBinding>(), PosesConta
                 RoutineTabType.EQUIPMENT -> {
                     adapter = RoutineEquipmentAdapter()
 
-                    (adapter as? RoutineEquipmentAdapter)?.setOnClickListener { item ->
+                    (adapter as? RoutineEquipmentAdapter)?.onClickListener = { item ->
 
                         when (item) {
                             is RoutineEquipmentItem.VideoEquipmentItem -> {
@@ -192,7 +192,7 @@ class RoutineTabFragment : BaseFragment<FragmentRoutineTabBinding>(), PosesConta
                 RoutineTabType.ATHLETES -> {
                     adapter = RoutineAthletesAdapter()
 
-                    (adapter as? RoutineAthletesAdapter)?.setOnClickListener { athlete ->
+                    (adapter as? RoutineAthletesAdapter)?.onClickListener = { athlete ->
                         doIfIsOnline {
                             segmentWrapper.trackCtaTapped(
                                 "Open Athlete",
@@ -204,7 +204,7 @@ class RoutineTabFragment : BaseFragment<FragmentRoutineTabBinding>(), PosesConta
                                 RoutineFragmentDirections.goToSearchByFiltersAction(
                                     athlete.content,
                                     SearchFilters(
-                                        athletes = listOf(athlete.content)
+                                        athleteFilters = listOf(athlete.content)
                                     )
                                 )
                             navigateTo(action)

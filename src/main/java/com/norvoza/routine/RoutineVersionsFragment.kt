@@ -36,16 +36,16 @@ class RoutineVersionsFragment(private val callback: (selectedVersion: SelectedVe
         (arguments?.getParcelable(KEY_VIDEO) as RoutineVideo?)?.let {
             video = it
         } ?: dismiss()
-        getBinding().video = video
+        binding.video = video
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        getBinding().actionLongVersion.setOnClickListener {
+        binding.actionLongVersion.setOnClickListener {
             selectedVersion = SelectedVersion.LONG
             dismiss()
         }
-        getBinding().actionShortVersion.setOnClickListener {
+        binding.actionShortVersion.setOnClickListener {
             selectedVersion = SelectedVersion.SHORT
             dismiss()
         }

@@ -57,7 +57,7 @@ class FilterOptionsAdapter :
             // pill would recolour every pill.
             background.mutate()
             background.setColor(
-                if (item.isSelected())
+                if (item.isSelected)
                     ColorStateList.valueOf(context.getColor(R.color.dark1a))
                 else
                     ColorStateList.valueOf(context.getColor(R.color.light))
@@ -67,7 +67,7 @@ class FilterOptionsAdapter :
             // The icon and text colours are the inverse of the background, so the selected pill
             // stays readable.
             binding.ivIcon.setColorFilter(
-                if (item.isSelected())
+                if (item.isSelected)
                     ContextCompat.getColor(
                         context,
                         R.color.light
@@ -80,7 +80,7 @@ class FilterOptionsAdapter :
             )
 
             binding.tvName.setTextColor(
-                if (item.isSelected())
+                if (item.isSelected)
                     context.getColor(R.color.light)
                 else
                     context.getColor(R.color.dark1a)

@@ -54,26 +54,26 @@ class FiltersComponent @JvmOverloads constructor(
         filterOptions = getFilterOptions()
         binding.rvFilters.adapter = filterOptionsAdapter
         binding.rvFilters.isNestedScrollingEnabled = false
-        filterOptionsAdapter.setOnClickListener {
+        filterOptionsAdapter.onClickListener = {
             // The current selections are handed to the view model before navigating, so the
             // destination sees them.
             viewModel.setFilterOptions(filterOptions)
             navigationContainer?.onFilterSelected(it.type)
         }
 
-        viewModel.durations.observe(getLifecycleOwner(context)) { items ->
+        viewModel.durations.observe(context.getLifecycleOwner()) { items ->
             filterOptions.first { it.type == FilterType.DURATION }.also {
                 it.filters = items
                 filterOptionsAdapter.updateItems(getVisibleOptions(filterOptions, onlyVisibleOptions = true))
             }
         }
-        viewModel.targetAreas.observe(getLifecycleOwner(context)) { items ->
+        viewModel.targetAreas.observe(context.getLifecycleOwner()) { items ->
             filterOptions.first { it.type == FilterType.TARGET_AREA }.also {
                 it.filters = items
                 filterOptionsAdapter.updateItems(getVisibleOptions(filterOptions, onlyVisibleOptions = true))
             }
         }
-        viewModel.exercises.observe(getLifecycleOwner(context)) { items ->
+        viewModel.exercises.observe(context.getLifecycleOwner()) { items ->
             filterOptions.first { it.type == FilterType.MOVEMENT }.also {
                 it.filters = items
                 filterOptionsAdapter.updateItems(getVisibleOptions(filterOptions, onlyVisibleOptions = true))
@@ -107,7 +107,7 @@ class FiltersComponent @JvmOverloads constructor(
                         isVisible = !filters.isSortedByDefault && selectedValues.isNotEmpty()
                         // Every entry must be a SortBy or this cast throws; getSortByOptions only
                         // produces SortBy.
-                        this.filters.map { it as SortBy }.forEach { it.sortedByDefault = filters.isSortedByDefault }
+                        this.filters.map { it as SortBy }.forEach { it.isSortedByDefault = filters.isSortedByDefault }
                     }
                 }
                 FilterType.DURATION -> option.apply {
@@ -130,6 +130,7 @@ class FiltersComponent @JvmOverloads constructor(
                     selectedValues = filters.exerciseFilters ?: emptyList()
                     isSelected = !filters.exerciseFilters.isNullOrEmpty()
                 }
+                else -> {}
             }
             // The same FilterOption objects are re-added in their original order, so this new list
             // shares its elements with the previous one.
@@ -164,7 +165,7 @@ class FiltersComponent @JvmOverloads constructor(
     }
 
     private fun setupView() {
-        binding.lifecycleOwner = getLifecycleOwner(context)
+        binding.lifecycleOwner = context.getLifecycleOwner()
     }
 
     /**

@@ -14,7 +14,7 @@ import com.norvoza.databinding.FragmentFiltersBinding
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
-    override fun getLayoutId(): Int = R.layout.fragment_filters
+    override val layoutId: Int = R.layout.fragment_filters
     override fun hasNavBar(): Boolean = false
     override fun lightStatusBar() = false
     private val viewModel: FiltersViewModel by sharedViewModel()
@@ -31,7 +31,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
             searchFilterViewModel.saveFilterResults()
             // After Clear all, the saved tile filters are stored instead of the current selection.
             // The flag stays set for the rest of this fragment's life.
-            searchFilterViewModel.saveCurrentFilters(if(isCleanSearch) searchFilterViewModel.savedTileFilters else viewModel.currentSearchFilters.value)
+            searchFilterViewModel.saveCurrentFilters(if(isCleanSearch) searchFilterViewModel.getSavedTileFilters() else viewModel.currentSearchFilters.value)
             // Reset only after saving. This way the shared view model holds no pending edits the
             // next time the screen opens.
             viewModel.resetFilterToOriginal()
@@ -69,26 +69,26 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
             // Durations are ordered by id, target areas and movements by content. Athletes keep
             // the order they are delivered in.
             adapter.addFilter(FilterItem(type = FilterType.DURATION,
-                data = it!!.sortedBy { durationContent -> durationContent.id },
-                filters = viewModel.currentSearchFilters) { onFilterChange() })
+                items = it!!.sortedBy { durationContent -> durationContent.id },
+                searchFilters = viewModel.currentSearchFilters) { onFilterChange() })
         }
 
         viewModel.targetAreas.observe(viewLifecycleOwner) {
             adapter.addFilter(FilterItem(type = FilterType.TARGET_AREA,
-                data = it!!.sortedBy { targetArea -> targetArea.content },
-                filters = viewModel.currentSearchFilters) { onFilterChange() })
+                items = it!!.sortedBy { targetArea -> targetArea.content },
+                searchFilters = viewModel.currentSearchFilters) { onFilterChange() })
         }
 
         viewModel.exercises.observe(viewLifecycleOwner) {
             adapter.addFilter(FilterItem(type = FilterType.MOVEMENT,
-                data = it!!.sortedBy { movement -> movement.content },
-                filters = viewModel.currentSearchFilters) { onFilterChange() })
+                items = it!!.sortedBy { movement -> movement.content },
+                searchFilters = viewModel.currentSearchFilters) { onFilterChange() })
         }
 
         viewModel.athletes.observe(viewLifecycleOwner) {
             adapter.addFilter(FilterItem(type = FilterType.ATHLETE,
-                data = it!!,
-                filters = viewModel.currentSearchFilters) { onFilterChange() })
+                items = it!!,
+                searchFilters = viewModel.currentSearchFilters) { onFilterChange() })
         }
 
         binding.filters.layoutManager = LinearLayoutManager(requireContext())
@@ -105,9 +105,9 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
     // Expanding one filter collapses all the others
     private fun setOnExpandListener(){
         with(adapter) {
-            filtersView.forEach { filter ->
+            getFiltersView().forEach { filter ->
                 filter.setOnExpandedListener {
-                    filtersView.filter { it != filter }.forEach { it.collapse() }
+                    getFiltersView().filter { it != filter }.forEach { it.collapse() }
                 }
             }
         }

@@ -127,7 +127,7 @@ class FiltersFragmentDirections private constructor() {
     fun goToPathsAction(
       title: String = "",
       fromHub: Boolean = false,
-      paths: Array<out Path>? = null,
+      paths: Array<Path>? = null,
       pathIds: LongArray? = null
     ): NavDirections = MainNavigationGraphDirections.goToPathsAction(title, fromHub, paths, pathIds)
 

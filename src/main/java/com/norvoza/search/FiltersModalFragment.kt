@@ -2,7 +2,7 @@ package com.norvoza.search
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.business.search.FilterOption
 import com.business.search.FilterType
@@ -41,7 +41,7 @@ class FiltersModalFragment :
         // Back discards edits made in the modal: it restores the saved filters, or clears all when
         // none were saved.
         binding.ivBack.setOnClickListener {
-            val savedFilters = filtersViewModel.savedFilters
+            val savedFilters = filtersViewModel.getSavedFilters()
             if (savedFilters != null && savedFilters.isNotEmpty()) {
                 filtersViewModel.resetFilterToPrevious()
             } else {

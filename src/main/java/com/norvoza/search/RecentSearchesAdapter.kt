@@ -22,7 +22,7 @@ class RecentSearchesAdapter(private val darkTheme: Boolean = false,
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-        holder.bind(getList()[position], darkTheme, position)
+        holder.bind(list[position], darkTheme, position)
     }
 
     class ItemViewHolder(

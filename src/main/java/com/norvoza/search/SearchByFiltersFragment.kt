@@ -145,7 +145,7 @@ class SearchByFiltersFragment : BaseFragment<FragmentSearchByFiltersBinding>(), 
         binding.btnFilter.setOnClickListener {
             // Current filters are cached before opening the filter page, so that page starts from
             // them.
-            filtersViewModel.setCacheCurrentFilters(getFilters())
+            filtersViewModel.cacheCurrentFilters = getFilters()
             findNavController().navigate(SearchByFiltersFragmentDirections.actionNavigationSearchByFiltersToNavigationSearchFilterPage())
         }
     }
@@ -182,7 +182,7 @@ class SearchByFiltersFragment : BaseFragment<FragmentSearchByFiltersBinding>(), 
             // The count title is set only once loading has finished, and only on screens with the
             // filter button and not opened from the hub. With a US locale, 1234 becomes "1,234"
             // followed by the title or the results label.
-            viewModel.isLoading().observeOnce { isLoading ->
+            viewModel.isLoading.observeOnce { isLoading ->
                 if (!isLoading && args.showFilterButton && !args.fromHub) {
                     binding.tvTitle.text =
                         "${NumberFormat.getNumberInstance(Locale.getDefault()).format(it)} ${args.title
@@ -205,7 +205,7 @@ class SearchByFiltersFragment : BaseFragment<FragmentSearchByFiltersBinding>(), 
 
     private fun getFilters(): SearchFilters {
         // Tile filters win over saved filters, which win over empty defaults.
-        return viewModel.savedTileFilters ?: filtersViewModel.savedFilters ?: SearchFilters()
+        return viewModel.getSavedTileFilters() ?: filtersViewModel.getSavedFilters() ?: SearchFilters()
     }
 
     private fun sortResult(result: List<RoutineVideo>, filters: SearchFilters): List<RoutineVideo> {

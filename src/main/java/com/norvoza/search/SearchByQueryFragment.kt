@@ -58,7 +58,7 @@ class SearchByQueryFragment : BaseFragment<FragmentSearchByQueryBinding>() {
         binding.btnFilter.setOnClickListener {
             // The current filters are cached before opening the filter page so that page starts
             // from them.
-            filters?.let { filtersViewModel.setCacheCurrentFilters(it) }
+            filters?.let { filtersViewModel.cacheCurrentFilters = it }
             findNavController().navigate(
                 SearchByQueryFragmentDirections.actionNavigationSearchByQueryToNavigationSearchFilterPage()
             )
@@ -68,7 +68,7 @@ class SearchByQueryFragment : BaseFragment<FragmentSearchByQueryBinding>() {
             resetScroll()
             viewModel.search(filters)
         }
-        binding.searchView.onBackButton = {
+        binding.searchView.setOnBackButton {
             navigateUp()
         }
     }
@@ -92,10 +92,10 @@ class SearchByQueryFragment : BaseFragment<FragmentSearchByQueryBinding>() {
             firstTime = false
         }
         with(binding.searchView) {
-            onSortListener = {
+            setOnSortListener {
                 sortFragment.show(requireActivity().supportFragmentManager, sortFragment.tag)
             }
-            onClear = {
+            setOnClear {
                 viewModel.search("")
             }
             setOnSearchListener(true) { query ->
@@ -128,22 +128,22 @@ class SearchByQueryFragment : BaseFragment<FragmentSearchByQueryBinding>() {
                     }
                     // For an empty query the previous empty-state texts stay as they were.
                     if (query.isNotEmpty()) {
-                        binding.tvEmptySearchTitle.text =
+                        this@SearchByQueryFragment.binding.tvEmptySearchTitle.text =
                             context.getString(R.string.no_results_search_title, query)
-                        binding.tvEmptySearchMsg.text =
+                        this@SearchByQueryFragment.binding.tvEmptySearchMsg.text =
                             context.getString(R.string.no_results_search_msg)
                     }
-                    binding.btnFilter.setIsVisible(true)
+                    this@SearchByQueryFragment.binding.btnFilter.setIsVisible(true)
                 }
             }
-            onClearRecentSearches = {
+            setOnClearRecentSearches {
                 segmentWrapper.trackCtaTapped("Clear recent searches", source)
                 viewModel.clearRecentSearches()
             }
-            onDeleteRecentSearch = {
+            setOnDeleteRecentSearch {
                 viewModel.deleteRecentSearch(it)
             }
-            onItemClickAction = {
+            setOnItemClickAction {
                 segmentWrapper.trackCtaTapped("Recent search", "Search: $it", source)
             }
         }
@@ -171,7 +171,7 @@ class SearchByQueryFragment : BaseFragment<FragmentSearchByQueryBinding>() {
             Toast.makeText(requireContext(), errorMessage, Toast.LENGTH_LONG).show()
         }
         listen(viewModel.recentSearches) { recentSearches ->
-            binding.searchView.recentSearches = recentSearches.map { it.query }
+            binding.searchView.setRecentSearches(recentSearches.map { it.query })
         }
         setupPagination()
     }

@@ -62,7 +62,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(), SearchNavigationCo
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.filtersComponent.navigationContainer = this
+        binding.filtersComponent.setNavigationContainer(this)
 
         setupClickListeners()
         setupSearch()
@@ -123,7 +123,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(), SearchNavigationCo
                 // Reads the filters once. Non-empty filters are changed in place with the new
                 // query and descending relevancy; otherwise a fresh SearchFilters is built.
                 // setFilters then fires the observer in setupSearch.
-                observeOnce(viewModel.currentSearchFilters) { currentFilters: SearchFilters ->
+                viewModel.currentSearchFilters.observeOnce { currentFilters: SearchFilters ->
                     filters = if (currentFilters.isNotEmpty()) {
                         currentFilters.apply {
                             this.query = searchText
@@ -239,7 +239,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(), SearchNavigationCo
             deleteRecentSearch(position)
         }
 
-        recentSearchesAdapter.setOnClickListener { item ->
+        recentSearchesAdapter.onClickListener = { item ->
             segmentWrapper.trackCtaTapped(
                 "Recent search",
                 "Search: $item",
@@ -271,7 +271,7 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(), SearchNavigationCo
             isNestedScrollingEnabled = false
         }
 
-        trendingAdapter.setOnClickListener { item ->
+        trendingAdapter.onClickListener = { item ->
             segmentWrapper.trackCtaTapped(
                 "Trending",
                 "Search: $item",

@@ -152,7 +152,7 @@ class SearchFragmentDirections private constructor() {
         fun goToPathsAction(
             title: String = "",
             fromHub: Boolean = false,
-            paths: Array<Path?>? = null,
+            paths: Array<Path>? = null,
             pathIds: LongArray? = null
         ):
                 NavDirections = MainNavigationGraphDirections.goToPathsAction(

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.navigation.fragment.findNavController
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.business.search.SearchPosesViewModel
 import com.common.model.video.Pose
@@ -21,7 +21,7 @@ class SearchPosesFragment : BaseFragment<FragmentSearchPosesBinding>(), PosesCon
     private val args: SearchPosesFragmentArgs by navArgs()
     private val adapter = PosesAdapter(this)
 
-    override fun getLayoutId() = R.layout.fragment_search_poses
+    override val layoutId = R.layout.fragment_search_poses
 
     override fun onCreateSetup() {
         binding.viewModel = viewModel
@@ -29,7 +29,7 @@ class SearchPosesFragment : BaseFragment<FragmentSearchPosesBinding>(), PosesCon
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.topBarView.title = args.targetArea.content
+        binding.topBarView.setTitle(args.targetArea.content)
         binding.topBarView.setOnPressBack {
             findNavController().navigateUp()
         }

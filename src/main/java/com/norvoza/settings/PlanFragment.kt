@@ -59,7 +59,7 @@ class PlanFragment : BaseFragment<FragmentPlanBinding>() {
             segmentWrapper.trackCtaTapped("Change Membership", source)
             // This reads currentUser at tap time instead of the observed value. A user without a
             // subscription makes the tap do nothing beyond tracking.
-            profileViewModel.currentUser?.subscription?.let { openPlayStoreAccount(it) }
+            profileViewModel.getCurrentUser()?.subscription?.let { openPlayStoreAccount(it) }
         }
     }
 
@@ -93,19 +93,19 @@ class PlanFragment : BaseFragment<FragmentPlanBinding>() {
      */
     private fun getSubscriptionDateString(user: User): String = with(user) {
         if (vip) {
-            parseUTC(createdAt)?.toDisplayDate() ?: ""
+            createdAt.parseUTC()?.toDisplayDate() ?: ""
         } else {
             subscription?.let {
                 // This return leaves the whole function, not just the let block.
                 val currentPeriodStartDate = it.currentPeriodStartDate ?: return ""
-                parseUTC(currentPeriodStartDate)?.toDisplayDate() ?: ""
+                currentPeriodStartDate.parseUTC()?.toDisplayDate() ?: ""
             } ?: ""
         }
     }
 
     private fun getSubscriptionEndDateString(user: User): String{
         user.subscription?.let {
-            return it.currentPeriodEndDate?.let { endDate -> parseUTC(endDate) }?.toDisplayDate().orEmpty()
+            return it.currentPeriodEndDate?.let { endDate -> endDate.parseUTC() }?.toDisplayDate().orEmpty()
         } ?: return ""
     }
 

@@ -53,7 +53,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
         // This never throws, because menuOptions holds every SettingOption value. The visibility
         // is stored on the PERSONALIZATION entry itself and is read later through isVisible().
         menuOptions.first { it == SettingOption.PERSONALIZATION }
-            .setVisible(this.viewModel.showContentPreferences())
+            .isVisible = this.viewModel.showContentPreferences()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -79,7 +79,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
                 segmentWrapper.track(
                     SegmentWrapper.SegmentEvent.SIGNED_OUT,
                     mapOf(
-                        "email" to (profileViewModel.currentUser?.email ?: ""),
+                        "email" to (profileViewModel.getCurrentUser()?.email ?: ""),
                         "source" to "Settings Screen"
                     )
                 )
@@ -90,26 +90,26 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
         // The confirm view model is shared, so it can also carry results for other dialogs. Only a
         // confirmed result tagged with SIGN_OUT_KEY starts the sign-out.
         confirmActionViewModel.result.observe(viewLifecycleOwner) { result ->
-            if (result.first == SIGN_OUT_KEY && (result.second.isConfirmed())) {
+            if (result.first == SIGN_OUT_KEY && (result.second.isConfirmed)) {
                 segmentWrapper.trackCtaTapped("Sign Out", source)
                 viewModel.signOut()
             }
         }
 
-        profileViewModel.userProfile.observe(viewLifecycleOwner) { profile ->
+        profileViewModel.getUserProfile().observe(viewLifecycleOwner) { profile ->
             val options =
-                if (profile != null && !profile.isOrganization()) menuOptions.filter { it != SettingOption.ORGANIZATION } else menuOptions
-            adapter.updateItems(options.filter { it.isVisible() })
+                if (profile != null && !profile.isOrganization) menuOptions.filter { it != SettingOption.ORGANIZATION } else menuOptions
+            adapter.updateItems(options.filter { it.isVisible })
         }
 
         adapter = SettingsAdapter().apply {
             setOnClickListener { setupOptionsClickListeners(it) }
         }
 
-        profileViewModel.userProfile.observe(viewLifecycleOwner) { profile ->
+        profileViewModel.getUserProfile().observe(viewLifecycleOwner) { profile ->
             val options =
-                if (profile != null && !profile.isOrganization()) menuOptions.filter { it != SettingOption.ORGANIZATION } else menuOptions
-            adapter.updateItems(options.filter { it.isVisible() })
+                if (profile != null && !profile.isOrganization) menuOptions.filter { it != SettingOption.ORGANIZATION } else menuOptions
+            adapter.updateItems(options.filter { it.isVisible })
         }
 
         binding.rvOptions.adapter = adapter

@@ -17,7 +17,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.FileProvider
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.common.wrappers.SegmentWrapper
 import com.norvoza.R
 import com.norvoza.base.BaseFragment
@@ -39,7 +39,7 @@ class ShareFragment : BaseFragment<FragmentShareBinding>() {
 	override val statusBarColor = R.color.dark
 	override fun lightStatusBar() = false
 	override fun hasNavBar() = false
-	lateinit var source: String
+	override lateinit var source: String
 
 	val args: ShareFragmentArgs by navArgs()
 

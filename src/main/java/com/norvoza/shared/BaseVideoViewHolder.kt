@@ -7,7 +7,7 @@ import com.business.shared.VideoViewModel
  */
 interface BaseVideoViewHolder {
 
-    val isCurrentDownload: Boolean
+    fun isCurrentDownload(): Boolean
 
     val viewModel: VideoViewModel
 

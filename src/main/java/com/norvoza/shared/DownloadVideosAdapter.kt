@@ -76,9 +76,9 @@ class DownloadVideosAdapter(
          */
         init {
             binding.ivVideoThumbnail.clipToOutline = true
-            viewModel.setSource(source)
+            viewModel.source = source
             itemView.context.lifecycleOwner()?.let {
-                viewModel.isFavorite().observe(it, Observer { isFavorite = it })
+                viewModel.isFavorite.observe(it, Observer { isFavorite = it })
             }
         }
 

@@ -130,7 +130,7 @@ class PathsAdapter(private val container: PathsContainer) :
         progressPaths.addAll(items)
         // With no paths given, the current list is re-sorted, minus the header entry.
         val availablePaths = (paths ?: list.filter {
-            it.id != Path.headerPath.id
+            it.id != Path.getHeaderPath().id
         })
         // An empty list leaves the displayed items unchanged, so the new progress only shows on a
         // later update.

@@ -14,8 +14,8 @@ class PosesAdapter(private val container: PosesContainer) : BaseAdapter<Pose, Po
     /**
      * The getter builds a new PosesDiffCallback on every read instead of caching one.
      */
-    override val diffCallback: BaseDiffCallback<Pose>
-        get() = PosesDiffCallback()
+    override fun getDiffCallback(): BaseDiffCallback<Pose> =
+        PosesDiffCallback()
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PoseViewHolder {
         val binding = PoseItemViewBinding.bind(

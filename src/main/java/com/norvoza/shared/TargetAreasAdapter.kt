@@ -14,8 +14,8 @@ import com.norvoza.utils.diffcallbacks.TargetAreasDiffCallback
  */
 class TargetAreasAdapter(private val routineTab: Boolean = false) : BaseAdapter<TargetArea, TargetAreaViewHolder>() {
 
-    override val diffCallback: BaseDiffCallback<TargetArea>
-        get() = TargetAreasDiffCallback()
+    override fun getDiffCallback(): BaseDiffCallback<TargetArea> =
+        TargetAreasDiffCallback()
 
     /**
      * The holder keeps whatever onClickListener is set when it is created. A listener assigned

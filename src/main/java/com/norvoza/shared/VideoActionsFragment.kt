@@ -57,7 +57,7 @@ class VideoActionsFragment : BottomSheetDialogFragment, DownloadVideoWatcher.Dow
         // screen-specific dismiss rules.
         callerScreen = arguments?.getSerializable(KEY_CALLER_SCREEN) as? CallerScreen ?: CallerScreen.OTHER
         source = arguments?.getString(KEY_SOURCE) ?: ""
-        viewModel.setSource(source)
+        viewModel.source = source
         binding = FragmentVideoActionsBinding.inflate(inflater, container, false).apply {
             lifecycleOwner = viewLifecycleOwner
             // The qualified receiver is needed because the binding's own viewModel property would
@@ -100,7 +100,7 @@ class VideoActionsFragment : BottomSheetDialogFragment, DownloadVideoWatcher.Dow
     }
 
     private fun observeActivityDeleted() {
-        viewModel.isDeleteActivitySuccessfully().observe(viewLifecycleOwner) { isSuccess ->
+        viewModel.isDeleteActivitySuccessfully.observe(viewLifecycleOwner) { isSuccess ->
             val activityIdToDelete = arguments?.getLong(KEY_ACTIVITY_ID_TO_DELETE, -1L) ?: -1L
 
             // The parent gets the outcome and the activity id under FRAGMENT_RESULT_KEY before the
@@ -136,7 +136,7 @@ class VideoActionsFragment : BottomSheetDialogFragment, DownloadVideoWatcher.Dow
         // Dismissal is held back while the view model reports loading and finishes only once
         // loading turns false. The fragment, not its view, owns this observer because the view may
         // already be gone.
-        viewModel.isLoading().observe(this) { isLoading ->
+        viewModel.isLoading.observe(this) { isLoading ->
             if (!isLoading) {
                 segmentWrapper.track(
                     SegmentWrapper.SegmentEvent.MODAL_CLOSED,
@@ -161,7 +161,7 @@ class VideoActionsFragment : BottomSheetDialogFragment, DownloadVideoWatcher.Dow
             if (video.isSequence) {
                 // A sequence is downloaded using the clip URLs held by the view model, and a
                 // single video is downloaded directly.
-                downloadWatcher.downloadSmartRoutineVideos(video, source, viewModel.getClipsDownloadUrl())
+                downloadWatcher.downloadSmartRoutineVideos(video, source, viewModel.clipsDownloadUrl)
             } else {
                 downloadWatcher.downloadVideo(video, source)
             }
@@ -172,11 +172,11 @@ class VideoActionsFragment : BottomSheetDialogFragment, DownloadVideoWatcher.Dow
                 segmentWrapper,
                 source,
                 video,
-                category = ContentEventsListener.CategoryType.ROUTINE.label
+                categoryType = ContentEventsListener.CategoryType.ROUTINE.label
             ).onNewEvent(
                 ContentEventsListener.EventType.SHARE, mapOf(
-                    ContentEvent.IS_FAVORITED.event to (viewModel.isFavorite().value == true),
-                    ContentEvent.IS_DOWNLOADED.event to (viewModel.isDownloaded().value == true)
+                    ContentEvent.IS_FAVORITED.event to (viewModel.isFavorite.value == true),
+                    ContentEvent.IS_DOWNLOADED.event to (viewModel.isDownloaded.value == true)
                 )
             )
             shareVideo(video = video)
@@ -200,10 +200,10 @@ class VideoActionsFragment : BottomSheetDialogFragment, DownloadVideoWatcher.Dow
         binding.apply {
             // The qualified receiver is needed because the binding's own viewModel property would
             // otherwise shadow the fragment's.
-            this@VideoActionsFragment.viewModel.isDownloadVisible().observe(viewLifecycleOwner) { isVisible ->
+            this@VideoActionsFragment.viewModel.isDownloadVisible.observe(viewLifecycleOwner) { isVisible ->
                 actionDownload.isVisible = isVisible
             }
-            ivDownloadIcon.setOnStateChangeListener { state ->
+            ivDownloadIcon.onStateChangeListener = { state ->
                 val newTextRes = when (state) {
                     is DownloadState.Finished -> R.string.remove_download
                     is DownloadState.Enqueue, is DownloadState.Downloading -> R.string.cancel_download
@@ -234,7 +234,7 @@ class VideoActionsFragment : BottomSheetDialogFragment, DownloadVideoWatcher.Dow
     private fun setupRemoveFavoriteObserver() {
         if (callerScreen == CallerScreen.FAVORITES) {
             // Only a sheet opened from favorites closes once the video is removed from favorites.
-            viewModel.getRemovedFromFavorites().observe(viewLifecycleOwner) { callback ->
+            viewModel.removedFromFavorites.observe(viewLifecycleOwner) { callback ->
                 if (callback) {
                     dismiss()
                 }

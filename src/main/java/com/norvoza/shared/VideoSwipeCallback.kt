@@ -63,7 +63,7 @@ class VideoSwipeCallback(private val adapter: RecyclerView.Adapter<*>,
         val context = itemView.context
         val videoItemViewHolder = viewHolder as? BaseVideoViewHolder
         // Holders that are not BaseVideoViewHolder count as not downloading.
-        val currentDownload = videoItemViewHolder?.isCurrentDownload ?: false
+        val currentDownload = videoItemViewHolder?.isCurrentDownload() ?: false
 
         val colorResource = when {
             showColorAccent && currentDownload -> R.color.delete

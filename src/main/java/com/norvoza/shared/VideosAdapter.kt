@@ -38,7 +38,7 @@ class VideosAdapter(private val container: VideosContainer,
                     private val source: String,
                     private val headerTitle: String? = null,
                     private val fromHub: Boolean = false,
-                    private val fromActivity: Boolean = false) : BaseAdapter<RoutineVideo>() {
+                    private val fromActivity: Boolean = false) : BaseAdapter<RoutineVideo, VideosAdapter.VideoViewHolder>() {
 
     @Deprecated("Remove banner url")
     private var headerBannerUrl: String? = null
@@ -55,7 +55,7 @@ class VideosAdapter(private val container: VideosContainer,
     /**
      * Prepends a header item to the list when a header title or banner is set
      */
-    override fun updateItems(items: MutableCollection<RoutineVideo>, clearBeforeUpdate: Boolean) {
+    override fun updateItems(items: Collection<RoutineVideo>, clearBeforeUpdate: Boolean) {
         // With neither a title nor a banner, the list is passed through unchanged. Otherwise the
         // header placeholder becomes position 0, so three videos become four items.
         if (headerTitle == null && headerBannerUrl == null) {
@@ -153,10 +153,10 @@ class VideosAdapter(private val container: VideosContainer,
                 binding.videoRoot.background = ContextCompat.getDrawable(binding.root.context, it)
             }
             binding.ivVideoThumbnail.clipToOutline = true
-            viewModel.setSource(source)
+            viewModel.source = source
             // isFavorite is updated only when the context provides a lifecycle owner. Otherwise it
             // stays false.
-            itemView.context.lifecycleOwner()?.let { viewModel.isFavorite().observe(it, { isFavorite = it }) }
+            itemView.context.lifecycleOwner()?.let { viewModel.isFavorite.observe(it, { isFavorite = it }) }
         }
 
         fun bind(video: RoutineVideo, isLastItem: Boolean) {
@@ -212,7 +212,7 @@ class VideosAdapter(private val container: VideosContainer,
                             segmentWrapper,
                             source,
                             video,
-                            type = ContentEventsListener.CategoryType.ROUTINE.label
+                            categoryType = ContentEventsListener.CategoryType.ROUTINE.label
                         ).onNewEvent(ContentEventsListener.EventType.DOWNLOAD)
                         // A delayed toggle waits 300 ms before enqueueing. Otherwise it posts with
                         // no delay, still on the main thread.

@@ -52,19 +52,19 @@ class SignInFragment : BaseGoogleAuthFragment<FragmentSignInBinding>() {
             emailInputEditText.addTextChangedListener(
                 PatternMatchingTextWatcher(
                     UsernamePatternValidator(),
-                    viewModel.emailValid
+                    this@SignInFragment.viewModel.emailValid
                 )
             )
             passwordInputEditText.apply {
                 // The keyboard action calls btnSignIn.performClick, so submitting from the
                 // keyboard also clears googleEmail and sends the same tracking events as a tap.
-                setOnImeAction(viewModel.validFields) {
+                setOnImeAction(this@SignInFragment.viewModel.validFields) {
                     btnSignIn.performClick()
                 }
                 addTextChangedListener(
                     PatternMatchingTextWatcher(
                         PasswordPatternValidator(),
-                        viewModel.passwordValid
+                        this@SignInFragment.viewModel.passwordValid
                     )
                 )
             }
@@ -148,7 +148,7 @@ class SignInFragment : BaseGoogleAuthFragment<FragmentSignInBinding>() {
                     "Contact Support",
                     source
                 )
-                showSupportTooltip(rightButton)
+                showSupportTooltip(getRightButton())
             }
         }
 
@@ -170,6 +170,10 @@ class SignInFragment : BaseGoogleAuthFragment<FragmentSignInBinding>() {
                 binding.emailInputEditText.text.toString(),
                 binding.passwordInputEditText.text.toString()
             )
+        }
+        binding.btnGoogleSignIn.setOnClickListener {
+            segmentWrapper.trackCtaTapped("Continue with Google", source)
+            launchGoogleAuthentication()
         }
         binding.btnForgotPassword.setOnClickListener {
             segmentWrapper.trackCtaTapped("Forgot Password", source)

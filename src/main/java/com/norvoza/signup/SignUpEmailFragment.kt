@@ -51,7 +51,7 @@ class SignUpEmailFragment : BaseGoogleAuthFragment<FragmentSignUpEmailBinding>()
      */
     private val signInViewModel: SignInViewModel by viewModel()
 
-    override fun getLayoutId(): Int = R.layout.fragment_sign_up_email
+    override val layoutId: Int = R.layout.fragment_sign_up_email
 
     override fun onCreateSetup() {
         with(binding) {
@@ -62,7 +62,7 @@ class SignUpEmailFragment : BaseGoogleAuthFragment<FragmentSignUpEmailBinding>()
             emailInputEditText.addTextChangedListener(object : EmailPatternTextWatcher(emailInputEditText, this@SignUpEmailFragment.viewModel.emailValid) {
                 override fun afterTextChanged(editable: Editable?) {
                     super.afterTextChanged(editable)
-                    this@SignUpEmailFragment.viewModel.setEmail(editable?.toString().orEmpty())
+                    this@SignUpEmailFragment.viewModel.email = editable?.toString().orEmpty()
                 }
             })
         }
@@ -77,7 +77,7 @@ class SignUpEmailFragment : BaseGoogleAuthFragment<FragmentSignUpEmailBinding>()
     private fun setupValidationBehaviour() {
         // set underline color
         viewModel.emailValid.observe(viewLifecycleOwner, ObserverInitializer {
-            updateUnderline(binding.emailInputLayout, it, activity?.theme)
+            binding.emailInputLayout.updateUnderline(it, activity?.theme)
         })
 
         viewModel.signUpSuccess.observe(viewLifecycleOwner, {
@@ -97,7 +97,7 @@ class SignUpEmailFragment : BaseGoogleAuthFragment<FragmentSignUpEmailBinding>()
 
             // Any sign-up error marks the underline invalid, even when emailValid says the format
             // is fine.
-            updateUnderline(binding.emailInputLayout, false, activity?.theme)
+            binding.emailInputLayout.updateUnderline(false, activity?.theme)
             // Errors are matched by substring, case-sensitively. An unmatched message is shown to
             // the user as it arrives.
             when {
@@ -113,13 +113,13 @@ class SignUpEmailFragment : BaseGoogleAuthFragment<FragmentSignUpEmailBinding>()
         })
 
         // Deal with the shared sign in options
-        signInViewModel.getSignInResult().observe(viewLifecycleOwner, { result ->
+        signInViewModel.signInResult.observe(viewLifecycleOwner, { result ->
             result?.let {
                 segmentWrapper.track(
                     SIGNED_IN,
                     mapOf(
                         "email" to (googleEmail ?: ""),
-                        "account_type" to if (signInViewModel.isOrganization()) "organization" else "athlete",
+                        "account_type" to if (signInViewModel.isOrganization) "organization" else "athlete",
                         "source" to "Sign Up Screen"
                     )
                 )

@@ -29,7 +29,7 @@ class SignUpNameFragment : BaseFragment<FragmentSignUpNameBinding>() {
      */
     private val viewModel: SignUpViewModel by sharedViewModel()
 
-    override fun getLayoutId() = R.layout.fragment_sign_up_name
+    override val layoutId = R.layout.fragment_sign_up_name
 
     override fun onCreateSetup() {
         binding.viewModel = viewModel
@@ -73,11 +73,11 @@ class SignUpNameFragment : BaseFragment<FragmentSignUpNameBinding>() {
                 )
             )
 
-            hideKeyboard(binding.root)
+            binding.root.hideKeyboard()
             // Names are copied into the view model only on tap, before createUser; the SIGNED_UP
             // event reads them back from there.
-            viewModel.setFirstName(binding.firstNameInputEditText.text.toString())
-            viewModel.setLastName(binding.lastNameInputEditText.text.toString())
+            viewModel.firstName = binding.firstNameInputEditText.text.toString()
+            viewModel.lastName = binding.lastNameInputEditText.text.toString()
             viewModel.createUser()
         }
         binding.topBarView.setOnPressBack {
@@ -115,7 +115,7 @@ class SignUpNameFragment : BaseFragment<FragmentSignUpNameBinding>() {
                     "first_name" to viewModel.firstName,
                     "last_name" to viewModel.lastName,
                     "account_type" to "athlete",
-                    "session_length" to segmentWrapper.getSessionLength()
+                    "session_length" to segmentWrapper.sessionLength
                 )
             )
 
@@ -125,7 +125,7 @@ class SignUpNameFragment : BaseFragment<FragmentSignUpNameBinding>() {
             } else {
                 SimplifiedPaymentActivity.start(requireContext(), true)
             }
-            slideTransition(requireActivity())
+            requireActivity().slideTransition()
         })
 
         // The keyboard action submits through the same click path, so both tracking events fire as

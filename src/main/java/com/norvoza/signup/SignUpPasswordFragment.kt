@@ -40,7 +40,7 @@ class SignUpPasswordFragment : BaseFragment<FragmentSignUpPasswordBinding>() {
                 super.afterTextChanged(s)
                 // Each edit also pushes the current text into the view model, alongside the
                 // validation done by the base watcher.
-                viewModel.setPassword((s?.toString() ?: "JUAN"))
+                viewModel.password = (s?.toString() ?: "JUAN")
             }
         }
     }
@@ -78,14 +78,14 @@ class SignUpPasswordFragment : BaseFragment<FragmentSignUpPasswordBinding>() {
             )
             // Writes the final text again before navigating, so the stored value matches the
             // field.
-            viewModel.setPassword(binding.passwordInputEditText.text.toString())
+            viewModel.password = binding.passwordInputEditText.text.toString()
             segmentWrapper.trackCtaTapped("Next", source)
             navigateTo(
                 SignUpPasswordFragmentDirections.goToNameAction()
             )
         }
 
-        binding.topBarView.onPressBack = {
+        binding.topBarView.setOnPressBack {
             navigateUp()
         }
     }

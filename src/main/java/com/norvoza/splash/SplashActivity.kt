@@ -12,7 +12,6 @@ import com.norvoza.databinding.ActivitySplashBinding
 import com.norvoza.extensions.fadeTransition
 import com.norvoza.mainnavigation.MainNavigationActivity
 import com.norvoza.onboarding.OnBoardingActivity
-import com.norvoza.onboardingquiz.OnBoardingQuizActivity
 import com.norvoza.payment.SimplifiedPaymentActivity
 import com.norvoza.utils.clearTask
 import com.norvoza.utils.isValidAppVersion
@@ -42,7 +41,8 @@ class SplashActivity : AppCompatActivity() {
         viewModel.isLoading.observe(this) { binding.root.post { route() } }
         viewModel.navigateTo.observe(this) { destination ->
             if (destination == SplashViewModel.Destination.ONBOARDING_PLATFORMS_SELECTION_SCREEN) {
-                startActivity(Intent(this, OnBoardingQuizActivity::class.java).newTask().clearTask())
+                val quiz = Uri.parse(getString(R.string.dl_scheme) + getString(R.string.dl_onboarding_quiz))
+                startActivity(Intent(Intent.ACTION_VIEW, quiz).setPackage(packageName).newTask().clearTask())
             } else {
                 MainNavigationActivity.redirectTo(this, Uri.parse(getString(R.string.dl_scheme) + "activity"))
             }

@@ -19,7 +19,7 @@ class UpdatesFragment : BaseFragment<FragmentUpdatesBinding>() {
     override fun onCreateSetup() {
         super.onCreateSetup()
 
-        binding.topBarView.onPressRightButton = {
+        binding.topBarView.setOnPressRightButton {
             (activity as? BaseActivity)?.onBackPressed()
         }
         // The tag "tag" can be used to find the cards fragment later.

@@ -223,6 +223,7 @@ fun Fragment.showConfirmBottomAlert(
         R.id.navigation_confirm_action,
         ConfirmActionFragmentArgs(
             title,
+            null,
             callbackKey,
             positiveText,
             negativeText
@@ -236,13 +237,13 @@ fun Fragment.showConfirmBottomAlert(
  * color/input_default_states and color/input_error_states state lists
  */
 fun TextInputLayout.updateUnderline(isValid: Boolean, theme: Resources.Theme?) {
-    boxStrokeColorStateList = resources.getColorStateList(
+    setBoxStrokeColorStateList(resources.getColorStateList(
         if (isValid) {
             R.color.input_default_states
         } else {
             R.color.input_error_states
         }, theme
-    )
+    ))
 }
 
 fun View.setSize(size: Int) {

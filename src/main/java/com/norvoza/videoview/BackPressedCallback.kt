@@ -10,9 +10,9 @@ internal class BackPressedCallback(private val fragment: VideoPlayerFragment) :
     override fun handleOnBackPressed() {
         // When isReproducibleContent holds, back asks for confirmation instead of cleaning up
         // immediately.
-        if (fragment.videoPlayer.isReproducibleContent()) {
+        if (fragment.videoPlayer.isReproducibleContent) {
             fragment.showCloseConfirmation(R.string.discard_activity)
             fragment.fromCloseButton = true
-        } else fragment.clean()
+        } else fragment.clean(false)
     }
 }

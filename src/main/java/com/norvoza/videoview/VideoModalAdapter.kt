@@ -62,7 +62,7 @@ class VideoModalAdapter(
                             castIcon.visibility = View.VISIBLE
                             // With no cast route available, the label is dimmed and disabled,
                             // overriding the item's own alpha and enabled values set above.
-                            if (!castIcon.isAvailable) {
+                            if (!castIcon.isAvailable()) {
                                 tvOptionName.alpha = 0.3f
                                 tvOptionName.isEnabled = false
                             }

@@ -16,7 +16,7 @@ import androidx.core.content.res.ResourcesCompat
 import androidx.core.os.bundleOf
 import androidx.fragment.app.setFragmentResult
 import androidx.fragment.app.viewModels
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.business.musicmanager.AudioState
 import com.business.musicmanager.MusicPlayerViewModel
 import com.business.shared.VideoViewModel
@@ -79,7 +79,7 @@ class VideoModalFragment : BaseBottomDialogFragment<FragmentVideoModalBinding>()
     override val layoutId = R.layout.fragment_video_modal
     override val source = NAME
     override val themeStyle = BaseBottomDialogFragment.Theme.DARK
-    override val disableBackButton = true
+    override fun getDisableBackButton() = true
 
     companion object {
         private const val DOWNLOAD_ITEM_ID = 6
@@ -128,8 +128,8 @@ class VideoModalFragment : BaseBottomDialogFragment<FragmentVideoModalBinding>()
         binding.isSmartRoutine = isSmartRoutine
 
         viewModel.source = source
-        viewModel.video = video
-        viewModel.smartRoutineVideo = smartRoutineVideo
+        viewModel.setVideo(video)
+        viewModel.setSmartRoutineVideo(smartRoutineVideo)
         // A regular video always offers download. A smart routine checks its download state only
         // when smartRoutineVideo is set.
         if (!isSmartRoutine) viewModel.enableDownload(true)
@@ -137,7 +137,7 @@ class VideoModalFragment : BaseBottomDialogFragment<FragmentVideoModalBinding>()
 
         // Registers this modal with the player so that its callbacks, such as cast start and stop,
         // reach this fragment.
-        videoPlayer.modalContainer = this
+        videoPlayer.setModalContainer(this)
 
         // When opened from pose details, the pose sheet (smart routine) or the poses list opens at
         // once on top of this modal.
@@ -148,7 +148,7 @@ class VideoModalFragment : BaseBottomDialogFragment<FragmentVideoModalBinding>()
                 onInfoClick(video = video)
             }
         }
-        binding.tvVideoTitle.text = video.getDisplayTitle()
+        binding.tvVideoTitle.text = video.displayTitle
 
         val activity = activity
         // Throws if the host activity is null or not a BaseActivity.
@@ -177,10 +177,10 @@ class VideoModalFragment : BaseBottomDialogFragment<FragmentVideoModalBinding>()
         updateVolumeIcon()
         updateInfoIcon()
 
-        viewModel.isFavorite().observe(viewLifecycleOwner) {
+        viewModel.isFavorite.observe(viewLifecycleOwner) {
             updateFavoriteIcon(it)
         }
-        viewModel.isDownloadVisible().observe(viewLifecycleOwner) {
+        viewModel.isDownloadVisible.observe(viewLifecycleOwner) {
             (options.first { it.type == DOWNLOAD }).apply {
                 isVisible = it
                 updateMenuIcon(this)
@@ -206,7 +206,7 @@ class VideoModalFragment : BaseBottomDialogFragment<FragmentVideoModalBinding>()
      * because the view lifecycle may already be ending here.
      */
     override fun onDismiss(dialog: DialogInterface) {
-        viewModel.isLoading().observe(this) {
+        viewModel.isLoading.observe(this) {
             if (!it) {
 
                 segmentWrapper.track(SegmentWrapper.SegmentEvent.MODAL_CLOSED, mapOf(
@@ -240,7 +240,7 @@ class VideoModalFragment : BaseBottomDialogFragment<FragmentVideoModalBinding>()
 
     override fun setupDownloadIcon(iconView: View) {
         (iconView as DownloadStateIconView).apply {
-            setOnStateChangeListener { state ->
+            onStateChangeListener = { state ->
                 val itemTag = DOWNLOAD_ITEM_ID.toString()
                 (binding.rvOptions.findViewWithTag<LinearLayout>(itemTag)
                     ?: binding.rvOptionsColumn1?.findViewWithTag<LinearLayout>(itemTag))
@@ -295,7 +295,7 @@ class VideoModalFragment : BaseBottomDialogFragment<FragmentVideoModalBinding>()
         }
 
         if (musicPlayerViewModel.currentAudioState.value != AudioState.VOICE_ONLY) {
-            playerManagerViewModel.getMusicPlayerManager()?.updateVolume(
+            playerManagerViewModel.musicPlayerManager?.updateVolume(
                 if (PlayerUtils.isMuted) 0f else musicPlayerViewModel.currentAudioState.value!!.musicVolume
             )
         }
@@ -312,8 +312,8 @@ class VideoModalFragment : BaseBottomDialogFragment<FragmentVideoModalBinding>()
         // false while their LiveData has no value yet.
         if (smartRoutineVideo != null) {
             val properties = mapOf(
-                    ContentEvent.IS_FAVORITED.event to (viewModel.isFavorite().value ?: false),
-                    ContentEvent.IS_DOWNLOADED.event to (viewModel.isDownloaded().value ?: false)
+                    ContentEvent.IS_FAVORITED.event to (viewModel.isFavorite.value ?: false),
+                    ContentEvent.IS_DOWNLOADED.event to (viewModel.isDownloaded.value ?: false)
             )
             ContentEventsListener(
                     segmentWrapper,
@@ -332,7 +332,7 @@ class VideoModalFragment : BaseBottomDialogFragment<FragmentVideoModalBinding>()
         // isSequence == true implies smartRoutineVideo is non-null here. Sequences download their
         // clips through getClipsDownloadUrl, and anything else downloads the single video.
         if (smartRoutineVideo?.isSequence == true) {
-            downloadWatcher.downloadSmartRoutineVideos(smartRoutineVideo!!, source, viewModel.getClipsDownloadUrl(), true)
+            downloadWatcher.downloadSmartRoutineVideos(smartRoutineVideo!!, source, viewModel.clipsDownloadUrl, true)
         } else {
             downloadWatcher.downloadVideo(video, source)
         }
@@ -430,7 +430,7 @@ class VideoModalFragment : BaseBottomDialogFragment<FragmentVideoModalBinding>()
             setItemIcon(item, itemBinding.ivOptionIcon, itemBinding.castIcon, itemBinding.downloadStateIcon, itemBinding.tvOptionName)
             setItemClick(item, itemBinding.itemLayout, itemBinding.castIcon)
 
-            if (viewModel.isLandscape()) {
+            if (viewModel.isLandscape) {
                 val lp = itemBinding.root.layoutParams as ViewGroup.MarginLayoutParams
                 lp.bottomMargin = requireContext().dpToPixel(26f).toInt()
                 // In landscape the first four options (INFO, CAST, VOLUME, CAPTIONS) go in
@@ -455,7 +455,7 @@ class VideoModalFragment : BaseBottomDialogFragment<FragmentVideoModalBinding>()
         val container2 = binding.rvOptionsColumn1
         var root = container.findViewWithTag<View>(item.id.toString()) as LinearLayout?
         var castIcon = root?.findViewById<ColorableMediaRouteButton>(R.id.cast_icon)
-        if (viewModel.isLandscape()) {
+        if (viewModel.isLandscape) {
             // In landscape a row may sit in either column. A match in rvOptionsColumn1 wins,
             // otherwise the rvOptions match is kept.
             root = container2?.findViewWithTag(item.id.toString()) ?: root
@@ -506,7 +506,7 @@ class VideoModalFragment : BaseBottomDialogFragment<FragmentVideoModalBinding>()
                     setupCastIcon(castIcon)
                     castIcon.visibility = View.VISIBLE
                     // Without an available route the cast label is dimmed to 0.3 and disabled.
-                    if (!castIcon.isAvailable) {
+                    if (!castIcon.isAvailable()) {
                         tvOptionName.alpha = 0.3f
                         tvOptionName.isEnabled = false
                     }
@@ -559,7 +559,7 @@ class VideoModalFragment : BaseBottomDialogFragment<FragmentVideoModalBinding>()
         options.first { it.type == CAPTIONS }.apply {
             icon = drawable
             // The captions row is shown only when the current video has captions enabled.
-            isVisible = videoPlayer.isVideoCaptionsEnabled
+            isVisible = videoPlayer.isVideoCaptionsEnabled()
             updateMenuIcon(this)
         }
     }

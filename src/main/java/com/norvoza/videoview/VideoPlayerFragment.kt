@@ -107,9 +107,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
         private const val CONTROL_TYPE_PAUSE = 2
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_video_view
-    }
+    override val layoutId: Int = R.layout.fragment_video_view
 
     override fun hasNavBar(): Boolean {
         return false
@@ -121,7 +119,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
 
     lateinit var videoPlayer: VideoPlayerView
 
-    private val viewModel: VideoViewModel by sharedViewModel()
+    val viewModel: VideoViewModel by sharedViewModel()
     private val musicPlayerViewModel: MusicPlayerViewModel by sharedViewModel()
     private val playerManagerViewModel: PlayerManagerViewModel by viewModels()
 
@@ -190,7 +188,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
                 videoSource = video
                 originalVideoSource = video
                 this@VideoPlayerFragment.userPathId = userPathId
-                this@VideoPlayerFragment.pathTitle = pathTitle
+                this@VideoPlayerFragment.pathTitle = pathTitle.orEmpty()
                 this@VideoPlayerFragment.pathId = pathId
                 this@VideoPlayerFragment.localVideoPath = localVideoPath
                 this@VideoPlayerFragment.videoState = VideoPlayerState.parse(videoState)
@@ -253,7 +251,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
             Handler(Looper.getMainLooper()).postDelayed({
                 val musicPlayerManager = playerManagerViewModel.musicPlayerManager
                 if (musicPlayerManager?.isPaused() == true) {
-                    playerManagerViewModel.setAudioWatcherDirty(false)
+                    playerManagerViewModel.audioWatcherDirty = false
                     videoHandler.postDelayed(remainingTimeRunnable, 5 * 1000L)
                     playerManagerViewModel.musicPlayerManager?.playMusic()
                 }
@@ -266,7 +264,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
 
     override fun onPause() {
         if (PlayerUtils.fromPipView) {
-            binding.audioInclude.slidingMusicControlCard.hide()
+            binding.audioInclude?.slidingMusicControlCard?.hide()
         }
         super.onPause()
     }
@@ -291,7 +289,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
 
         // The saved playback position is reset unless the stop came from closing the PiP window.
         if (!PlayerUtils.pipWindowClosed) {
-            PlayerUtils.setCurrentVideoTime(0)
+            PlayerUtils.currentVideoTime = 0L
         }
         super.onDestroy()
 
@@ -311,7 +309,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
         if (trackSkipEvent) {
             viewModel.currentClip?.let {
                 val optionalParameters: Map<String, Any> = mapOf(
-                    ContentEvent.DURATION_PROGRESSED_AT_START.event to videoPlayer.currentPosition,
+                    ContentEvent.DURATION_PROGRESSED_AT_START.event to videoPlayer.getCurrentPosition(),
                     ContentEvent.DURATION_PERCENTAGE_PROGRESSED_AT_START.event to videoPlayer.getPercentageCurrentPosition(),
                     ContentEvent.CLIP_ID.event to it.videoId,
                     ContentEvent.CLIP_NAME.event to it.title,
@@ -378,7 +376,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
     }
 
     override fun onLiked(audioFile: AudioFile) {
-        binding.audioInclude.slidingMusicControlCard.updateInfo(audioFile)
+        binding.audioInclude?.slidingMusicControlCard?.updateInfo(audioFile)
     }
 
     override fun onInitialized() {
@@ -402,7 +400,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
         super.onConfigurationChanged(newConfig)
         Log.i("[PLIA]", "onConfigurationChanged ${newConfig.orientation}")
         binding.isLandscape = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE
-        viewModel.setLandscape(newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE)
+        viewModel.isLandscape = newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE
         // Landscape stops smart-routine progress updates, and play restarts them only in portrait.
         if (newConfig.orientation == Configuration.ORIENTATION_LANDSCAPE && isSmartRoutine) {
             binding.smartRoutineVideoPlayer.stopProgressUpdate()
@@ -589,7 +587,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
                 state = state
                 )
         }
-        viewModel.setSmartRoutineItemVideos(smartRoutineVideoItems)
+        viewModel.smartRoutineItemVideos = smartRoutineVideoItems
     }
 
     internal fun showCloseConfirmation(stringId: Int) {
@@ -603,12 +601,12 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
     private fun setupViews() {
         playerOrientationListener?.let { videoPlayer.setOrientationListener(it) }
 
-        viewModel.isFavorite().observe(viewLifecycleOwner) {
+        viewModel.isFavorite.observe(viewLifecycleOwner) {
             videoPlayer.isFavorite(it)
             optionalContentEventParameters[ContentEvent.IS_FAVORITED.event] = it
         }
 
-        musicPlayerViewModel.isMusicControlShowing().observe(viewLifecycleOwner) {
+        musicPlayerViewModel.isMusicControlShowing.observe(viewLifecycleOwner) {
             if (it) {
                 // Show the music snackbar shortly after the music control becomes visible
                 Handler(Looper.getMainLooper()).postDelayed({ showSlidingMusicSnackbar() }, 100)
@@ -616,9 +614,9 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
         }
 
         val playerControlsView = if (isSmartRoutine) {
-            (videoPlayer as SmartRoutineVideoPlayerView).getPlayerControlsView()
+            (videoPlayer as SmartRoutineVideoPlayerView).playerControlsView
         } else {
-            videoPlayer.getPlayerView()
+            videoPlayer.playerView
         }
 
         videoPlayer.setupMenu(source)
@@ -671,7 +669,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
     }
 
     private fun logChangeOrientationEvent(expand: Boolean) {
-        optionalContentEventParameters[ContentEvent.DURATION_PROGRESSED.event] = videoPlayer.currentPosition
+        optionalContentEventParameters[ContentEvent.DURATION_PROGRESSED.event] = videoPlayer.getCurrentPosition()
         optionalContentEventParameters[ContentEvent.DURATION_PERCENTAGE_PROGRESSED.event] = videoPlayer.getPercentageCurrentPosition()
         optionalContentEventParameters.let {
             if (expand) {
@@ -782,7 +780,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
         val station = playerManagerViewModel.musicPlayerManager?.getCurrentStation()
 
         playerManagerViewModel.musicPlayerManager?.getCurrentAudio()?.let {
-            binding.audioInclude.slidingMusicControlCard.show(it, station) { openMusicControl() }
+            binding.audioInclude?.slidingMusicControlCard?.show(it, station) { openMusicControl() }
         }
     }
 
@@ -804,7 +802,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
         optionalContentEventParameters[ContentEvent.IS_DOWNLOADED.event] = false
         // Offline with a path from the arguments keeps that path. Otherwise a downloaded archive
         // is used if there is one, and null means streaming.
-        localVideoPath = if (localVideoPath != null && viewModel.isOffline) {
+        localVideoPath = if (localVideoPath != null && viewModel.isOffline()) {
             videoPlayer.isDownloaded(false)
             localVideoPath
         } else if (viewModel.isVideoDownloaded(videoSource.id)) {
@@ -846,7 +844,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
         }
     }
 
-    private fun clean(markAsComplete: Boolean) {
+    internal fun clean(markAsComplete: Boolean) {
         // Clearing the lock lets the next player unlock orientation. The result is set before
         // finish so the caller receives ROUTINE_COMPLETED_CODE with the video id.
         PlayerUtils.lockOrientation = false
@@ -871,7 +869,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
         // not reused.
         videoHandler.removeCallbacks(remainingTimeRunnable)
         playerManagerViewModel.musicPlayerManager?.stopMusic()
-        playerManagerViewModel.setMusicPlayerManager(null)
+        playerManagerViewModel.musicPlayerManager = null
     }
 
     private fun markVideoPathAsComplete() {
@@ -1106,7 +1104,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
 
     private fun onConnectionUpdate(isConnected: Boolean, savedInstanceState: Bundle?) {
         // loadLocalVideo reads this to decide between a local file and streaming.
-        viewModel.isOffline = !isConnected
+        viewModel.setOffline(!isConnected)
     }
 
     private fun setUpView(savedInstanceState: Bundle?) {
@@ -1134,16 +1132,16 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
         // The player manager lives in the view model, so a recreated fragment keeps its player.
         // The restored case rebinds it to the new views further down.
         val playerManager = playerManagerViewModel.playerManager ?: PlayerManager(
-            videoPlayer.getPlayerView(),
-            videoPlayer.getPlayerView(),
-            if (isSmartRoutine) binding.smartRoutineVideoPlayer.getPlayerControlsView() else null,
+            videoPlayer.playerView,
+            videoPlayer.playerView,
+            if (isSmartRoutine) binding.smartRoutineVideoPlayer.playerControlsView else null,
             requireContext(),
             isSmartRoutine
         )
-        playerManagerViewModel.setPlayerManager(playerManager)
+        playerManagerViewModel.playerManager = playerManager
 
         videoPlayer.init(playerManager)
-        val isReproducibleContent = videoPlayer.isReproducibleContent()
+        val isReproducibleContent = videoPlayer.isReproducibleContent
 
         // Video metadata and thumbnail are set only when the player reports playable content.
         if (isReproducibleContent) {
@@ -1154,15 +1152,15 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
 
         if (savedInstanceState != null) {
             playerManager.syncViews(
-                videoPlayer.getPlayerView(),
-                videoPlayer.getPlayerView(),
-                if (isSmartRoutine) binding.smartRoutineVideoPlayer.getPlayerControlsView() else null
+                videoPlayer.playerView,
+                videoPlayer.playerView,
+                if (isSmartRoutine) binding.smartRoutineVideoPlayer.playerControlsView else null
             )
         }
 
         videoPlayer.addRoutineOptionsContainer(this)
         if (isSmartRoutine) {
-            videoPlayer.setReproducibleContent(originalVideoSource.clips.isNotEmpty())
+            videoPlayer.isReproducibleContent = originalVideoSource.clips.isNotEmpty()
             // A smart routine starts from its first clip as the current video source.
             viewModel.smartRoutineItemVideos.firstOrNull()?.video?.let {
                 videoSource = it
@@ -1175,12 +1173,12 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
         }
 
         if (videoSource.playMusicAndAudio) {
-            binding.audioInclude.slidingMusicControlCard.setActionListeners(this)
+            binding.audioInclude?.slidingMusicControlCard?.setActionListeners(this)
         }
 
         playerManagerViewModel.musicPlayerManager?.onSkip?.observe(viewLifecycleOwner) {
             playerManagerViewModel.musicPlayerManager?.getCurrentAudio()?.let { audio ->
-                binding.audioInclude.slidingMusicControlCard.updateInfo(audio)
+                binding.audioInclude?.slidingMusicControlCard?.updateInfo(audio)
             }
         }
 
@@ -1189,7 +1187,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
         }
 
         // Offline hides the mark-as-complete container and restyles the dismiss button.
-        viewModel.isOffline().observe(viewLifecycleOwner) {
+        viewModel.isOffline.observe(viewLifecycleOwner) {
             if (it) {
                 binding.confirmButtonContainer.visibility = View.INVISIBLE
                 binding.btnDismiss.backgroundTintList =

@@ -16,7 +16,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>() {
     private val profileRepository: ProfileRepository by inject()
 
     override fun getLayoutId(): Int = R.layout.fragment_webview
-    override fun getStatusBarColor(): Int? = R.color.dark100
+    override val statusBarColor: Int? = R.color.dark100
 
     override fun hasNavBar(): Boolean = false
 
@@ -25,7 +25,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>() {
         // A string title takes precedence over the resource id. If the lookup throws, the title
         // stays unset and the trace is printed, so the page still loads.
         try {
-            binding.topBarView.title = args.type.stringTitle ?: requireContext().getString(args.type.titleId)
+            binding.topBarView.setTitle(args.type.stringTitle ?: requireContext().getString(args.type.titleId))
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -45,6 +45,6 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>() {
      */
     private fun loadUrl() = with(binding.webView) {
         setup()
-        loadUrl(args.type.getAuthenticatedUrl(profileRepository.authToken))
+        loadUrl(args.type.getAuthenticatedUrl(profileRepository.getAuthToken()))
     }
 }

@@ -47,8 +47,8 @@ class BottomBarView @JvmOverloads constructor(context: Context, attrs: Attribute
 
         availableTabsIndexes.forEach { index ->
             val tab = binding.tabLayout.getTabAt(index)?.customView ?: return@forEach
-            val icon = tab.findViewById<ImageView>(R.id.icon)
-            val label = tab.findViewById<TextView>(R.id.text)
+            val icon = tab.findViewById<ImageView>(R.id.icon)!!
+            val label = tab.findViewById<TextView>(R.id.text)!!
             val text = context.getText(labelIds[index]).toString()
             val iconOn = ContextCompat.getDrawable(context, iconOnIds[index])
             val iconOff = ContextCompat.getDrawable(context, iconOffIds[index])
@@ -84,8 +84,8 @@ class BottomBarView @JvmOverloads constructor(context: Context, attrs: Attribute
         invalidate()
     }
 
-    fun getTabLayout(): TabLayout = binding.tabLayout
-    fun getTabContainer(): ViewGroup = this
+    val tabLayout: TabLayout get() = binding.tabLayout
+    val tabContainer: ViewGroup get() = this
 
     /**
      * Only tabs in availableTabsIndexes are restyled. The index is a TabLayout position, and

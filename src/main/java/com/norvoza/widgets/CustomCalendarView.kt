@@ -184,12 +184,12 @@ class CustomCalendarView @JvmOverloads constructor(context: Context, attrs: Attr
         }
 
         fun setEnabled(label: String, refreshAutomatically: Boolean = true) {
-            view?.setLabel(label)
+            view?.label = label
             view?.setState(1, refreshAutomatically)
         }
 
         fun setDisabled(state: Int, label: String, refreshAutomatically: Boolean = true) {
-            view?.setLabel(label)
+            view?.label = label
             view?.setState(state, refreshAutomatically)
         }
 

@@ -52,10 +52,10 @@ class DownloadStateIconView @JvmOverloads constructor(
 
     init {
         val view = LayoutInflater.from(context).inflate(R.layout.download_state_icon_view, this, true)
-        downloadIconView = view.findViewById(R.id.download_icon)
-        savedIconView = view.findViewById(R.id.saved_icon)
-        enqueueProgressBar = view.findViewById(R.id.download_enqueue)
-        inProgressBar = view.findViewById(R.id.download_in_progress)
+        downloadIconView = view.findViewById(R.id.download_icon)!!
+        savedIconView = view.findViewById(R.id.saved_icon)!!
+        enqueueProgressBar = view.findViewById(R.id.download_enqueue)!!
+        inProgressBar = view.findViewById(R.id.download_in_progress)!!
         attrs?.let {
             context.obtainStyledAttributes(it, R.styleable.DownloadStateIconView, defStyleAttr, 0)
                 .apply {

@@ -79,7 +79,7 @@ class ImageWithProgressOverlay @JvmOverloads constructor(
                                 view.viewTreeObserver.removeOnGlobalLayoutListener(this)
                                 handleProgressWall(
                                     binding.pathProgressBar.width.toFloat(),
-                                    progress.progressForView()
+                                    progress.progressForView().toFloat()
                                 )
                             }
                         }
@@ -114,10 +114,8 @@ class ImageWithProgressOverlay @JvmOverloads constructor(
     private fun handleProgressWall(progressBarWidth: Float, progress: Float) {
         val gradientPadding = context.resources.getDimension(R.dimen.progress_bar_margin_start)
         val wallProgress =
-            twoDecimals(
-                progressBarWidth * (progress / 100) +
-                    (if (progress == 100f) (gradientPadding * 2) else gradientPadding)
-            )
+            (progressBarWidth * (progress / 100) +
+                    (if (progress == 100f) (gradientPadding * 2) else gradientPadding)).twoDecimals()
         binding.gradientOutline.layoutParams.width = wallProgress.toInt()
         // Changing layoutParams has no effect until the next layout pass.
         binding.gradientOutline.requestLayout()

@@ -115,7 +115,7 @@ class OnboardingTipsOverlay @JvmOverloads constructor(
         val container = container ?: return false
         when (from) {
             NavigationCoordinator.MainTab.TAB_HOME -> {
-                if (container.indexOfChild(this) != -1 || repository.isDashboardShown) {
+                if (container.indexOfChild(this) != -1 || repository.isDashboardShown()) {
                     // On the home tab, an overlay that is already attached or already shown does
                     // not return early. It enables notifications and the method falls through to
                     // false.
@@ -127,7 +127,7 @@ class OnboardingTipsOverlay @JvmOverloads constructor(
                 }
             }
             NavigationCoordinator.MainTab.TAB_EXPLORE -> {
-                if (container.indexOfChild(this) == -1 && !repository.isExploreShown) {
+                if (container.indexOfChild(this) == -1 && !repository.isExploreShown()) {
                     binding.viewPagerContainer.isVisible = false
                     // Clears any earlier single tip so only one page is ever inside the container.
                     binding.individualTipContainer.removeAllViews()
@@ -142,7 +142,7 @@ class OnboardingTipsOverlay @JvmOverloads constructor(
                 }
             }
             NavigationCoordinator.MainTab.TAB_PATHS -> {
-                if (container.indexOfChild(this) == -1 && !repository.isPathsShown) {
+                if (container.indexOfChild(this) == -1 && !repository.isPathsShown()) {
                     binding.viewPagerContainer.isVisible = false
                     binding.individualTipContainer.removeAllViews()
                     binding.individualTipContainer.addView(HomeOnboardingTipPageBinding.inflate(
@@ -156,7 +156,7 @@ class OnboardingTipsOverlay @JvmOverloads constructor(
                 }
             }
             NavigationCoordinator.MainTab.TAB_YOU -> {
-                if (container.indexOfChild(this) == -1 && !repository.isYouShown) {
+                if (container.indexOfChild(this) == -1 && !repository.isYouShown()) {
                     binding.viewPagerContainer.isVisible = false
                     binding.individualTipContainer.removeAllViews()
                     binding.individualTipContainer.addView(HomeOnboardingTipPageBinding.inflate(

@@ -100,7 +100,7 @@ class SearchView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                 val view = super.getView(position, convertView, parent)
 
                 // Find your icon
-                view.findViewById<ImageView>(R.id.iv_close).setOnClickListener {
+                view.findViewById<ImageView>(R.id.iv_close)!!.setOnClickListener {
                     // Each bind sets a new listener, so the captured position matches the row
                     // currently shown.
                     deleteRecentSearch(position)

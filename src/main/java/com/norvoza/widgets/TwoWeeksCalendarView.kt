@@ -243,7 +243,7 @@ class TwoWeeksCalendarView @JvmOverloads constructor(
     }
 
     fun addSelectedDateObserver(owner: LifecycleOwner, observer: Observer<Calendar>) {
-        viewModel.getSelectedDate().observe(owner, observer)
+        viewModel.selectedDate.observe(owner, observer)
     }
 
     fun setSelectedDate(date: Calendar) {

@@ -35,7 +35,7 @@ class WeeklyActivityCard @JvmOverloads constructor(context: Context, attrs: Attr
         // Only GraphDayView children get the listener; other children are skipped.
         binding.daysLayout.children.forEach { view ->
             val dayView = view as? GraphDayView
-            dayView?.setOnDayClickListener(listener)
+            dayView?.onDayClickListener = listener
         }
     }
 

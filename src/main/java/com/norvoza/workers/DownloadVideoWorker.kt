@@ -51,13 +51,13 @@ class DownloadVideoWorker(context: Context, param: WorkerParameters) : Worker(co
         player.archivingVideoAsEnqueue(
             videoId = videoId,
             videoType = downloadVideoType,
-            videoMumId = videoMumId,
+            videoMediaId = videoMumId,
             videoTitle = videoTitle,
-            videoThumbnail = "",
+            thumbnailPath = "",
             targetArea = videoTargetArea,
             exercise = videoExercises,
-            videoDuration = videoDuration,
-            videoMumParentId = videoParentId
+            duration = videoDuration,
+            videoParentId = videoParentId
         )
 
         // doWork is synchronous, so runBlocking is needed to call the suspend performDownload on
@@ -91,15 +91,15 @@ class DownloadVideoWorker(context: Context, param: WorkerParameters) : Worker(co
             player.archivingVideoAsDownloading(
                 videoId = videoId,
                 videoType = downloadVideoType,
-                videoMumId = videoMumId,
+                videoMediaId = videoMumId,
                 videoTitle = videoTitle,
-                videoThumbnail = videoThumbnail,
+                thumbnailPath = videoThumbnail,
                 targetArea = videoTargetArea,
                 exercise = videoExercises,
-                videoSize = size,
-                videoDuration = videoDuration,
+                size = size,
+                duration = videoDuration,
                 downloadState = DownloadState.Downloading(0f),
-                videoMumParentId = videoParentId
+                videoParentId = videoParentId
             )
 
             val listener = object : DownloadProgressListener {
@@ -123,17 +123,17 @@ class DownloadVideoWorker(context: Context, param: WorkerParameters) : Worker(co
 
             if (videoAbsolutePath != null) {
                 player.archivingVideoAsFinished(
-                    videoAbsolutePath = videoAbsolutePath,
+                    path = videoAbsolutePath,
                     videoId = videoId,
                     videoType = downloadVideoType,
-                    videoMumId = videoMumId,
+                    videoMediaId = videoMumId,
                     videoTitle = videoTitle,
-                    videoThumbnail = videoThumbnail,
+                    thumbnailPath = videoThumbnail,
                     targetArea = videoTargetArea,
                     exercise = videoExercises,
-                    videoSize = size,
-                    videoDuration = videoDuration,
-                    videoMumParentId = videoParentId
+                    size = size,
+                    duration = videoDuration,
+                    videoParentId = videoParentId
                 )
                 // Fired only after the record is marked finished, so listeners see the completed
                 // entry.

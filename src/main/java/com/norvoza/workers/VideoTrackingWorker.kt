@@ -62,8 +62,8 @@ class VideoTrackingWorker(context: Context, param: WorkerParameters) : Coroutine
                 pathId = pathId,
                 programId = programId,
                 secondsWatched = secondsWatched,
-                time = time,
-                percentageWatched = percentageWatched
+                watchedAt = time,
+                watchedPercentage = percentageWatched
             ).also {
                 Log.i("TRACKED_WATCHED", "trackVideoOnBackground Finished $it")
 

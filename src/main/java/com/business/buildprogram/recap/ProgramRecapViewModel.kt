@@ -181,10 +181,10 @@ class ProgramRecapViewModel(
         return ShareActivityArgs(
             "",
             "",
-            quoteText = "\"${info.quote.text}\"",
-            author = info.quote.author,
-            totalStreak = info.activity.longestStreak,
-            shareType = ShareableContentType.PROGRAM(januaryChallenge = isJanuaryChallengeEnabled),
+            quotePhrase = "\"${info.quote.text}\"",
+            quotePhraseAuthor = info.quote.author,
+            flame = info.activity.longestStreak,
+            contentType = ShareableContentType.PROGRAM(isJanuaryChallengeEnabled = isJanuaryChallengeEnabled),
             activity = Activity(
                 info.activity.latestStreak,
                 info.activity.longestStreak,
@@ -194,15 +194,15 @@ class ProgramRecapViewModel(
                 info.activity.progressActivity,
                 info.activity.daysActivity
             ),
-            shareBackground = info.shareBackground,
-            isFromRoutine = false,
-            isFromProgram = true,
-            firstName = userProfile.value?.firstName,
-            avatarURL = userProfile.value?.avatarUrl,
-            updateTitle = "Program Recap",
-            videos = program.value?.videoCount,
-            poses = program.value?.totalPosesCount,
-            mostFrequent = program.value?.mostFrequentPose?.content
+            randomBackgroundUrl = info.shareBackground,
+            showRoutine = false,
+            showProgram = true,
+            userFirstName = userProfile.value?.firstName,
+            userAvatarUrl = userProfile.value?.avatarUrl,
+            source = "Program Recap",
+            completedRoutines = program.value?.videoCount,
+            discoveredPoses = program.value?.totalPosesCount,
+            popularPoseName = program.value?.mostFrequentPose?.content
         )
     }
 

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.common.model.ExploreTile
 import com.norvoza.R
 import com.norvoza.base.BaseAdapter
-import com.norvoza.binding.loadImage
+import com.norvoza.utils.loadImage
 import com.norvoza.databinding.ExploreItemViewBinding
 import com.norvoza.extensions.loadImageDrawable
 import com.norvoza.utils.diffcallbacks.BaseDiffCallback
@@ -63,7 +63,7 @@ class ExploreAdapter : BaseAdapter<ExploreTile, ExploreAdapter.ExploreViewHolder
 
     fun bind(item: ExploreTile) {
       // Recommended tiles show the bundled drawable and ignore imageMetadata.
-      if (item.isRecommendedTile()) with(binding) {
+      if (item.isRecommendedTile) with(binding) {
         ivTile.loadImageDrawable(R.drawable.explore_recommended_tile)
       } else with(binding) {
         ivTile.loadImage(item.imageMetadata?.url)

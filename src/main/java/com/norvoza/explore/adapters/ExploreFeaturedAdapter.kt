@@ -15,7 +15,7 @@ import com.common.model.video.Path
 import com.common.model.video.ProgressPath
 import com.norvoza.R
 import com.norvoza.base.BaseAdapter
-import com.norvoza.binding.loadImage
+import com.norvoza.utils.loadImage
 import com.norvoza.databinding.ItemFeaturedViewBinding
 
 /**

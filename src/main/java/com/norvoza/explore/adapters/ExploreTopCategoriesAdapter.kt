@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.common.model.hub.HubSectionItem
 import com.norvoza.R
 import com.norvoza.base.BaseAdapter
-import com.norvoza.binding.loadImage
+import com.norvoza.utils.loadImage
 import com.norvoza.databinding.ItemTopCategoryViewBinding
 
 /**

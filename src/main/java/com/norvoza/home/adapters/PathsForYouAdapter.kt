@@ -5,7 +5,7 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.common.model.video.ProgressPath
 import com.norvoza.base.BaseAdapter
-import com.norvoza.binding.loadImage
+import com.norvoza.utils.loadImage
 import com.norvoza.databinding.UserPathItemLayoutBinding
 import com.norvoza.shared.PathsContainer
 

@@ -6,7 +6,7 @@ import android.widget.LinearLayout
 import androidx.recyclerview.widget.RecyclerView
 import com.common.model.shopify.ShopifyProduct
 import com.norvoza.base.BaseAdapter
-import com.norvoza.binding.loadImage
+import com.norvoza.utils.loadImage
 import com.norvoza.databinding.HomeShopItemViewBinding
 import com.norvoza.extensions.dpToPixel
 

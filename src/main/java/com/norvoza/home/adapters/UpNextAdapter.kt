@@ -181,11 +181,11 @@ class UpNextAdapter(
 private val exploreItem =
     DayRoutine(
         id = -1,
-        clubSettings = "",
+        videoOrder = "",
         date = "",
         name = "",
-        note = "",
-        published = false,
+        description = "",
+        isNew = false,
         video = null,
-        attendance = null,
+        quote = null,
     )

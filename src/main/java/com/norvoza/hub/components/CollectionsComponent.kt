@@ -51,7 +51,7 @@ class CollectionsComponent @JvmOverloads constructor(
         )
         // navigationContainer is lateinit, so setNavigationContainer must be called before any
         // item is clicked or this access throws.
-        collectionAdapter.setOnClickListener {
+        collectionAdapter.onClickListener = {
             navigationContainer.navigateToHub(it)
         }
     }

@@ -81,7 +81,7 @@ class FeaturedComponent @JvmOverloads constructor(context: Context, attrs: Attri
         with(binding) {
             lifecycleOwner = context.getLifecycleOwner()
             featuredViewPager.adapter = exploreFeaturedAdapter
-            exploreFeaturedAdapter.setOnClickListener {
+            exploreFeaturedAdapter.onClickListener = {
                 when (it.type) {
                     HubSectionItemType.HUB -> {
                         navigationContainer.navigateToHub(it, true)

@@ -39,7 +39,7 @@ class MiscComponent @JvmOverloads constructor(context: Context, attrs: Attribute
      */
     fun setData(section: HubSection) {
         exploreAllAdapter.updateItems(section.items)
-        exploreAllAdapter.setOnClickListener {
+        exploreAllAdapter.onClickListener = {
             navigationContainer.navigateToHub(it)
         }
     }

@@ -53,11 +53,11 @@ class MovementsComponent @JvmOverloads constructor(context: Context, attrs: Attr
     private fun setUpView() {
         // A hub link wins over an exercise. An item with neither does nothing. An exercise
         // searches by its content, also used as the muscle filter.
-        movementsAdapter.setOnClickListener {
+        movementsAdapter.onClickListener = {
             if (it.hub != null) {
                 navigationContainer.navigateToHub(it)
             } else if (it.exercise != null) {
-                val filters = SearchFilters(relevancyType = SearchFilters.RelevancyType.DESC, muscle = listOf(it.exercise!!.content))
+                val filters = SearchFilters(relevancySort = SearchFilters.RelevancyType.DESC, exerciseFilters = listOf(it.exercise!!.content))
                 navigationContainer.navigateToSearch(it.exercise!!.content, filters)
             }
         }
@@ -65,7 +65,7 @@ class MovementsComponent @JvmOverloads constructor(context: Context, attrs: Attr
         // Registered in init, before any section is set. Updates arriving earlier are ignored.
         // Afterwards the map must hold an entry for this section's id, or the non-null assertion
         // throws.
-        viewModel.exercises.observe(getLifecycleOwner(context), Observer { items ->
+        viewModel.exercises.observe(context.getLifecycleOwner(), Observer { items ->
             this.section?.let { section ->
                 val sectionItems = items[section.id]!!.toList()
                 val list = sectionItems.take(8)

@@ -41,7 +41,7 @@ class SportsComponent @JvmOverloads constructor(
      */
     fun setData(section: HubSection) {
         sportsAdapter.updateItems(section.items.take(5))
-        sportsAdapter.setOnClickListener {
+        sportsAdapter.onClickListener = {
             // setNavigationContainer must be called before any click, or the lateinit access
             // throws.
             navigationContainer.navigateToHub(it)
@@ -58,7 +58,7 @@ class SportsComponent @JvmOverloads constructor(
 
     private fun setupView() {
         // Lets binding expressions in the layout follow the host's lifecycle.
-        binding.lifecycleOwner = getLifecycleOwner(context)
+        binding.lifecycleOwner = context.getLifecycleOwner()
         binding.rvSports.adapter = sportsAdapter
     }
 }

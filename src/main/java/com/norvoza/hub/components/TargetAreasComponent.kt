@@ -50,13 +50,13 @@ class TargetAreasComponent @JvmOverloads constructor(
     private fun setUpView() {
         // Items with a hub open that hub. Otherwise a target area opens search filtered to its
         // name, most relevant first. Items with neither do nothing.
-        targetAreasAdapter.setOnClickListener { item ->
+        targetAreasAdapter.onClickListener = { item ->
             item.hub?.let { navigationContainer.navigateToHub(item) }
                 ?: run {
                     item.targetArea?.let {
                         val searchFilters = SearchFilters(
-                            containsAnyTargetAreasNamed = listOf(it.content),
-                            relevancyType = SearchFilters.RelevancyType.DESC
+                            targetAreaFilters = listOf(it.content),
+                            relevancySort = SearchFilters.RelevancyType.DESC
                         )
                         navigationContainer.navigateToSearch(it.content, searchFilters)
                     }

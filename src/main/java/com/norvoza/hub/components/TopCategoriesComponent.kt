@@ -37,7 +37,7 @@ class TopCategoriesComponent @JvmOverloads constructor(
      */
     fun setData(section: HubSection) {
         topCategoriesAdapter.updateItems(section.items)
-        topCategoriesAdapter.setOnClickListener { item -> navigationContainer.navigateToHub(item) }
+        topCategoriesAdapter.onClickListener = { item -> navigationContainer.navigateToHub(item) }
     }
 
     private lateinit var navigationContainer: NavigationContainer

@@ -16,7 +16,7 @@ import com.common.extensions.visualFormat
 import com.common.wrappers.SegmentWrapper
 import com.norvoza.R
 import com.norvoza.base.BaseFragment
-import com.norvoza.binding.loadCircleImage
+import com.norvoza.extensions.loadCircleImage
 import com.norvoza.databinding.FragmentEditAccountBinding
 import com.norvoza.extensions.hideKeyboard
 import com.norvoza.extensions.setDefaultProfileImage
@@ -40,7 +40,7 @@ class EditAccountFragment : BaseFragment<FragmentEditAccountBinding>(),
 
     private val profileViewModel: ProfileViewModel by sharedViewModel()
 
-    override fun getLayoutId(): Int = R.layout.fragment_edit_account
+    override val layoutId: Int = R.layout.fragment_edit_account
     override fun hasNavBar(): Boolean = false
     override fun lightStatusBar(): Boolean = false
 
@@ -152,7 +152,7 @@ class EditAccountFragment : BaseFragment<FragmentEditAccountBinding>(),
         viewModel.userHolder.dob.observe(
             viewLifecycleOwner,
             Observer {
-                binding.birthDayTextInput.setText(it.parseToVisualFormat())
+                binding.birthDayTextInput.setText(parseToVisualFormat(it))
             }
         )
 
@@ -179,7 +179,7 @@ class EditAccountFragment : BaseFragment<FragmentEditAccountBinding>(),
             binding.btnSave.hideKeyboard()
             // Passes the lowercased non-binary display label, the counterpart of the
             // server-to-label mapping in the gender observer.
-            viewModel.saveCurrentChanges(getString(R.string.non_binary).toLowerCase())
+            viewModel.saveCurrentChanges(getString(R.string.non_binary).lowercase())
         }
 
         binding.btnChangePhoto.setOnClickListener {

@@ -21,9 +21,8 @@ class EditEmailFragment : BaseFragment<FragmentEditEmailBinding>() {
         getSharedViewModel()
     }
 
-    override fun getLayoutId(): Int {
-        return R.layout.fragment_edit_email
-    }
+    override val layoutId: Int
+        get() = R.layout.fragment_edit_email
 
     override fun onCreateSetup() {
         binding.emailViewModel = viewModel

@@ -27,7 +27,7 @@ class EditPasswordFragment : BaseFragment<FragmentEditPasswordBinding>() {
 
     override fun hasNavBar(): Boolean = false
 
-    override fun getLayoutId(): Int = R.layout.fragment_edit_password
+    override val layoutId: Int = R.layout.fragment_edit_password
 
     override fun lightStatusBar(): Boolean = false
 

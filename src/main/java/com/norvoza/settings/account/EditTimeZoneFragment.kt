@@ -17,7 +17,7 @@ import java.util.TimeZone
 
 class EditTimeZoneFragment : BaseFragment<FragmentEditTimezoneBinding>() {
 
-    override fun getStatusBarColor(): Int? = R.color.dark100
+    override val statusBarColor: Int? = R.color.dark100
 
     /**
      * Activity-scoped, so the timezone set here is seen by other fragments of the same activity.
@@ -26,7 +26,7 @@ class EditTimeZoneFragment : BaseFragment<FragmentEditTimezoneBinding>() {
 
     private val adapter = TimeZonesAdapter()
 
-    override fun getLayoutId() = R.layout.fragment_edit_timezone
+    override val layoutId = R.layout.fragment_edit_timezone
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -57,7 +57,7 @@ class EditTimeZoneFragment : BaseFragment<FragmentEditTimezoneBinding>() {
             val timeZoneItem = TimeZoneItem(
                 id = it,
                 rawOffset = timeZone.rawOffset,
-                name = TimeZoneItem.getTimeZoneDisplayName(it)
+                displayName = TimeZoneItem.getTimeZoneDisplayName(it)
             )
             // Skips zones whose display name contains "GMT". displayName follows the default
             // locale, so the list can differ by language.

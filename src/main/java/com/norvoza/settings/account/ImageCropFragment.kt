@@ -24,7 +24,7 @@ class ImageCropFragment : BaseFragment<FragmentImageCropBinding>(), OnCropListen
     private val viewModel: EditAccountViewModel by sharedViewModel()
     private val args by navArgs<ImageCropFragmentArgs>()
 
-    override fun getLayoutId() = R.layout.fragment_image_crop
+    override val layoutId = R.layout.fragment_image_crop
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

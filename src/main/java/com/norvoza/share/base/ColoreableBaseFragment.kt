@@ -7,8 +7,8 @@ import com.norvoza.R
 import com.norvoza.base.BaseFragment
 import com.norvoza.share.ScreenStyleOption
 
-abstract class ColoreableBaseFragment<out T : ViewDataBinding> : BaseFragment<T>() {
-    override fun getStatusBarColor(): Int? = R.color.dark
+abstract class ColoreableBaseFragment<T : ViewDataBinding> : BaseFragment<T>() {
+    override val statusBarColor: Int? = R.color.dark
 
     override fun lightStatusBar(): Boolean = false
 

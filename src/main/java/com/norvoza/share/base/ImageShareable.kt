@@ -7,9 +7,9 @@ import com.norvoza.share.ScreenStyleOption
  * The bitmap is required, but the content type and screen style may be null.
  */
 interface ImageShareable : Shareable {
-    val content: Bitmap
+    fun getContent(): Bitmap
 
-    val contentType: String?
+    fun getContentType(): String?
 
-    val screenStyle: ScreenStyleOption?
+    fun getScreenStyle(): ScreenStyleOption?
 }

@@ -5,7 +5,7 @@ import com.norvoza.share.component.ContentShareable
 interface Shareable {
 
     /**
-     * A null shareable must be accepted.
+     * Inflates this shareable into the given content view.
      */
-    fun loadView(shareable: ContentShareable?)
+    fun loadView(shareable: ContentShareable)
 }

@@ -64,28 +64,23 @@ class ContentShareable @JvmOverloads constructor(
         createView()
     }
 
-    fun getContent(): Bitmap? {
-        return imageShareable?.content
-    }
+    val content: Bitmap?
+        get() = imageShareable?.getContent()
 
-    fun getContentType(): String? {
-        // lowercase() uses the invariant locale, so the result does not vary with device language.
-        return imageShareable?.contentType?.lowercase()
-    }
+    // lowercase() uses the invariant locale, so the result does not vary with device language.
+    val contentType: String?
+        get() = imageShareable?.getContentType()?.lowercase()
 
-    fun getScreenStyle(): ScreenStyleOption? {
-        return imageShareable?.screenStyle
-    }
+    val screenStyle: ScreenStyleOption?
+        get() = imageShareable?.getScreenStyle()
 
     /**
      * findFragment throws IllegalStateException if this view is not inside a fragment's view
      * hierarchy, so call it only once attached.
      */
-    fun getParentFragment(): ShareFragment {
-        return binding.root.findFragment()
-    }
+    val parentFragment: ShareFragment
+        get() = binding.root.findFragment()
 
-    fun getViewShareableContainer(): ViewStub? {
-        return binding.layoutStub.viewStub
-    }
+    val viewShareableContainer: ViewStub?
+        get() = binding.layoutStub.viewStub
 }

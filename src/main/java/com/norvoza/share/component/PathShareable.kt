@@ -34,7 +34,7 @@ import com.norvoza.utils.ScreenUtils
 class PathShareable : Shareable, ImageShareable {
 
     override fun loadView(shareable: ContentShareable) {
-        with(shareable.getViewShareableContainer()) {
+        with(shareable.viewShareableContainer) {
             this?.layoutResource = R.layout.path_shareable
             this?.setOnInflateListener { _, view ->
                 binding = PathShareableBinding.bind(view)
@@ -44,7 +44,7 @@ class PathShareable : Shareable, ImageShareable {
             if (this?.parent != null) this?.inflate()
         }
         parentFragment = shareable.parentFragment.apply {
-            setSource(shareable.data.source)
+            source = shareable.data.source
         }
         context = parentFragment.requireContext()
         fragmentManager = parentFragment.childFragmentManager
@@ -189,8 +189,8 @@ class PathShareable : Shareable, ImageShareable {
         // Each style change installs the touch listener on the parent's root view as well, so a
         // tap there also cycles colours.
         parentFragment.requireView().setOnTouchListener(onTouchListener())
-        binding.cardView.fadeIn(
-            {
+        fadeIn(
+            binding.cardView, {
                 // The visible page is recoloured through fadeIn's first callback.
                 getCurrentFragment()?.changeColors(currentScreenStyleOption)
             }, {}, duration = 800L

@@ -53,17 +53,17 @@ class ProgramShareable(private val isJanuaryChallengeEnabled: Boolean) : Shareab
             viewShareableContainer?.apply {
                 layoutResource = R.layout.path_shareable
                 setOnInflateListener { _, inflated ->
-                    binding = PathShareableBinding.bind(inflated)
+                    this@ProgramShareable.binding = PathShareableBinding.bind(inflated)
                 }
                 if (parent != null) inflate()
             }
             this@ProgramShareable.parentFragment = shareable.parentFragment.apply {
-                setSource(shareable.data.source)
+                source = shareable.data.source
             }
-            context = this@ProgramShareable.parentFragment.requireContext()
+            this@ProgramShareable.context = this@ProgramShareable.parentFragment.requireContext()
             fragmentManager = this@ProgramShareable.parentFragment.childFragmentManager
             shareActivityArgs = data
-            viewPager = binding.viewPager
+            viewPager = this@ProgramShareable.binding.viewPager
             tabOptions = context.resources.getStringArray(R.array.program_recap_share_tab_options)
             if (isJanuaryChallengeEnabled) {
                 tabOptions = ArrayList<String>().apply {
@@ -74,9 +74,9 @@ class ProgramShareable(private val isJanuaryChallengeEnabled: Boolean) : Shareab
             if (isJanuaryChallengeEnabled) {
                 // IMAGE_OVERLAY is a shared enum constant, so this background change applies to
                 // every user of that option, not just this instance.
-                ScreenStyleOption.IMAGE_OVERLAY.setBackgroundDrawable(R.drawable.program_recap_congrats_challenge_bg)
+                ScreenStyleOption.IMAGE_OVERLAY.backgroundDrawable = R.drawable.program_recap_congrats_challenge_bg
             } else {
-                ScreenStyleOption.IMAGE_OVERLAY.setBackgroundUrl(shareActivityArgs.randomBackgroundUrl)
+                ScreenStyleOption.IMAGE_OVERLAY.backgroundUrl = shareActivityArgs.randomBackgroundUrl
             }
         }
 
@@ -223,7 +223,7 @@ class ProgramShareable(private val isJanuaryChallengeEnabled: Boolean) : Shareab
             val fragment = when (isJanuaryChallengeEnabled) {
                 true -> {
                     when (position) {
-                        0 -> ShareProgramFragment.newInstance(shareActivityArgs, shouldShowChallenge = true)
+                        0 -> ShareProgramFragment.newInstance(shareActivityArgs, isJanuaryChallenge = true)
                         1 -> ShareProgramFragment.newInstance(shareActivityArgs)
                         2 -> ShareActivityFragment.newInstance(shareActivityArgs)
                         else -> ShareQuoteFragment.newInstance(shareActivityArgs)

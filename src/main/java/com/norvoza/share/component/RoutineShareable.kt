@@ -77,7 +77,7 @@ class RoutineShareable : Shareable, ImageShareable {
             context.resources.getStringArray(R.array.home_share_tab_options)
         }
         // This sets the URL on the shared enum constant, so every user of IMAGE_OVERLAY sees it.
-        ScreenStyleOption.IMAGE_OVERLAY.setBackgroundUrl(shareActivityArgs.randomBackgroundUrl)
+        ScreenStyleOption.IMAGE_OVERLAY.backgroundUrl = shareActivityArgs.randomBackgroundUrl
 
 
         val viewPager = binding.viewPager
@@ -196,7 +196,7 @@ class RoutineShareable : Shareable, ImageShareable {
         // Touching anywhere on the parent view also cycles the colour style.
         parentFragment.requireView().setOnTouchListener(onTouchListener())
         // The current page is recoloured when the fade starts.
-        binding.cardView.fadeIn(onStart = { getCurrentFragment()?.changeColors(currentScreenStyleOption) }, onEnd = {}, duration = 800L)
+        fadeIn(binding.cardView, onStart = { getCurrentFragment()?.changeColors(currentScreenStyleOption) }, onEnd = {}, duration = 800L)
     }
 
     private fun changeColors(context : Context, screenStyleOption: ScreenStyleOption) {

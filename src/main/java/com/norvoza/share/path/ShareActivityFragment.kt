@@ -65,7 +65,7 @@ class ShareActivityFragment : ColoreableBaseFragment<FragmentShareActivityBindin
             // Only the remote image shows the overlay.
             if (screenStyleOption.backgroundUrl != null) {
                 backgroundImage.loadImage(
-                    screenStyleOption.backgroundUrl
+                    screenStyleOption.backgroundUrl!!
                 )
                 backgroundOverlay.visibility = View.VISIBLE
             } else if (screenStyleOption.backgroundDrawable != null) {

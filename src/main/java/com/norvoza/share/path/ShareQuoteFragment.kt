@@ -60,7 +60,7 @@ class ShareQuoteFragment : ColoreableBaseFragment<FragmentShareQuotePathBinding>
             // Only the remote image shows the overlay.
             if (screenStyleOption.backgroundUrl != null) {
                 backgroundImage.loadImage(
-                    screenStyleOption.backgroundUrl
+                    screenStyleOption.backgroundUrl!!
                 )
                 backgroundOverlay.visibility = View.VISIBLE
             } else if (screenStyleOption.backgroundDrawable != null) {

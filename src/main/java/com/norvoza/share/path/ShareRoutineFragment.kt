@@ -52,7 +52,7 @@ class ShareRoutineFragment : ColoreableBaseFragment<FragmentShareRoutinePathBind
             // Only the remote image shows the overlay.
             if (screenStyleOption.backgroundUrl != null) {
                 backgroundImage.loadImage(
-                    screenStyleOption.backgroundUrl
+                    screenStyleOption.backgroundUrl!!
                 )
                 backgroundOverlay.visibility = View.VISIBLE
             } else if (screenStyleOption.backgroundDrawable != null) {

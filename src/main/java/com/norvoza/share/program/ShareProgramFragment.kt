@@ -50,7 +50,7 @@ class ShareProgramFragment : ColoreableBaseFragment<FragmentShareProgramBinding>
             // Background priority is URL, then drawable, then plain color. The dark overlay shows
             // only over a loaded image.
             if (screenStyleOption.backgroundUrl != null) {
-                binding.backgroundImage.loadImage(screenStyleOption.backgroundUrl)
+                binding.backgroundImage.loadImage(screenStyleOption.backgroundUrl!!)
                 binding.backgroundOverlay.visibility = View.VISIBLE
 
             } else if (screenStyleOption.backgroundDrawable != null) {

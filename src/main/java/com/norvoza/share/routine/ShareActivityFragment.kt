@@ -54,7 +54,7 @@ class ShareActivityFragment : ColoreableBaseFragment<FragmentShareActivityBindin
                 )
                 // Day labels come from the view model, and per-day activity comes from the args.
                 postRoutineActivity.setInsights(
-                    viewModel.getDaysOfWeek(),
+                    viewModel.daysOfWeek,
                     activity.daysActivity
                 )
             }
@@ -66,7 +66,7 @@ class ShareActivityFragment : ColoreableBaseFragment<FragmentShareActivityBindin
             // A URL image wins over a drawable resource, which wins over a plain colour. The
             // overlay shows only over a URL image.
             if (screenStyleOption.backgroundUrl != null) {
-                backgroundImage.loadImage(screenStyleOption.backgroundUrl)
+                backgroundImage.loadImage(screenStyleOption.backgroundUrl!!)
                 backgroundOverlay.visibility = View.VISIBLE
             } else if (screenStyleOption.backgroundDrawable != null) {
                 backgroundImage.background = ContextCompat.getDrawable(

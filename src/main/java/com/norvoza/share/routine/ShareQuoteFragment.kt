@@ -62,7 +62,7 @@ class ShareQuoteFragment : ColoreableBaseFragment<FragmentShareQuoteBinding>() {
         with(binding) {
             // Same priority as the other share cards: URL image, then drawable, then plain colour.
             if (screenStyleOption.backgroundUrl != null) {
-                backgroundImage.loadImage(screenStyleOption.backgroundUrl)
+                backgroundImage.loadImage(screenStyleOption.backgroundUrl!!)
                 backgroundOverlay.visibility = View.VISIBLE
             } else if (screenStyleOption.backgroundDrawable != null) {
                 backgroundImage.background = ContextCompat.getDrawable(

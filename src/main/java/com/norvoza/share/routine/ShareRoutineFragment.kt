@@ -51,7 +51,7 @@ class ShareRoutineFragment : ColoreableBaseFragment<FragmentShareRoutineBinding>
             // URL image first, then drawable resource, then plain card colour; the overlay is
             // shown only for the URL image.
             if (screenStyleOption.backgroundUrl != null) {
-                backgroundImage.loadImage(screenStyleOption.backgroundUrl)
+                backgroundImage.loadImage(screenStyleOption.backgroundUrl!!)
                 backgroundOverlay.visibility = View.VISIBLE
             } else if (screenStyleOption.backgroundDrawable != null) {
                 backgroundImage.background = ContextCompat.getDrawable(

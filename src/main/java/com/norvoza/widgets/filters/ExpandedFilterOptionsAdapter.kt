@@ -87,7 +87,7 @@ class ExpandedFilterOptionsAdapter(
         private val adapter: ExpandedFilterOptionsAdapter
     ) : RecyclerView.ViewHolder(itemView) {
 
-        private val textView: TextView = itemView.findViewById(R.id.tv_item)
+        private val textView: TextView = itemView.findViewById<TextView>(R.id.tv_item)!!
 
         init {
             // Multiple-choice grids use shorter one-line cells that end long labels with an

@@ -89,7 +89,7 @@ class ExpandedFilterView @JvmOverloads constructor(
     }
 
     private fun setupTitle() {
-        binding.container.findViewById<TextView>(R.id.tv_title).text = when(type) {
+        binding.container.findViewById<TextView>(R.id.tv_title)!!.text = when(type) {
             FilterType.DURATION -> context.getString(R.string.duration)
             FilterType.TARGET_AREA -> context.getString(R.string.target_area)
             FilterType.MOVEMENT -> context.getString(R.string.movement)
@@ -97,7 +97,7 @@ class ExpandedFilterView @JvmOverloads constructor(
     }
 
     private fun setupOptions() {
-        binding.container.findViewById<RecyclerView>(R.id.rv_options).also {
+        binding.container.findViewById<RecyclerView>(R.id.rv_options)!!.also {
             it.isNestedScrollingEnabled = false
             it.layoutManager = GridLayoutManager(it.context, 2)
             it.adapter = adapter

@@ -13,7 +13,7 @@ import com.common.model.video.RoutineVideoFilter
 import com.common.model.video.SortBy
 import com.norvoza.R
 import com.norvoza.base.BaseAdapter
-import com.norvoza.extensions.loadImage
+import com.norvoza.utils.loadImage
 import com.norvoza.utils.diffcallbacks.BaseDiffCallback
 import com.norvoza.utils.diffcallbacks.RoutineVideoFiltersDiffCallback
 
@@ -97,11 +97,11 @@ class FilterOptionsAdapter(
     private val withThumbnail: Boolean,
     private val adapter: FilterOptionsAdapter
   ) : RecyclerView.ViewHolder(itemView) {
-    private val textView: TextView = itemView.findViewById(R.id.tv_item)
+    private val textView: TextView = itemView.findViewById<TextView>(R.id.tv_item)!!
 
     init {
       if (withThumbnail) {
-        itemView.findViewById<ImageView>(R.id.iv_thumbnail)
+        itemView.findViewById<ImageView>(R.id.iv_thumbnail)!!
           .setClipToOutline(true)
       }
     }
@@ -109,7 +109,7 @@ class FilterOptionsAdapter(
     fun bind(item: RoutineVideoFilter) {
       textView.text = item.content
       if (withThumbnail) {
-        itemView.findViewById<ImageView>(R.id.iv_thumbnail).loadImage((item as? Athlete)?.imageUrl)
+        itemView.findViewById<ImageView>(R.id.iv_thumbnail)!!.loadImage((item as? Athlete)?.imageUrl)
       }
       setupSelected(item)
 
@@ -128,7 +128,7 @@ class FilterOptionsAdapter(
     private fun setupSelected(item: RoutineVideoFilter) {
       // The list layout highlights the whole container around the thumbnail; other layouts
       // highlight only the text view.
-      val container = if (withThumbnail) itemView.findViewById<View>(R.id.filter_item_container) else textView
+      val container = if (withThumbnail) itemView.findViewById<View>(R.id.filter_item_container)!! else textView
       if (adapter.isSelected(item)) {
         container.background = ContextCompat.getDrawable(itemView.context, R.drawable.filter_item_selected_background)
         textView.setTextColor(ContextCompat.getColor(itemView.context, R.color.light))

@@ -100,7 +100,7 @@ class FilterView @JvmOverloads constructor(context: Context, attrs: AttributeSet
      * filters.
      */
     fun bind(items: List<RoutineVideoFilter>) {
-        observeOnce(filtersViewModel.currentSearchFilters) {
+        filtersViewModel.currentSearchFilters.observeOnce {
             val selectedItems = when (type) {
                 DURATION -> it.lengthFilters
                 TARGET_AREA -> it.targetAreaFilters
@@ -153,7 +153,7 @@ class FilterView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
         // The callback runs before the edits below, so it observes the filters as they were before
         // this change.
-        observeOnce(filtersViewModel.currentSearchFilters) {
+        filtersViewModel.currentSearchFilters.observeOnce {
             onFilterChanged?.invoke()
 
             filtersViewModel.setFilters(

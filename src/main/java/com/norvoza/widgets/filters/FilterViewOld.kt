@@ -75,9 +75,9 @@ class FilterViewOld @JvmOverloads constructor(
 
     private fun dynamicAdapter() {
         adapter = when {
-            type == FilterType.DURATION -> FilterOptionsAdapter(FilterOptionsAdapter.OptionLayoutType.GRID, onValueChange = ::filtersChanged)
-            (type == FilterType.TARGET_AREA || type == FilterType.MOVEMENT) -> FilterOptionsAdapter(FilterOptionsAdapter.OptionLayoutType.FLOW, onValueChange = ::filtersChanged)
-            else -> FilterOptionsAdapter(FilterOptionsAdapter.OptionLayoutType.LIST, onValueChange = ::filtersChanged)
+            type == FilterType.DURATION -> FilterOptionsAdapter(FilterOptionsAdapter.OptionLayoutType.GRID, onSelectionChangesCallback = ::filtersChanged)
+            (type == FilterType.TARGET_AREA || type == FilterType.MOVEMENT) -> FilterOptionsAdapter(FilterOptionsAdapter.OptionLayoutType.FLOW, onSelectionChangesCallback = ::filtersChanged)
+            else -> FilterOptionsAdapter(FilterOptionsAdapter.OptionLayoutType.LIST, onSelectionChangesCallback = ::filtersChanged)
         }
     }
 
@@ -112,11 +112,11 @@ class FilterViewOld @JvmOverloads constructor(
                 // Puts the current selection text onto the new scene's text view, which starts
                 // empty after the swap.
                 viewModel.selectedText.observeOnce {
-                    binding.container.findViewById<TextView>(R.id.tv_selected).text = it
+                    binding.container.findViewById<TextView>(R.id.tv_selected)!!.text = it
                 }
             }
             viewModel.selectedText.observe(it) {
-                binding.container.findViewById<TextView>(R.id.tv_selected).text = it
+                binding.container.findViewById<TextView>(R.id.tv_selected)!!.text = it
             }
         }
     }
@@ -132,7 +132,7 @@ class FilterViewOld @JvmOverloads constructor(
     }
 
     private fun setupTitle() {
-        binding.container.findViewById<TextView>(R.id.tv_title).text = when (type) {
+        binding.container.findViewById<TextView>(R.id.tv_title)!!.text = when (type) {
             FilterType.DURATION -> context.getString(R.string.duration)
             FilterType.TARGET_AREA -> context.getString(R.string.target_area)
             FilterType.MOVEMENT -> context.getString(R.string.movement)
@@ -142,7 +142,7 @@ class FilterViewOld @JvmOverloads constructor(
     }
 
     private fun setupOptions() {
-        binding.container.findViewById<RecyclerView>(R.id.rv_options).apply {
+        binding.container.findViewById<RecyclerView>(R.id.rv_options)!!.apply {
             isNestedScrollingEnabled = false
             layoutManager = GridLayoutManager(context, 2)
             adapter = this@FilterViewOld.adapter
@@ -154,7 +154,7 @@ class FilterViewOld @JvmOverloads constructor(
     }
 
     private fun setupDynamicOptions() {
-        binding.container.findViewById<RecyclerView>(R.id.rv_options).apply {
+        binding.container.findViewById<RecyclerView>(R.id.rv_options)!!.apply {
             isNestedScrollingEnabled = false
 
             // DURATION uses a two-column grid, TARGET_AREA and MOVEMENT a flow layout, every other
@@ -190,7 +190,7 @@ class FilterViewOld @JvmOverloads constructor(
             }
             adapter.updateItems(items)
             // A type with no matching field, or a null field, shows as nothing selected.
-            adapter.selectedFilters = value ?: emptyList()
+            adapter.setSelectedFilters(value ?: emptyList())
         }
     }
 
@@ -205,7 +205,7 @@ class FilterViewOld @JvmOverloads constructor(
     }
 
     private fun filtersChanged(newValue: List<String>) {
-        viewModel.selectedFilters = newValue
+        viewModel.setSelectedFilters(newValue)
         currentSearchFilters?.observeOnce { filters ->
             onFilterChanged?.invoke()
             // An empty selection is stored as null so the field reads as unset rather than as an

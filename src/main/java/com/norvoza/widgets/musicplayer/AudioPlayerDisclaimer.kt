@@ -10,16 +10,14 @@ import com.norvoza.databinding.AudioPlayerDisclaimerBinding
  * Light-themed bottom sheet whose only action, the okay button, dismisses it.
  */
 class AudioPlayerDisclaimer: BaseBottomDialogFragment<AudioPlayerDisclaimerBinding>() {
-    override fun getThemeStyle() = BaseBottomDialogFragment.Theme.LIGHT
+    override val themeStyle = BaseBottomDialogFragment.Theme.LIGHT
 
-    override fun getLayoutId() = R.layout.audio_player_disclaimer
+    override val layoutId = R.layout.audio_player_disclaimer
 
     /**
      * Source label this dialog reports to the base class.
      */
-    override fun getSource(): String {
-        return "Audio Player Disclaimer"
-    }
+    override val source = "Audio Player Disclaimer"
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -39,9 +39,7 @@ class MusicControlSnackbar @JvmOverloads constructor(
         addView(binding.root)
 
         // Avoid exception while rendering view in preview mode
-        if (isInEditMode) {
-            return
-        }
+        if (!isInEditMode) run {
 
         attrs?.let { attrSet ->
             val a = context.obtainStyledAttributes(
@@ -64,6 +62,7 @@ class MusicControlSnackbar @JvmOverloads constructor(
             if (isLandscape) context.resources.getDimension(R.dimen.slide_music_control_card_from_right)
             else context.resources.getDimension(R.dimen.slide_music_control_card)
         propertyAnimation = binding.root.animate()
+        }
     }
 
     fun setActionListeners(listener: MusicControlSnackbarAction) {

@@ -6,5 +6,5 @@ interface PlayerConfigurationListener {
     /**
      * Receives the MediaItem about to be configured.
      */
-    fun setUpMuxStatsAndMediaSession(mediaItem: MediaItem)
+    fun setUpMuxStatsAndMediaSession(mediaItem: MediaItem?)
 }

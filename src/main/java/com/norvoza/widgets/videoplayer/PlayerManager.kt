@@ -393,7 +393,7 @@ class PlayerManager(
             currentPlayer?.setMediaItem(it, VideoPlayerHolder.getVideoBy(videoId))
         }
         currentPlayer?.prepare()
-        playerRepository.setCastVideoId(videoId)
+        playerRepository.castVideoId = videoId
         this.videoId = videoId
         val eventsParams = mapOf(
             ContentEvent.IS_FAVORITED.event to isFavorite,
@@ -417,7 +417,7 @@ class PlayerManager(
         currentMobileMediaItem = networkMediaItem
         currentCastMediaItem = castMediaItem
         videoDuration = durationInSeconds
-        playerRepository.setCastVideoId(videoId)
+        playerRepository.castVideoId = videoId
         this.videoId = videoId
         val eventsParams = mapOf(
             ContentEvent.IS_FAVORITED.event to isFavorite,
@@ -635,13 +635,13 @@ class PlayerManager(
 
     private fun getCurrentPositionPercentage(): Float {
         return currentPlayer?.let { player ->
-            percentageFrom(player.duration, getCurrentPosition())
+            player.duration.toDouble().percentageFrom(getCurrentPosition().toDouble())
         } ?: 0.0f
     }
 
     private fun getNewPositionPercentage(value: Long): Float {
         return currentPlayer?.let { player ->
-            percentageFrom(player.duration, getCurrentPosition() + value)
+            player.duration.toDouble().percentageFrom((getCurrentPosition() + value).toDouble())
         } ?: 0.0f
     }
 

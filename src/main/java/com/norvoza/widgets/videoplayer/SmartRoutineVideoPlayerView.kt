@@ -121,7 +121,7 @@ class SmartRoutineVideoPlayerView(
         CastButtonFactory.setUpMediaRouteButton(context.applicationContext, castButton)
         // Posted so the tint is applied after the media route button setup has been processed.
         castButton.post {
-            castButton.applyTint(PlayerUtils.isCasting())
+            castButton.applyTint(PlayerUtils.isCasting)
         }
     }
 
@@ -129,7 +129,7 @@ class SmartRoutineVideoPlayerView(
         mediaId: String?,
         playbackId: String?,
         localVideoPath: String?,
-    ): Map<PlayerRepository.FileType, String>? {
+    ): Map<PlayerRepository.FileType, String?>? {
         if (videoViewModel.clipsUrls.isNotEmpty()) {
             // Once any clip URLs are loaded, the super lookup and localVideoPath are never used.
             // The playbackId key takes precedence over mediaId, and a miss on both returns null.
@@ -230,7 +230,7 @@ class SmartRoutineVideoPlayerView(
         binding.markCompletedButton?.isVisible = true
         binding.playerView.setMargins(0, 96, 0, 0)
         startProgressUpdate()
-        PlayerUtils.setFromPipView(false)
+        PlayerUtils.fromPipView = false
     }
 
     /**
@@ -487,7 +487,7 @@ class SmartRoutineVideoPlayerView(
         }
         updateItemColors(item, position)
         playerManager.setClip(item.video.asClip(), position)
-        if (PlayerUtils.isCasting()) {
+        if (PlayerUtils.isCasting) {
             videoCastPlaceholderNormalPlayer?.let { ivPlaceholder ->
                 val thumbnail = item.video.thumbnail
                 loadImage(ivPlaceholder, thumbnail?.url)

@@ -100,9 +100,8 @@ open class VideoPlayerView constructor(
     }
     private var volumeButton: ImageView? = null
 
-    protected fun getVideoViewModel(): VideoViewModel {
-        return containerFragment.viewModel
-    }
+    protected val videoViewModel: VideoViewModel
+        get() = containerFragment.viewModel
 
     // ui components
     private lateinit var videoCastContainer: ConstraintLayout
@@ -121,15 +120,15 @@ open class VideoPlayerView constructor(
      * layout; Kotlin runs init blocks in declaration order.
      */
     init {
-        videoCastContainer = binding.playerView.findViewById(R.id.video_cast_container)
-        videoCastPlaceholder = binding.playerView.findViewById(R.id.video_cast_placeholder)
-        castButton = binding.playerView.findViewById(R.id.player_action_menu)
+        videoCastContainer = binding.playerView.findViewById(R.id.video_cast_container)!!
+        videoCastPlaceholder = binding.playerView.findViewById(R.id.video_cast_placeholder)!!
+        castButton = binding.playerView.findViewById(R.id.player_action_menu)!!
         expandButton = binding.playerView.findViewById(R.id.btn_expand)
         collapseButton = binding.playerView.findViewById(R.id.btn_collapse)
         moreButton = binding.playerView.findViewById(R.id.btn_more)
         markAsCompleteButton = findViewById(R.id.mark_completed_button)
         infoButton = binding.playerView.findViewById(R.id.iv_info)
-        tvRoutineVideoTitle = binding.playerView.findViewById(R.id.routine_video_title)
+        tvRoutineVideoTitle = binding.playerView.findViewById(R.id.routine_video_title)!!
         closeButton = binding.playerView.findViewById(R.id.close_button)
         volumeButton = binding.playerView.findViewById(R.id.iv_player_volume)
     }
@@ -183,7 +182,7 @@ open class VideoPlayerView constructor(
 
     override fun onCastSessionAvailable() {
         videoCastContainer.setIsVisible(true)
-        videoCastPlaceholder.loadImage(videoThumbUrl)
+        loadImage(videoCastPlaceholder, videoThumbUrl)
         castButton.applyTint(true)
         videoModalContainer?.onCastStarted()
     }
@@ -206,7 +205,7 @@ open class VideoPlayerView constructor(
         // Deferred to the next main-thread message so the tint follows the route button setup
         // above.
         castButton.post {
-            castButton.applyTint(PlayerUtils.isCasting())
+            castButton.applyTint(PlayerUtils.isCasting)
         }
     }
 
@@ -223,7 +222,9 @@ open class VideoPlayerView constructor(
         playerManager.exoPlayer.pause()
     }
 
-    fun getTimeWatchedInSeconds() = playerManager.getTimeWatchedInSeconds()
+    fun getTimeWatchedInSeconds() = playerManager.timeWatchedInSeconds
+
+    fun isVideoPlaying() = playerManager.isVideoPlaying
 
     open fun getCurrentPosition(): Long {
         // Returns 0 while no player is attached.
@@ -232,7 +233,7 @@ open class VideoPlayerView constructor(
     }
 
     open fun getPercentageCurrentPosition(): Float {
-        return if (playerView.player != null) percentageFrom(playerView.player!!.duration, getCurrentPosition())
+        return if (playerView.player != null) playerView.player!!.duration.toDouble().percentageFrom(getCurrentPosition().toDouble())
         else 0.0f
     }
 
@@ -252,7 +253,7 @@ open class VideoPlayerView constructor(
         }
     }
 
-    open suspend fun getUrls(mediaId: String?, playbackId: String?, localVideoPath: String?)
+    open suspend fun getUrls(mediaId: String?, playbackId: String?, localVideoPath: String?): Map<PlayerRepository.FileType, String?>?
     = playerRepository.getUrlTokenResponse(mediaId, playbackId, localVideoPath)
 
     open fun setTitle(title: String) {
@@ -277,7 +278,7 @@ open class VideoPlayerView constructor(
     }
 
     fun isVideoCaptionsEnabled(): Boolean {
-        return playerManager.isVideoCaptionsEnabled()
+        return playerManager.isVideoCaptionsEnabled
     }
 
     fun addOnCloseListener(onClose: (Boolean) -> Unit) {
@@ -327,7 +328,7 @@ open class VideoPlayerView constructor(
 
     fun setEventListener(eventListener: ContentEventsListener) {
         this.contentEventsListener = eventListener
-        playerManager.setEventsListener(contentEventsListener!!)
+        playerManager.eventsListener = contentEventsListener
     }
 
     fun setPlayerListener(listener: PlayerEventsListener, configurationListener: PlayerConfigurationListener) {
@@ -388,7 +389,7 @@ open class VideoPlayerView constructor(
         videoThumbnailUrl: String?,
         localVideoPath: String?,
     ) {
-        val viewModel = getVideoViewModel()
+        val viewModel = videoViewModel
         videoThumbUrl = videoThumbnailUrl
         val metaData = VideoMetaData(
             videoId, videoTitle, durationInSeconds, videoThumbnailUrl ?: ""
@@ -445,7 +446,7 @@ open class VideoPlayerView constructor(
     }
 
     fun setVideosMetadata(clips: List<Clip>) {
-        val viewModel = getVideoViewModel()
+        val viewModel = videoViewModel
         // Cleared at once, before the coroutine starts; the new items are added on the main thread
         // once every fetch has finished.
         viewModel.mediaItems.clear()
@@ -492,7 +493,7 @@ open class VideoPlayerView constructor(
     internal fun createMediaItems(
         mediaItem: Clip,
         metaData: VideoMetaData,
-        currentUrls: Map<FileType, String>?
+        currentUrls: Map<FileType, String?>?
     ): MediaItem? {
         var networkMediaItem: MediaItem? = null
         var castMediaItem: MediaItem? = null
@@ -630,12 +631,13 @@ open class VideoPlayerView constructor(
         videoTitle: String?,
         mediaId: String?,
         metaData: VideoMetaData,
-        currentUrls: Map<FileType, String>?
+        currentUrls: Map<FileType, String?>?
     ): MediaItem? {
-        // orEmpty only guards the lookup; the value is used only when the LOCAL key is present.
+        // orEmpty only guards the lookup; the value is used only when LOCAL holds a path (the
+        // repository always puts the key, with null when the video is not on the device).
         val osOutPutUrl = currentUrls?.get(FileType.LOCAL).orEmpty()
         var localMediaItem: MediaItem? = null
-        if (currentUrls != null && currentUrls.containsKey(FileType.LOCAL)) {
+        if (currentUrls?.get(FileType.LOCAL) != null) {
             localMediaItem = MediaItem.Builder()
                 .setUri(Uri.parse(osOutPutUrl))
                 .setMediaMetadata(MediaMetadata.Builder().setTitle(videoTitle).build())
@@ -651,7 +653,7 @@ open class VideoPlayerView constructor(
         videoTitle: String?,
         mediaId: String?,
         metaData: VideoMetaData,
-        currentUrls: Map<FileType, String>?
+        currentUrls: Map<FileType, String?>?
     ): MediaItem? {
         var castMediaItem: MediaItem? = null
         var castFileType = FileType.HLS
@@ -674,7 +676,7 @@ open class VideoPlayerView constructor(
         videoTitle: String?,
         mediaId: String?,
         metaData: VideoMetaData,
-        currentUrls: Map<FileType, String>?
+        currentUrls: Map<FileType, String?>?
     ): MediaItem? {
         var networkMediaItem: MediaItem? = null
         if (currentUrls != null && currentUrls.containsKey(FileType.HLS)) {

@@ -69,7 +69,7 @@ open class ExploreVideosViewModel(
      * re-evaluate this value.
      */
     val isShowRoutinesButtonDisabled: LiveData<Boolean> = emptyResults.map { isEmpty ->
-        isEmpty && lastSearchFilters.isNotEmpty
+        isEmpty && lastSearchFilters.isNotEmpty()
     }
 
     var lastSearchFilters = SearchFilters()
@@ -198,14 +198,14 @@ open class ExploreVideosViewModel(
     }
 
     fun saveTileFilters(filters: SearchFilters) {
-        repository.setTileFilters(filters)
+        repository.tileFilters = filters
     }
 
-    fun getSavedTileFilters() = repository.getTileFilters()
+    fun getSavedTileFilters() = repository.tileFilters
 
     fun clearSavedTileFilters() {
 
-        repository.setTileFilters(null)
+        repository.tileFilters = null
     }
 
     fun clearAll(){

@@ -48,15 +48,15 @@ class ExploreAllAdapter(
             // A fresh inner adapter per bind, so its click handler always captures the item now
             // bound, never one from a recycled row.
             val explorAllItemAdapter = ExploreAllItemAdapter()
-            explorAllItemAdapter.setOnClickListener {
+            explorAllItemAdapter.onClickListener = {
                 // Only the list matching item.type gets the tapped value; the other stays empty.
                 // For TARGET_AREAS and tapped value X: targetAreas = [X], movements = [].
                 container.navigateToSearch(
                     it,
                     SearchFilters(
-                        targetAreas = if (item.type == HubSectionType.TARGET_AREAS) listOf(it) else emptyList(),
-                        movements = if (item.type == HubSectionType.MOVEMENTS) listOf(it) else emptyList(),
-                        sortFilterType = SearchFilters.SortFilterType.DESC
+                        targetAreaFilters = if (item.type == HubSectionType.TARGET_AREAS) listOf(it) else emptyList(),
+                        exerciseFilters = if (item.type == HubSectionType.MOVEMENTS) listOf(it) else emptyList(),
+                        newestSort = SearchFilters.SortFilterType.DESC
                     )
                 )
             }

@@ -2,7 +2,7 @@ package com.norvoza.hub.exploreall.filter
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.business.explore.ExploreViewModel
 import com.common.model.hub.HubSection
 import com.common.model.hub.HubSectionItem

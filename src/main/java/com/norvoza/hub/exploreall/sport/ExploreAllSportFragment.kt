@@ -2,7 +2,7 @@ package com.norvoza.hub.exploreall.sport
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.business.explore.ExploreViewModel
@@ -12,6 +12,7 @@ import com.norvoza.base.BaseFragment
 import com.norvoza.databinding.FragmentExploreAllSportBinding
 import com.norvoza.extensions.dpToPixel
 import com.norvoza.extensions.setMargins
+import com.norvoza.shared.SpaceItemDecoration
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class ExploreAllSportFragment : BaseFragment<FragmentExploreAllSportBinding>() {
@@ -41,7 +42,7 @@ class ExploreAllSportFragment : BaseFragment<FragmentExploreAllSportBinding>() {
     private fun setupLayout() {
         // 16dp converted to pixels once and reused for the grid's item spacing and the margins in
         // both layouts.
-        val padding = dpToPixel(requireContext(), 16f)
+        val padding = requireContext().dpToPixel(16f)
         binding.headingText.text = args.section.title
         viewModel.sports.observe(viewLifecycleOwner) {
             // A section id with no entry in the sports map leaves the list unbound. Every emission
@@ -50,7 +51,7 @@ class ExploreAllSportFragment : BaseFragment<FragmentExploreAllSportBinding>() {
                 with(binding.rvSports) {
                     // More than four items are laid out in a two-column grid, otherwise as a single list
                     val adapter = if (gurus.size > 4) ExploreAllSportsAdapter(true).also {
-                        binding.rvSports.addItemDecoration(SpaceItemDecoration(bottom = padding))
+                        binding.rvSports.addItemDecoration(SpaceItemDecoration(bottom = padding.toInt()))
                         layoutManager = GridLayoutManager(requireContext(), 2)
                         // The grid passes 0 as the third margin, where the single-column list
                         // passes the padding.
@@ -63,7 +64,7 @@ class ExploreAllSportFragment : BaseFragment<FragmentExploreAllSportBinding>() {
                     }
 
                     this.adapter = adapter
-                    adapter.setOnClickListener {
+                    adapter.onClickListener = {
                         // Opens the hub carried by the tapped item.
                         navigateTo(ExploreAllSportFragmentDirections.goToHubAction(it.hub))
                     }

@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.common.model.video.RoutineVideo
 import com.norvoza.R
 import com.norvoza.base.BaseAdapter
-import com.norvoza.binding.loadImage
+import com.norvoza.utils.loadImage
 import com.norvoza.databinding.VideoItemViewBinding
 import com.norvoza.shared.VideoActionsFragment.CallerScreen
 import com.norvoza.shared.VideosContainer
@@ -52,15 +52,15 @@ class ExploreVideosAdapter(
                 // Listeners are reset on every bind so a recycled row acts on its current item.
                 ivMore.setOnClickListener {
                     container.openMoreOptions(
-                        item = item,
+                        video = item,
                         source = source,
-                        callerScreen = callerScreen,
+                        from = callerScreen,
                     )
                 }
 
                 root.setOnClickListener {
                     container.openVideoDetail(
-                        videoItem = item,
+                        video = item,
                         source = source,
                     )
                 }

@@ -32,8 +32,8 @@ class ExploreVideosFilterAdapter :
                 btnOption.text = item.name
 
                 binding.btnOption.leftDrawable(
-                    resId = item.icon,
-                    paddingRes = 8,
+                    drawable = item.icon,
+                    padding = 8,
                 )
             }
         }

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.view.View
 import android.widget.Toast
 import androidx.lifecycle.MutableLiveData
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.business.hub.exploreall.videolist.ExploreVideosViewModel
 import com.business.search.FiltersViewModel
 import com.common.model.video.SearchFilters
@@ -41,13 +41,13 @@ class ExploreVideosFragment : BaseFragment<FragmentExploreVideosBinding>() {
                 // For all routines, duration and relevancy arguments are ignored and only the
                 // newest flag picks the sort order.
                 SearchFilters(
-                    sort = if (args.newestSort) SearchFilters.SortFilterType.DESC else SearchFilters.SortFilterType.ASC
+                    newestSort = if (args.newestSort) SearchFilters.SortFilterType.DESC else SearchFilters.SortFilterType.ASC
                 )
             } else {
                 SearchFilters(
                     minDuration = args.minDuration,
                     maxDuration = args.maxDuration,
-                    relevance = if (args.relevancySort == "desc") SearchFilters.RelevancyType.DESC else null
+                    relevancySort = if (args.relevancySort == "desc") SearchFilters.RelevancyType.DESC else null
                 )
             }
             viewModel.search(filters, true)
@@ -120,7 +120,7 @@ class ExploreVideosFragment : BaseFragment<FragmentExploreVideosBinding>() {
      * defaults.
      */
     private fun getFilters() = viewModel.getSavedTileFilters()
-        ?: filtersViewModel.savedFilters
+        ?: filtersViewModel.getSavedFilters()
         ?: SearchFilters()
 
     override fun hasNavBar(): Boolean = false
