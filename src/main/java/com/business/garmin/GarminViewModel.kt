@@ -15,12 +15,12 @@ class GarminViewModel(
 ) : BaseViewModel() {
 
     private val _garminAuthUrl = SingleLiveEvent<String>()
-    private val _garminStatus = MutableLiveData<GarminOverallStatus?>()
+    private val _garminStatus = MutableLiveData<GarminOverallStatus>()
     private val _errorMessage = MutableLiveData<String?>()
     private val _garminIsConnected = MutableLiveData<Boolean>()
 
     val garminAuthUrl: LiveData<String> get() = _garminAuthUrl
-    val garminStatus: LiveData<GarminOverallStatus?> get() = _garminStatus
+    val garminStatus: LiveData<GarminOverallStatus> get() = _garminStatus
     val errorMessage: LiveData<String?> get() = _errorMessage
     val garminIsConnected: LiveData<Boolean> = _garminIsConnected
 
@@ -84,10 +84,10 @@ class GarminViewModel(
                         when (it) {
                             is NetResult.StartLoading -> loading.value = true
                             is NetResult.StopLoading -> loading.value = false
-                            is NetResult.Error -> _garminStatus.postValue(GarminOverallStatus(isError = true))
+                            is NetResult.Error -> _garminStatus.postValue(GarminOverallStatus(containsError = true))
                             is NetResult.Success -> _garminStatus.postValue(
                                 GarminOverallStatus(
-                                    data = it.data
+                                    garminStatus = it.data
                                 )
                             )
                         }

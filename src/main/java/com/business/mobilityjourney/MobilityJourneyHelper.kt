@@ -63,7 +63,7 @@ class MobilityJourneyHelper(
             }
 
             Item.NOTIFICATIONS.name -> {
-                val notificationsPermission = permissionsManager.isNotificationsPermissionGranted()
+                val notificationsPermission = permissionsManager.isNotificationsPermissionGranted
                 if (notificationsPermission) {
                     100
                 } else {
@@ -87,7 +87,7 @@ class MobilityJourneyHelper(
 
         // Hidden items are still returned and still count toward totals and percentages.
         val visible = if (item.name == Item.NOTIFICATIONS.name) {
-            permissionsManager.isNotificationPermissionRequired()
+            permissionsManager.isNotificationPermissionRequired
         } else {
             true
         }

@@ -28,5 +28,5 @@ class MobilityJourneyViewModel(
      */
     fun getPercentageCompletedItems() = mobilityJourneyHelper.getPercentageCompletedItems()
 
-    fun isNotificationsPermissionGranted() = permissionsManager.isNotificationsPermissionGranted()
+    fun isNotificationsPermissionGranted() = permissionsManager.isNotificationsPermissionGranted
 }

@@ -91,27 +91,27 @@ class OnBoardingQuizViewModel(
         // The saved survey is read once at construction. Every option list below is pre-marked
         // from it, and the repository's item objects are mutated in place.
         userSurvey = getUserSurvey()
-        val mainGoalOptions = repository.getMainGoalItems()
+        val mainGoalOptions = repository.mainGoalItems
         _mainGoalOptions.postValue(markAsSelectedItem(mainGoalOptions, userSurvey?.mainGoal))
 
-        val lengthOptions = repository.getLengthOptions()
+        val lengthOptions = repository.lengthOptions
         _lengthOptions.postValue(markAsSelectedMutipleItems(lengthOptions, userSurvey?.duration))
 
-        val activeLevelOptions = repository.getActiveLevelOptions()
+        val activeLevelOptions = repository.activeLevelOptions
         _activeLevelOptions.postValue(markAsSelectedItem(activeLevelOptions, userSurvey?.activeLevel))
 
         val fitnessLevels = repository.getFitnessLevels()
         _fitnessLevels.postValue(markAsSelectedItem(fitnessLevels, userSurvey?.difficulty))
 
-        val stretchFrequencyOptions = repository.getStretchFrecuencyOptions()
+        val stretchFrequencyOptions = repository.stretchFrecuencyOptions
         // stretchFrequency is turned into text to compare with item names. With no saved survey,
         // Kotlin's null.toString() yields "null", and that text is what gets compared.
         _stretchFrequencyOptions.postValue(markAsSelectedItem(stretchFrequencyOptions, userSurvey?.stretchFrequency.toString()))
 
-        val exerciseFrequencyOptions = repository.getExerciseFrecuencyOptions()
+        val exerciseFrequencyOptions = repository.exerciseFrecuencyOptions
         _exerciseFrequencyOptions.postValue(markAsSelectedItem(exerciseFrequencyOptions, userSurvey?.exerciseFrequency))
 
-        val connectPlatformsOptions = repository.getConnectPlatformsOptions()
+        val connectPlatformsOptions = repository.connectPlatformsOptions
         _connectPlatformsOptions.postValue(connectPlatformsOptions)
 
         viewModelScope.launch {
@@ -157,7 +157,7 @@ class OnBoardingQuizViewModel(
                 segmentWrapper.track(
                         SegmentWrapper.SegmentEvent.FITNESS_ASSESSMENT_QUESTION,
                         mapOf(
-                            "question_name" to repository.getMainGoalQuestion(),
+                            "question_name" to repository.mainGoalQuestion,
                             "question_answer" to (getSelectedMainGoal() ?: "")
                         )
                     )
@@ -166,7 +166,7 @@ class OnBoardingQuizViewModel(
                 segmentWrapper.track(
                     SegmentWrapper.SegmentEvent.FITNESS_ASSESSMENT_QUESTION,
                     mapOf(
-                        "question_name" to repository.getDurationQuestion(),
+                        "question_name" to repository.durationQuestion,
                         "question_answer" to (getSelectedDurations()?.joinToString() ?: "")
                     )
                 )
@@ -177,7 +177,7 @@ class OnBoardingQuizViewModel(
                 segmentWrapper.track(
                     SegmentWrapper.SegmentEvent.FITNESS_ASSESSMENT_QUESTION,
                     mapOf(
-                        "question_name" to repository.getStretchFrequencyQuestion(),
+                        "question_name" to repository.stretchFrequencyQuestion,
                         "question_answer" to (getSelectedStretchFrequency().toString())
                     )
                 )
@@ -186,7 +186,7 @@ class OnBoardingQuizViewModel(
                 segmentWrapper.track(
                     SegmentWrapper.SegmentEvent.FITNESS_ASSESSMENT_QUESTION,
                     mapOf(
-                        "question_name" to repository.getFitnessLevelQuestion(),
+                        "question_name" to repository.fitnessLevelQuestion,
                         "question_answer" to (getSelectedFitnessLevel() ?: "")
                     )
                 )
@@ -195,7 +195,7 @@ class OnBoardingQuizViewModel(
                 segmentWrapper.track(
                     SegmentWrapper.SegmentEvent.FITNESS_ASSESSMENT_QUESTION,
                     mapOf(
-                        "question_name" to repository.getSportsQuestion(),
+                        "question_name" to repository.sportsQuestion,
                         "question_answer" to (getSelectedSports()?.joinToString() ?: "")
                     )
                 )
@@ -206,7 +206,7 @@ class OnBoardingQuizViewModel(
                 segmentWrapper.track(
                     SegmentWrapper.SegmentEvent.FITNESS_ASSESSMENT_QUESTION,
                     mapOf(
-                        "question_name" to repository.getActiveLevel(),
+                        "question_name" to repository.activeLevel,
                         "question_answer" to (getSelectedActiveLevel() ?: "")
                     )
                 )
@@ -215,7 +215,7 @@ class OnBoardingQuizViewModel(
                 segmentWrapper.track(
                     SegmentWrapper.SegmentEvent.FITNESS_ASSESSMENT_QUESTION,
                     mapOf(
-                        "question_name" to repository.getExerciseFrequencyQuestion(),
+                        "question_name" to repository.exerciseFrequencyQuestion,
                         "question_answer" to (getSelectedExerciseFrequency() ?: "")
                     )
                 )
@@ -384,7 +384,7 @@ class OnBoardingQuizViewModel(
                     when(it) {
                         is NetResult.StartLoading -> loading.value = true
                         is NetResult.StopLoading -> loading.value = false
-                        is NetResult.Error<WhoopOAuth> -> println(if (it.printable) it.error.message else "Error")
+                        is NetResult.Error -> println(if (it.printable) it.error.message else "Error")
                         is NetResult.Success -> {
                             // The platform flag is saved before the auth URL is posted, so it is
                             // already set when the UI reacts to the URL.
@@ -403,7 +403,7 @@ class OnBoardingQuizViewModel(
                     when(it) {
                         is NetResult.StartLoading -> loading.value = true
                         is NetResult.StopLoading -> loading.value = false
-                        is NetResult.Error<GarminOAuth> -> println(if (it.printable) it.error.message else "Error")
+                        is NetResult.Error -> println(if (it.printable) it.error.message else "Error")
                         is NetResult.Success -> {
                             secureStore.save(SecureUseCases.Key.ONBOARDING_PLATFORMS_SELECTION, true)
                             _deviceIntegrationAuthUrl.postValue(it.data.oAuthUrl)
@@ -413,12 +413,12 @@ class OnBoardingQuizViewModel(
         }
     }
 
-    fun isWhoopConnected(): Boolean {
+    val isWhoopConnected: Boolean get() {
         // Both checks default to false when nothing has been stored for the key.
         return secureStore.readBoolean(SecureUseCases.Key.WHOOP_AUTHENTICATED, false)
     }
 
-    fun isGarminConnected(): Boolean {
+    val isGarminConnected: Boolean get() {
         return secureStore.readBoolean(SecureUseCases.Key.GARMIN_AUTHENTICATED, false)
     }
 

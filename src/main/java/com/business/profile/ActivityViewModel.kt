@@ -22,9 +22,8 @@ class ActivityViewModel(private val repository: ProfileRepository) : ViewModel()
     private var _watchHistory: MutableLiveData<List<DayActivityItem>> = MutableLiveData()
     var watchHistory: LiveData<List<DayActivityItem>> = _watchHistory
 
-    fun getCalendarSelectedDate(): Calendar {
-        return repository.getCalendarSelectedDate()
-    }
+    val calendarSelectedDate: Calendar?
+        get() = repository.calendarSelectedDate
 
     /**
      * The selection is stored as a copy, so later changes to the caller's Calendar don't alter it.
@@ -34,7 +33,7 @@ class ActivityViewModel(private val repository: ProfileRepository) : ViewModel()
         _loadingCalendar.postValue(true)
         val d = Calendar.getInstance()
         d.timeInMillis = date.timeInMillis
-        repository.setCalendarSelectedDate(d)
+        repository.calendarSelectedDate = d
         viewModelScope.launch {
             // Only the first emitted list is taken; later changes to the history are not
             // forwarded.

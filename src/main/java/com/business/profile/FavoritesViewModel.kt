@@ -16,7 +16,7 @@ class FavoritesViewModel(
     /**
      * Raw favourites list; both public LiveData below derive from it, so they update together.
      */
-    private val _favorites: LiveData<List<FavoriteRoutine>> = repository.currentFavoritesLiveData
+    private val _favorites: LiveData<List<FavoriteRoutine>> = repository.getCurrentFavoritesLiveData()
     /**
      * Ordered by id; favourites without a video are dropped, so this list can be shorter than the
      * raw one.

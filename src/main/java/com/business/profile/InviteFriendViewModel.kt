@@ -41,7 +41,7 @@ class InviteFriendViewModel(
                             if (it.printable)
                                 it.error.message
                             else
-                                messageStringManager.getDefaultErrorMessage()
+                                messageStringManager.defaultErrorMessage
                         )
 
                     }

@@ -11,6 +11,6 @@ internal class Last30DaysActivityCollector(
     // Records whether the first item of each emitted day is completed
     override suspend fun emit(value: List<DayActivityItem>) {
         // An empty day adds false, so the result keeps one entry per emitted list.
-        result.add(value.isNotEmpty() && value.first().isCompleted)
+        result.add(value.isNotEmpty() && value.first().isCompleted())
     }
 }

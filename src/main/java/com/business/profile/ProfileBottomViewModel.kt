@@ -55,9 +55,8 @@ class ProfileBottomViewModel(
             .postValue(profileRepository.isGarminAuthenticated().not() && profileRepository.isWhoopAuthenticated().not())
     }
 
-    fun getCurrentUser(): User {
-        return profileRepository.currentUser()
-    }
+    val currentUser: User?
+        get() = profileRepository.currentUser()
 
     fun fetchWeeklyActivity() {
         // Taken at call time, before the coroutine starts, so the week is anchored to when the

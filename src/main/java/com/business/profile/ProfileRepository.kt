@@ -67,8 +67,8 @@ import kotlinx.coroutines.flow.map
 
 class ProfileRepository(
     private val userRemoteCase: UserRemoteCase,
-    private val secureStore: SecureUseCases,
-    private val userLocalCase: UserLocalCase,
+    internal val secureStore: SecureUseCases,
+    internal val userLocalCase: UserLocalCase,
     private val videoLocal: VideoLocalCase,
     private val intercomWrapper: IntercomWrapper,
     private val branchWrapper: BranchWrapper,

@@ -50,8 +50,8 @@ class AlarmBroadcastReceiver : BroadcastReceiver(), KoinComponent {
             // extras again.
             NorvozaAlarmManager.addAlarm(
                 context = context,
-                notificationRequestCode = requestCode!!,
-                notificationTime = newTime
+                id = requestCode!!,
+                dateInMillis = newTime
             )
         }
     }

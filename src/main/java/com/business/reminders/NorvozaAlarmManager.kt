@@ -8,11 +8,11 @@ import android.os.Build
 import android.util.Log
 import com.common.model.user.Reminder
 import com.common.model.user.getReminderDay
-import com.common.model.user.parseUTCtoLocal
-import com.common.model.user.toUTCFormat
+import com.common.model.user.generateUTCtoLocalFrom
 import com.nornedex.local.SecureUseCases
 import com.google.gson.Gson
 import java.util.Calendar
+import java.util.Date
 
 class NorvozaAlarmManager(private val context: Context, private val secureStore: SecureUseCases) {
 
@@ -28,23 +28,22 @@ class NorvozaAlarmManager(private val context: Context, private val secureStore:
         fun getFireDateInMillis(): Long {
             val today = day.getReminderDay()
 
-            val alarmCalendar = Calendar.getInstance()
+            // The reminder's UTC time of day, read as a local time of day; -1 if it cannot be parsed
+            val localTime = Calendar.getInstance()
+            localTime.time = Date().generateUTCtoLocalFrom(time) ?: return -1
 
-            // Moves forward one day at a time until the weekday matches, at most six steps. If
-            // today already matches, the date stays today.
-            while (alarmCalendar.get(Calendar.DAY_OF_WEEK) != today) {
+            val alarmCalendar = Calendar.getInstance()
+            alarmCalendar.set(Calendar.HOUR_OF_DAY, localTime.get(Calendar.HOUR_OF_DAY))
+            alarmCalendar.set(Calendar.MINUTE, localTime.get(Calendar.MINUTE))
+            alarmCalendar.set(Calendar.SECOND, 0)
+            alarmCalendar.set(Calendar.MILLISECOND, 0)
+
+            // Moves forward one day at a time until the weekday matches and the time is still
+            // ahead, so a time already passed today falls on the same weekday a week later.
+            while (alarmCalendar.get(Calendar.DAY_OF_WEEK) != today || alarmCalendar.timeInMillis <= System.currentTimeMillis()) {
                 alarmCalendar.add(Calendar.DAY_OF_YEAR, 1)
             }
-
-            // The Calendar date only have year, month and day of the month precision
-            // by replacing the hour and minute created date string.
-            val alarmDateString = alarmCalendar.time.toUTCFormat().replaceRange(11..17, time)
-            // Only the date part of the calendar is kept; hour and minute come from the reminder's
-            // time string.
-            val alarmDate = alarmDateString.parseUTCtoLocal()
-
-            // Returns -1 when the built date string cannot be parsed.
-            return if (alarmDate != null)  alarmDate.time else -1
+            return alarmCalendar.timeInMillis
         }
 
         /**
@@ -111,7 +110,7 @@ class NorvozaAlarmManager(private val context: Context, private val secureStore:
 
         // AlarmManager cannot list pending alarms, so the previous set is read back from the store
         // to know what to cancel.
-        val dbReminderStrings = secureStore.readStringSet(SecureUseCases.Key.REMINDERS)
+        val dbReminderStrings = secureStore.readStringSet(SecureUseCases.Key.REMINDERS).orEmpty()
         val dbReminderStringsList = dbReminderStrings.map { Gson().fromJson(it, ReminderModel::class.java) }
 
         // Cancel all pending alarms

@@ -84,39 +84,39 @@ class RemindersRepository(
         // example, 3:00 PM gives 15. The custom entry has no preset time and uses 0.
         return listOf(
             ReminderItem(
-                routineType = 1,
-                routineName = context.getString(R.string.routine_reminder_morning),
-                routineLogo = ContextCompat.getDrawable(context, R.drawable.ic_reminder_morning),
-                routineDescription = context.getString(R.string.routine_reminder_morning_description),
-                routineTime = "11:00 AM",
-                routineActivationId = 11,
-                routineMinute = 0
+                id = 1,
+                title = context.getString(R.string.routine_reminder_morning),
+                levelIcon = ContextCompat.getDrawable(context, R.drawable.ic_reminder_morning),
+                description = context.getString(R.string.routine_reminder_morning_description),
+                formattedTime = "11:00 AM",
+                hour = 11,
+                minute = 0
             ),
             ReminderItem(
-                routineType = 2,
-                routineName = context.getString(R.string.routine_reminder_afternoon),
-                routineLogo = ContextCompat.getDrawable(context, R.drawable.ic_reminder_afternoon),
-                routineDescription = context.getString(R.string.routine_reminder_afternoon_description),
-                routineTime = "3:00 PM",
-                routineActivationId = 15,
-                routineMinute = 0
+                id = 2,
+                title = context.getString(R.string.routine_reminder_afternoon),
+                levelIcon = ContextCompat.getDrawable(context, R.drawable.ic_reminder_afternoon),
+                description = context.getString(R.string.routine_reminder_afternoon_description),
+                formattedTime = "3:00 PM",
+                hour = 15,
+                minute = 0
             ),
             ReminderItem(
-                routineType = 3,
-                routineName = context.getString(R.string.routine_reminder_evening),
-                routineLogo = ContextCompat.getDrawable(context, R.drawable.ic_reminder_evening),
-                routineDescription = context.getString(R.string.routine_reminder_evening_description),
-                routineTime = "8:00 PM",
-                routineActivationId = 20,
-                routineMinute = 0
+                id = 3,
+                title = context.getString(R.string.routine_reminder_evening),
+                levelIcon = ContextCompat.getDrawable(context, R.drawable.ic_reminder_evening),
+                description = context.getString(R.string.routine_reminder_evening_description),
+                formattedTime = "8:00 PM",
+                hour = 20,
+                minute = 0
             ),
             ReminderItem(
-                routineType = 4,
-                routineName = context.getString(R.string.routine_reminder_custom),
-                routineLogo = ContextCompat.getDrawable(context, R.drawable.ic_reminder_custom),
-                routineDescription = context.getString(R.string.routine_reminder_custom_description),
-                routineActivationId = 0,
-                routineMinute = 0
+                id = 4,
+                title = context.getString(R.string.routine_reminder_custom),
+                levelIcon = ContextCompat.getDrawable(context, R.drawable.ic_reminder_custom),
+                description = context.getString(R.string.routine_reminder_custom_description),
+                hour = 0,
+                minute = 0
             ),
 
             )

@@ -219,7 +219,7 @@ class RemindersViewModel(
     }
 
     fun isNotificationsPermissionGranted() =
-        permissionsManager.isNotificationsPermissionGranted()
+        permissionsManager.isNotificationsPermissionGranted
 
     fun clear(){
         // Posts the repository's options again, the same as init.

@@ -69,17 +69,17 @@ class ContentPreferencesViewModel(
                 }
             }
         }
-        _mainGoal.value = quizRepository.getMainGoalItems().map { PreferenceOptionItem(it.name) }
-        _routineLengths.value = quizRepository.getLengthOptions().map { PreferenceOptionItem(it.name) }
+        _mainGoal.value = quizRepository.mainGoalItems.map { PreferenceOptionItem(it.name) }
+        _routineLengths.value = quizRepository.lengthOptions.map { PreferenceOptionItem(it.name) }
         _stretchFrequency.value =
-            quizRepository.getStretchFrecuencyOptions().map { PreferenceOptionItem(it.name) }
+            quizRepository.stretchFrecuencyOptions.map { PreferenceOptionItem(it.name) }
         // Fitness levels carry a description in addition to the name.
         _fitnessLevels.value = quizRepository.getFitnessLevels(true)
             .map { PreferenceOptionItem(it.name, it.description) }
         _activeLevel.value =
-            quizRepository.getActiveLevelOptions().map { PreferenceOptionItem(it.name) }
+            quizRepository.activeLevelOptions.map { PreferenceOptionItem(it.name) }
         _exerciseFrequency.value =
-            quizRepository.getExerciseFrecuencyOptions().map { PreferenceOptionItem(it.name) }
+            quizRepository.exerciseFrecuencyOptions.map { PreferenceOptionItem(it.name) }
     }
 
     internal fun syncSelections() {
@@ -104,7 +104,7 @@ class ContentPreferencesViewModel(
     }
 
     private fun getOnBoardingLengthOption(item: String): String {
-        return quizRepository.getLengthOptions().firstOrNull { it.name == item }?.name.orEmpty()
+        return quizRepository.lengthOptions.firstOrNull { it.name == item }?.name.orEmpty()
     }
 
     /**
@@ -112,7 +112,7 @@ class ContentPreferencesViewModel(
      */
     private fun getLengthOption(item: String): String? {
         return try {
-            quizRepository.getLengthOptions().first { it.name == item }.name
+            quizRepository.lengthOptions.first { it.name == item }.name
         } catch (exception: Exception) {
             null
         }

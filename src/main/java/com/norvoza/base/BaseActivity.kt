@@ -126,7 +126,7 @@ abstract class BaseActivity : AppCompatActivity() {
             RoutineArguments(
                 video,
                 localVideoPath = localVideoPath,
-                categoryName = userPathId?.let { ContentEventsListener.CategoryType.PATH.label }
+                sourceScreen = userPathId?.let { ContentEventsListener.CategoryType.PATH.label }
                     ?: ContentEventsListener.CategoryType.DAILY_SESSION.label,
                 userPathId = userPathId
             )

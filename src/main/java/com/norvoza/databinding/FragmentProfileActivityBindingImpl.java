@@ -44,7 +44,7 @@ public class FragmentProfileActivityBindingImpl extends FragmentProfileActivityB
     @NonNull
     private final android.widget.LinearLayout mboundView2;
     @NonNull
-    private final com.facebook.shimmer.ShimmerFrameLayout mboundView3;
+    private final com.norvoza.shimmer.ShimmerFrameLayout mboundView3;
     @NonNull
     private final com.norvoza.databinding.ProfileActivitySkeletonViewBinding mboundView31;
 
@@ -69,7 +69,7 @@ public class FragmentProfileActivityBindingImpl extends FragmentProfileActivityB
         this.mboundView1.setTag(null);
         this.mboundView2 = (android.widget.LinearLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (com.facebook.shimmer.ShimmerFrameLayout) bindings[3];
+        this.mboundView3 = (com.norvoza.shimmer.ShimmerFrameLayout) bindings[3];
         this.mboundView3.setTag(null);
         // The skeleton binding has no public field, but it is still contained, invalidated and
         // executed along with the others.

@@ -273,7 +273,7 @@ public class SectionHeaderItemViewBindingImpl extends SectionHeaderItemViewBindi
             // read darkMode ? @color/light : @color/dark
             btnSearchAndroidColorLightBtnSearchAndroidColorDark = darkModeBoolean?getColorFromResource(btnSearch, R.color.light):getColorFromResource(btnSearch, R.color.dark);
             // read darkMode ? @color/light : @color/dark
-            headingIconAndroidColorLightHeadingIconAndroidColorDark = darkModeBoolean?getColorFromResource(headingIcon, R.color.light):getColorFromResource(headingIcon, R.color.dark);
+            headingIconAndroidColorLightHeadingIconAndroidColorDark = darkModeBoolean?getColorFromResource(this.headingIcon, R.color.light):getColorFromResource(this.headingIcon, R.color.dark);
             // read darkMode ? @color/light : @color/colorPrimary
             accentViewAndroidColorLightAccentViewAndroidColorColorPrimary = getColorFromResource(accentView, darkModeBoolean ? R.color.light : R.color.colorPrimary);
             // read darkMode ? @color/dark : @color/light

@@ -52,6 +52,8 @@ class DiscoverHubFragment : BaseFragment<FragmentDiscoverHubBinding>(), Navigati
             viewModel.loadIncompleteHub(hub)
             loadUI(hub)
         }
+        // A hub listed inside another comes without sections; they arrive with the full hub
+        viewModel.hub.observe(viewLifecycleOwner) { loadUI(it) }
 
         setUpScrollViewAnimation()
     }

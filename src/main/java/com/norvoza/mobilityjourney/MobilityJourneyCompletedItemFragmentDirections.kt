@@ -125,7 +125,7 @@ class MobilityJourneyCompletedItemFragmentDirections private constructor() {
     fun goToPathsAction(
       title: String = "",
       fromHub: Boolean = false,
-      paths: Array<Path?>? = null,
+      paths: Array<Path>? = null,
       pathIds: LongArray? = null,
     ): NavDirections = MainNavigationGraphDirections.goToPathsAction(title, fromHub, paths,
         pathIds)

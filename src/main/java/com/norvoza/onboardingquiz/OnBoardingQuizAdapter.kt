@@ -70,7 +70,7 @@ class OnBoardingQuizAdapter(
         val context = parent.context
         // A missing user or missing first name gives an empty string, so the start screen always
         // receives a non-null name.
-        val userName = viewModel.currentUser?.firstName.orEmpty()
+        val userName = viewModel.getCurrentUser()?.firstName.orEmpty()
         val view = LayoutInflater.from(context).inflate(viewType, parent, false)
         return when (viewType) {
             R.layout.onboarding_quiz_active_level -> OnboardingQuizGenericWithDescriptionViewHolder(

@@ -33,10 +33,10 @@ class OnBoardingQuizGenericViewHolder<T : ViewDataBinding>(
 ) : OnBoardingQuizAdapter.OnBoardingQuizViewHolder(binding.root) {
     init {
         with(binding) {
-            val btnNext = root.findViewById<MaterialButton>(R.id.btn_next)
+            val btnNext = root.findViewById<MaterialButton>(R.id.btn_next)!!
             val adapter = QuizItemAdapter(viewModel, section, segmentWrapper)
 
-            root.findViewById<RecyclerView>(R.id.rv_quiz_options)
+            root.findViewById<RecyclerView>(R.id.rv_quiz_options)!!
                 .apply {
                     addOnItemTouchListener(OnBoardingQuizAdapter.OnItemTouchListener())
                     this.adapter = adapter
@@ -68,7 +68,7 @@ class OnBoardingQuizGenericViewHolder<T : ViewDataBinding>(
                             // The connect-platforms section only reacts to the first emission
                             itemsLiveData.removeObservers(lifecycle)
                             btnNext.visibility = if (viewModel.isWhoopConnected) View.VISIBLE else View.GONE
-                            root.findViewById<View>(R.id.btn_maybe_later).visibility =
+                            root.findViewById<View>(R.id.btn_maybe_later)!!.visibility =
                                 if (viewModel.isWhoopConnected) View.GONE else View.VISIBLE
                             // Requires the emitted list to be non-empty when Whoop is connected,
                             // since first() throws on an empty list.
@@ -77,7 +77,7 @@ class OnBoardingQuizGenericViewHolder<T : ViewDataBinding>(
                             }
                             // Tracks the skip before moving on, so the event is sent even though
                             // onNext leaves the page.
-                            root.findViewById<MaterialButton>(R.id.btn_maybe_later).setOnClickListener {
+                            root.findViewById<MaterialButton>(R.id.btn_maybe_later)!!.setOnClickListener {
                                 segmentWrapper.trackCtaTapped(
                                     "Maybe Later - Quiz Integrations",
                                     "Onboarding Quiz",

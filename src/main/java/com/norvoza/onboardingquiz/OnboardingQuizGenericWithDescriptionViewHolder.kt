@@ -30,15 +30,15 @@ class OnboardingQuizGenericWithDescriptionViewHolder<T : ViewDataBinding>(
     init {
         val nextButton: MaterialButton = itemView.findViewById(R.id.btn_next)
         val adapter = QuizItemAdapter(viewModel, section)
-        itemView.findViewById<RecyclerView>(R.id.rv_quiz_options).apply {
+        itemView.findViewById<RecyclerView>(R.id.rv_quiz_options)!!.apply {
             addOnItemTouchListener(OnBoardingQuizAdapter.OnItemTouchListener())
             setAdapter(adapter)
         }
         // This branch must match the one in the click handler below, or taps would update a list
         // this page does not show.
         val data: LiveData<List<GenericItemWithDescription>> = when (section) {
-            OnBoardingQuizSection.FITNESS_LEVEL -> viewModel.getFitnessLevels()
-            else -> viewModel.getActiveLevelOptions()
+            OnBoardingQuizSection.FITNESS_LEVEL -> viewModel.fitnessLevels
+            else -> viewModel.activeLevelOptions
         }
 
         // Without a lifecycle owner the list is never observed, so no options appear and the next

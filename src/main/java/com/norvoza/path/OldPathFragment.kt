@@ -94,15 +94,15 @@ class OldPathFragment : BaseFragment<FragmentOldPathBinding>(), PathVideosContai
 
                 RoutineArguments(
                     video = pathStep.video,
-                    dayTitle = requireContext().getString(
+                    customSubtitle = requireContext().getString(
                         R.string.routine_day_title,
                         "${pathStep.position.inc()}/${path.videosCount}"
                     ),
                     title = path.title,
                     pathId = path.id,
-                    progressId = progress.id,
-                    isProgressPathCurrentVideo = progress.currentVideoId == pathStep.video.id,
-                    source = "Path"
+                    userPathId = progress.id,
+                    showMarkAsComplete = progress.currentVideoId == pathStep.video.id,
+                    sourceScreen = "Path"
                 ).let { (activity as? BaseActivity)?.openRoutine(it) }
 
                 // Marks the return from a routine so a later 100% progress can show the completion
@@ -292,7 +292,7 @@ class OldPathFragment : BaseFragment<FragmentOldPathBinding>(), PathVideosContai
 
     private fun setupVideosList() {
         adapter = PathVideosAdapter(this, source)
-        completeAdapter = PathVideosAdapter(this, source, isComplete = true)
+        completeAdapter = PathVideosAdapter(this, source, lightMode = true)
 
         with(binding) {
             rvPathVideos.layoutManager = LinearLayoutManager(requireContext())
@@ -397,14 +397,13 @@ class OldPathFragment : BaseFragment<FragmentOldPathBinding>(), PathVideosContai
         val title = requireContext().getString(R.string.are_you_sure)
 
         showConfirmBottomAlert(
-            fragment = this,
             title = title,
             legend = legend,
             positiveText = positiveText,
             negativeText = null,
-            callbackKeyArg = callbackKey,
+            callbackKey = callbackKey,
             sentryWrapper = sentryWrapper,
-            isDestructive = true
+            showLoading = true
         )
     }
 
@@ -414,9 +413,7 @@ class OldPathFragment : BaseFragment<FragmentOldPathBinding>(), PathVideosContai
             RemoteConfigWrapper.RemoteConfigParam.SHOW_PATH_COMPLETED_MODAL,
             { showNewModal ->
                 if (showNewModal) {
-                    CompletedPathFragment().let { fragment ->
-                        fragment.show(parentFragmentManager, fragment.tag)
-                    }
+                    navigateTo(R.id.go_to_path_completed_modal)
                 }
             }
         )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Handler
 import android.os.Looper
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.business.path.PathViewModel
 import com.business.share.Activity
 import com.business.share.ShareActivityArgs
@@ -94,12 +94,12 @@ class PathFragment :
 
     override fun openVideoDetail(pathStep: PathStep) {
         segmentWrapper.trackCtaTapped(
-            label = "Open Video",
-            title = "Path: ${path.title}. Video: ${pathStep.video.title}",
+            name = "Open Video",
+            url = "Path: ${path.title}. Video: ${pathStep.video.title}",
             source = source
         )
         // Reads the current progress path once. When it is null, the video is not opened.
-        observeOnce(viewModel.progressPath) {
+        viewModel.progressPath.observeOnce(viewLifecycleOwner) {
             if (it != null) {
                 // A progress of 0 on first open counts as joining the path.
                 if (it.progressInt == 0)
@@ -112,16 +112,15 @@ class PathFragment :
                 (activity as? BaseActivity)?.openRoutine(
                     RoutineArguments(
                         video = pathStep.video,
-                        updateRoutine = false,
-                        playlistTitle = requireContext().getString(
+                        customSubtitle = requireContext().getString(
                             R.string.routine_day_title,
                             "${pathStep.position + 1}/${path.videosCount}"
                         ),
                         title = path.title,
-                        playlistId = path.id,
-                        itemId = it.id,
-                        autoplay = it.currentVideoId == pathStep.video.id,
-                        scheme = ContentEventsListener.CategoryType.PATH.label
+                        pathId = path.id,
+                        userPathId = it.id,
+                        showMarkAsComplete = it.currentVideoId == pathStep.video.id,
+                        sourceScreen = ContentEventsListener.CategoryType.PATH.label
                     )
                 )
                 comesFromRoutine = true
@@ -157,7 +156,7 @@ class PathFragment :
             PathsFragmentDirections.goToPathOverviewGlobalAction(
                 pathId = path.id,
                 progressPathId = progressPath?.id ?: -1L,
-                comesFromPathPage = true,
+                fromActionsModal = true,
             )
         )
     }
@@ -295,7 +294,7 @@ class PathFragment :
         }
 
         viewModel.routineActivity.observe(viewLifecycleOwner) {
-            setShareButton(it)
+            setShareButton(it ?: return@observe)
         }
 
         viewModel.error.observe(viewLifecycleOwner) {
@@ -313,8 +312,8 @@ class PathFragment :
         callback: () -> Unit
     ) {
         segmentWrapper.trackCtaTapped(
-            label = eventName,
-            title = "Path: ${path.title}",
+            name = eventName,
+            url = "Path: ${path.title}",
             source = source
         )
         segmentWrapper.track(
@@ -349,7 +348,7 @@ class PathFragment :
             negativeText = null,
             callbackKey = callbackKey,
             sentryWrapper = sentryWrapper,
-            isDestructive = true
+            showLoading = true
         )
     }
 
@@ -358,34 +357,34 @@ class PathFragment :
         btnShare.setOnClickListener {
             segmentWrapper.track(
                 event = SegmentWrapper.SegmentEvent.POST_PATH_SHARE_SELECTED,
-                info = mapOf(
+                props = mapOf(
                     "quote_id" to routineActivity.quote.id,
                     "path_id" to path.id,
                     "path" to (path.title ?: "")
                 )
             )
             val postRoutineActivityArguments = ShareActivityArgs(
-                routineCount = path.routinesCount.toString(),
-                routineTitle = path.title ?: "",
-                quote = "\"${routineActivity.quote.text}\"",
-                quoteAuthor = routineActivity.quote.author,
-                routineDuration = path.totalCoverDurationInMinutes.toInt(),
-                activityType = ShareableContentType.PATH,
+                time = path.routinesCount.toString(),
+                title = path.title ?: "",
+                quotePhrase = "\"${routineActivity.quote.text}\"",
+                quotePhraseAuthor = routineActivity.quote.author,
+                flame = path.totalCoverDurationInMinutes.toInt(),
+                contentType = ShareableContentType.PATH,
                 activity = Activity(
-                    latestStreak = routineActivity.activity.latestStreak,
-                    longestStreak = routineActivity.activity.longestStreak,
+                    streak = routineActivity.activity.latestStreak,
+                    bestStreak = routineActivity.activity.longestStreak,
                     progressStreak = routineActivity.activity.progressStreak,
                     latestWeekStreak = routineActivity.activity.latestWeekStreak,
                     longestWeekStreak = routineActivity.activity.longestWeekStreak,
                     progressActivity = routineActivity.activity.progressActivity,
                     daysActivity = routineActivity.activity.daysActivity
                 ),
-                shareBackground = routineActivity.shareBackground,
-                comeFrom = "path"
+                randomBackgroundUrl = routineActivity.shareBackground,
+                source = "path"
             )
             navigateTo(
                 PathFragmentDirections.navigateToShare(
-                    activityArgs = postRoutineActivityArguments
+                    data = postRoutineActivityArguments
                 )
             )
         }

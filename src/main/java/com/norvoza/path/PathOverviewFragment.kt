@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.business.path.PathViewModel
 import com.common.model.video.Path
 import com.common.model.video.ProgressPath
@@ -21,8 +21,8 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 
 class PathOverviewFragment : BaseFragment<FragmentPathOverviewBinding>() {
 
-    override fun getStatusBarColor(): Int? = R.color.bgSecondary
-    override fun getNavigationBarColor(): Int? = R.color.bgSecondary
+    override val statusBarColor: Int? = R.color.bgSecondary
+    override val navigationBarColor: Int? = R.color.bgSecondary
 
     private val viewModel: PathViewModel by viewModel()
     internal val args: PathOverviewFragmentArgs by navArgs()
@@ -79,10 +79,10 @@ class PathOverviewFragment : BaseFragment<FragmentPathOverviewBinding>() {
             userPathId = progress?.id ?: -1L
 
             binding.btnJoinPath.apply {
-                text = getString(
+                setText(getString(
                     if (progressPath != null) R.string.continue_path
                     else R.string.join_path
-                )
+                ))
 
                 // The listener reads progressPath when tapped, so it follows the latest progress
                 // value.

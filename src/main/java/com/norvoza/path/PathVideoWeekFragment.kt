@@ -87,7 +87,7 @@ class PathVideoWeekFragment : BaseFragment<FragmentPathVideoWeekBinding>(), Path
             setUpRemainingVideos()
             setUpPathWeekVideos(path.getVideosByWeek(week), progressPath)
 
-            navigateToPostPath(progressPath?.isCompleted() ?: false, result.toLong())
+            navigateToPostPath(progressPath?.isCompleted ?: false, result.toLong())
 
             RoutineDataResultHolder.clearResult()
         } else {
@@ -134,11 +134,11 @@ class PathVideoWeekFragment : BaseFragment<FragmentPathVideoWeekBinding>(), Path
             val firstWeek = path.getFirstUncompletedWeek(progressPath)
             val isNextVideo = week == firstWeek && isCurrentVideo(pathStep) && !isCompletedVideo
             if (isNextVideo) {
-                iBinding.pathWeekVideoCard.setCardBackgroundColor(getColor(this, R.color.dark3))
+                iBinding.pathWeekVideoCard.setCardBackgroundColor(getColor(R.color.dark3))
                 iBinding.ivStartVideo.visibility = View.VISIBLE
                 iBinding.ivCompletedVideo.visibility = View.INVISIBLE
             } else {
-                iBinding.pathWeekVideoCard.setCardBackgroundColor(getColor(this, R.color.dark1a))
+                iBinding.pathWeekVideoCard.setCardBackgroundColor(getColor(R.color.dark1a))
                 if (isCompletedVideo) {
                     iBinding.ivStartVideo.visibility = View.INVISIBLE
                     iBinding.ivCompletedVideo.visibility = View.VISIBLE
@@ -147,7 +147,7 @@ class PathVideoWeekFragment : BaseFragment<FragmentPathVideoWeekBinding>(), Path
                     iBinding.ivCompletedVideo.visibility = View.INVISIBLE
                 }
             }
-            iBinding.ivDownloaded.setVideo(pathStep.video, SOURCE, lifecycleOwner(iBinding.root.context))
+            iBinding.ivDownloaded.setVideo(pathStep.video, SOURCE, iBinding.root.context.lifecycleOwner())
 
             // Rows are tappable only once progress exists, because the routine needs the progress
             // path id.
@@ -170,7 +170,7 @@ class PathVideoWeekFragment : BaseFragment<FragmentPathVideoWeekBinding>(), Path
      */
     private fun setLoader(progressBar: ProgressBar, isNextVideo: Boolean) {
         progressBar.setBackgroundColor(
-                getColor(this, if (isNextVideo) R.color.dark3 else R.color.transparent)
+                getColor(if (isNextVideo) R.color.dark3 else R.color.transparent)
         )
         progressBar.visibility = View.VISIBLE
         this.progressBar = progressBar
@@ -178,8 +178,8 @@ class PathVideoWeekFragment : BaseFragment<FragmentPathVideoWeekBinding>(), Path
 
     override fun openVideoDetail(pathStep: PathStep) {
         segmentWrapper.trackCtaTapped(
-                action = "Open Video",
-                label = "Path: ${path.title}. Video: ${pathStep.video.title}",
+                name = "Open Video",
+                url = "Path: ${path.title}. Video: ${pathStep.video.title}",
                 source = SOURCE
         )
 
@@ -189,16 +189,16 @@ class PathVideoWeekFragment : BaseFragment<FragmentPathVideoWeekBinding>(), Path
         val routineDayTitle = getString(R.string.routine_day_title, "${pathStep.position + 1}/${path.videosCount}")
         val pathTitle = path.title
         val routineArguments = RoutineArguments(
-                routine = routineData,
-                routineDayTitle = routineDayTitle,
-                routineTitle = pathTitle,
+                video = routineData,
+                customSubtitle = routineDayTitle,
+                title = pathTitle,
                 pathTitle = pathTitle,
                 pathId = path.id,
-                progressPathId = progressPath?.id ?: 0L,
-                isLastRoutine = progressPath?.currentVideoId == pathStep.video.id,
-                categoryType = ContentEventsListener.CategoryType.PATH.label
+                userPathId = progressPath?.id ?: 0L,
+                showMarkAsComplete = progressPath?.currentVideoId == pathStep.video.id,
+                sourceScreen = ContentEventsListener.CategoryType.PATH.label
         )
-        (activity as? BaseActivity)?.openRoutine(arguments = routineArguments)
+        (activity as? BaseActivity)?.openRoutine(args = routineArguments)
     }
 
     private fun isVideoCompleted(pathStep: PathStep): Boolean {
@@ -235,10 +235,10 @@ class PathVideoWeekFragment : BaseFragment<FragmentPathVideoWeekBinding>(), Path
                         .setPathId(path.id)
         )
         val args = bundleOf()
-        args.putString("pathDurationInHours", path.getTotalCoverDurationInHoursParsed())
+        args.putString("pathDurationInHours", path.totalCoverDurationInHoursParsed)
         args.putInt("pathCoverDurationInMinutes", path.totalCoverDurationInMinutes.toInt())
-        args.putInt("pathWeeksCount", path.getWeeksCount())
-        args.putInt("pathRoutinesCount", path.getRoutinesCount())
+        args.putInt("pathWeeksCount", path.weeksCount)
+        args.putInt("pathRoutinesCount", path.routinesCount)
         args.putLong("pathId", path.id)
         args.putString("pathTitle", path.title)
         if (!isPathCompleted) {
@@ -252,12 +252,12 @@ class PathVideoWeekFragment : BaseFragment<FragmentPathVideoWeekBinding>(), Path
                 args.putLong("progressPathId", progressPath?.id ?: -1L)
                 args.putInt("videoOfWeek", week)
                 // The week-completed modal is requested only for paths with at least two weeks.
-                args.putBoolean("showPathWeekCompletedModal", path.getWeeksCount() >= 2)
+                args.putBoolean("showPathWeekCompletedModal", path.weeksCount >= 2)
             }
         } else {
             args.putBoolean("showPathCompletedModal", true)
         }
-        navigateTo(action = R.id.navigation_post_path, args = args)
+        navigateTo(resId = R.id.navigation_post_path, args = args)
     }
 
     companion object {

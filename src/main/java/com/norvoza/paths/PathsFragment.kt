@@ -49,7 +49,7 @@ class PathsFragment :
             binding.header.root.visibility = View.INVISIBLE
 
             binding.topBarView.visibility = View.VISIBLE
-            binding.topBarView.title = args.title
+            binding.topBarView.setTitle(args.title)
             binding.topBarView.setOnPressBack { navigateUp() }
 
             val pathsIds = args.pathIds?.toList()
@@ -99,7 +99,7 @@ class PathsFragment :
         }
 
         ScreenUtils.showBadge.observe(viewLifecycleOwner, {
-            adapter.setShouldShowBadge(it!!)
+            adapter.shouldShowBadge = it!!
             // The badge lives on the first adapter item, so only position 0 is redrawn.
             adapter.notifyItemChanged(0)
         })
@@ -136,7 +136,7 @@ class PathsFragment :
     /**
      * Same tracking as openPathOverview; only the destination differs.
      */
-    override fun openPathDetail(path: Path, progressPath: ProgressPath?) {
+    override fun openPathDetail(path: Path, progressPath: ProgressPath) {
         segmentWrapper.trackCtaTapped("Open Path", "Path: ${path.title}", source)
 
         segmentWrapper.track(trackEventBuilder(SegmentWrapper.SegmentEvent.OPEN_PATH)

@@ -28,7 +28,7 @@ class BillingInformationFragment :
     private val cardValidator: CreditCardValidator by inject<CreditCardValidator>()
     private var cardType: String = ""
 
-    override fun getLayoutId(): Int = R.layout.fragment_billing_information
+    override val layoutId = R.layout.fragment_billing_information
 
     override fun onCreateSetup() {
         // Gives the layout's data-binding expressions access to this view model.

@@ -60,7 +60,7 @@ class PoseSmartRoutineFragment : BaseBottomDialogFragment<FragmentPoseSmartRouti
     /**
      * With the system back button disabled, btnBack and btnClose are the only ways to dismiss.
      */
-    override val disableBackButton: Boolean = true
+    override fun getDisableBackButton(): Boolean = true
 
     private val viewModel: PoseViewModel by viewModel()
 

@@ -30,7 +30,7 @@ class PosesFragment : BaseBottomDialogFragment<FragmentPosesBinding>(),
   override val layoutId = R.layout.fragment_poses
   override val source: String = "Poses List Modal"
   override val themeStyle = BaseBottomDialogFragment.Theme.DARK
-  override val disableBackButton: Boolean = true
+  override fun getDisableBackButton(): Boolean = true
 
   override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
     return super.onCreateDialog(savedInstanceState).apply {

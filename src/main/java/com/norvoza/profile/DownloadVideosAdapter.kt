@@ -46,7 +46,7 @@ class DownloadVideosAdapter(
     }
 
     override fun onBindViewHolder(holder: DownloadVideoItemViewHolder, position: Int) {
-        holder.bind(getList()[position])
+        holder.bind(list[position])
     }
 
     /**
@@ -97,10 +97,10 @@ class DownloadVideosAdapter(
             // the download icon gets no watcher.
             downloadWatcher = if (container is BaseActivity) DownloadVideoWatcher(container) else null
             // Set once per holder, because every row in this adapter shares the same source.
-            viewModel.setSource(source)
+            viewModel.source = source
             // Favorite state is only observed when the context yields a lifecycle owner; without
             // one isFavorite stays false.
-            itemView.context.lifecycleOwner()?.let { viewModel.isFavorite().observe(it) { isFavorite = it } }
+            itemView.context.lifecycleOwner()?.let { viewModel.isFavorite.observe(it) { isFavorite = it } }
         }
 
         fun bind(item: ArchivedVideo) {

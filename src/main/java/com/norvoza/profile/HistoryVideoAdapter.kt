@@ -25,6 +25,7 @@ import com.norvoza.databinding.HistoryVideoItemViewBinding
 import com.norvoza.extensions.lifecycleOwner
 import com.norvoza.extensions.showDialog
 import com.norvoza.mainnavigation.MainNavigationActivity
+import com.norvoza.shared.BaseVideoViewHolder
 import com.norvoza.shared.VideoActionsFragment
 import com.norvoza.shared.VideosContainer
 import com.norvoza.utils.diffcallbacks.BaseDiffCallback
@@ -92,8 +93,8 @@ class HistoryVideoAdapter constructor(
         var isFavorite = false
 
         private fun showMarkAsCompleteConfirmationDialog(context: Context, onConfirm : () -> Unit) {
-            showDialog(context
-                , R.string.mark_as_complete_activity_dialog_title
+            context.showDialog(
+                R.string.mark_as_complete_activity_dialog_title
                 , R.string.mark_as_complete_activity_dialog_description
                 , R.string.yes, R.string.no
                 , {onConfirm.invoke()}
@@ -108,11 +109,11 @@ class HistoryVideoAdapter constructor(
                     ContextCompat.getDrawable(binding.root.context, overrideBackgroundColor)
             }
             binding.ivVideoThumbnail.clipToOutline = true
-            viewModel.setSource(source)
+            viewModel.source = source
             // One favorite observer per holder, kept across rebinds; with no lifecycle owner
             // isFavorite stays false.
             itemView.context?.lifecycleOwner()?.let {
-                viewModel.isFavorite().observe(it) { isFavorite = it }
+                viewModel.isFavorite.observe(it) { isFavorite = it }
             }
         }
 
@@ -120,17 +121,17 @@ class HistoryVideoAdapter constructor(
             val video = activityItem.video
             show()
             viewModel.setVideo(video)
-            val res = if(activityItem.isCompleted) R.drawable.check_box_checked else R.drawable.check_box_unchecked
+            val res = if(activityItem.isCompleted()) R.drawable.check_box_checked else R.drawable.check_box_unchecked
             binding.checkBoxCompleted.setImageResource(res)
             binding.checkBoxCompleted.setOnClickListener {
                 // Completed items ignore taps, so the dialog never offers to re-complete them.
-                if(activityItem.isCompleted) return@setOnClickListener
+                if(activityItem.isCompleted()) return@setOnClickListener
                 // The checkbox stays hidden behind the spinner until this holder is rebound, and
                 // the callback fires only on success.
                 showMarkAsCompleteConfirmationDialog(binding.root.context, onConfirm = {
                     binding.checkBoxCompleted.visibility = View.INVISIBLE
                     binding.loadingComplete.visibility = View.VISIBLE
-                    viewModel.markActivityAsCompleted(activityItem, onSuccess = {
+                    viewModel.markActivityAsCompleted(activityItem, onCompleteVideoAction = {
                         onCompleteVideoAction.invoke(activityItem)
                     })
                 })
@@ -139,8 +140,8 @@ class HistoryVideoAdapter constructor(
                 downloadWatcher, (container as? MainNavigationActivity)?.navCoordinator
             ).setVideo(video, source, binding.root.context.lifecycleOwner())
             binding.video = video
-            binding.tvTitle.text = video.getDisplayTitle()
-            binding.tvTargetAreas.text = video.getFirstFiveTargetAreaFormatted()
+            binding.tvTitle.text = video.displayTitle
+            binding.tvTargetAreas.text = video.firstFiveTargetAreaFormatted
             // The formatted text holds at most five areas and the rest become a count, e.g. eight
             // areas end with "+3".
             if(video.targetAreas.size > 5){
@@ -173,7 +174,7 @@ class HistoryVideoAdapter constructor(
                 binding.ivDownloaded.performClick()
             } else {
                 // Reads the video set by the last bind, so this holder must have been bound first.
-                viewModel.getVideo().observeOnce { video ->
+                viewModel.video.observeOnce { video ->
                     if (downloadWatcher?.canPerformAction(video, source) == DownloadVideoWatcher.DownloadWatcherError.OK) {
                         ContentEventsListener(
                             segmentWrapper,

@@ -18,10 +18,10 @@ class InviteFriendFragment : BaseBlurredBottomDialogFragment<FragmentInviteFrien
 
     override val layoutId = R.layout.fragment_invite_friend
     override val source = "Invite Friend Modal"
-    override val blurRadius = 38
-    override val navigationBarColor = R.color.dark1a
-    override val backgroundDrawableId: Int? = R.drawable.bottom_modal_invite_friend_background
-    override val background = R.color.dark1a
+    override fun getBlurRadius() = 38
+    override fun getNavigationBarColor() = R.color.dark1a
+    override fun getBackgroundDrawableId(): Int? = R.drawable.bottom_modal_invite_friend_background
+    override fun getBackground() = R.color.dark1a
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -58,7 +58,7 @@ class InviteFriendFragment : BaseBlurredBottomDialogFragment<FragmentInviteFrien
             }
 
             binding.btnCopyLink.setOnClickListener {
-                if (copyToClipboard(this.requireContext(), link)) {
+                if (requireContext().copyToClipboard(link)) {
                     binding.root.rootView.snackbarSuccess(getString(R.string.invite_friend_copy_link_success))
                 } else {
                     binding.root.rootView.snackbarError(getString(R.string.generic_error_message))

@@ -16,15 +16,16 @@ import com.common.wrappers.SegmentWrapper
 import com.business.utils.ContentEventsListener
 import com.norvoza.R
 import com.norvoza.base.BaseFragment
-import com.norvoza.binding.loadCircleImage
+import com.norvoza.utils.loadCircleImage
 import com.norvoza.databinding.FragmentProfileBottomBinding
-import com.norvoza.extensions.loadImage
+import com.norvoza.utils.loadImage
 import com.norvoza.extensions.setDefaultProfileImage
 import com.norvoza.profile.garmin.GarminVitalsAdapter
 import com.norvoza.profile.whoop.WhoopModalFragment
 import com.norvoza.shared.VideosContainer
 import com.norvoza.widgets.Slice
 import java.time.LocalDate
+import kotlin.math.roundToInt
 import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 import org.koin.androidx.viewmodel.ext.android.viewModel
 
@@ -110,7 +111,7 @@ class ProfileBottomFragment :
         // that branch
         garminViewModel.garminStatus.observe(viewLifecycleOwner) { garminDailyStatus ->
             when {
-                garminDailyStatus.isConnected -> {
+                garminDailyStatus.isConnected() -> {
                     setupGarminVitalsCard(garminDailyStatus.requireGarminStatus())
                     setUpGarminVideoCard(garminDailyStatus.requireGarminStatus())
                 }
@@ -195,7 +196,7 @@ class ProfileBottomFragment :
                             R.drawable.ic_battery_garmin_level,
                             getString(R.string.title_body_battery),
                             getString(R.string.content_body_battery),
-                            "${garminStatus.batteryChargedPercentage}%"
+                            "${garminStatus.batteryChargedPercentage.roundToInt()}%"
                         ),
                         WhoopModalFragment.StatInfo(
                             R.drawable.ic_whoop_heart_rate,
@@ -307,10 +308,10 @@ class ProfileBottomFragment :
     }
 
     private fun setupMobilityJourneyCard() {
-        val percentageOfCompletion = viewModel.percentageCompletedItems
-        val completedJourneyItems = viewModel.completedItems
-        val totalItems = viewModel.totalItems
-        val firstNotCompletedItemTitle = viewModel.titleFirstNotCompletedItem
+        val percentageOfCompletion = viewModel.getPercentageCompletedItems()
+        val completedJourneyItems = viewModel.getCompletedItems()
+        val totalItems = viewModel.getTotalItems()
+        val firstNotCompletedItemTitle = viewModel.getTitleFirstNotCompletedItem()
 
         binding.mobilityJourneyLayout.apply {
             // The journey card is hidden once completion reaches 100

@@ -21,9 +21,9 @@ class ProfileDownloadsFragment : BaseFragment<FragmentProfileDownloadsBinding>()
 
     private val viewModel: DownloadsViewModel by viewModel()
 
-    override fun getLayoutId(): Int = R.layout.fragment_profile_downloads
+    override val layoutId: Int = R.layout.fragment_profile_downloads
 
-    override fun getStatusBarColor(): Int? = R.color.dark
+    override val statusBarColor: Int? = R.color.dark
 
     override fun onCreateSetup() {
         super.onCreateSetup()
@@ -77,14 +77,14 @@ class ProfileDownloadsFragment : BaseFragment<FragmentProfileDownloadsBinding>()
         val source = this.source
         adapter = DownloadVideosAdapter(videosContainer, source, isOffline)
             .apply {
-                setOnBellClickListener {
+                onBellClickListener = {
                     segmentWrapper.trackCtaTapped("Updates", this@ProfileDownloadsFragment.source)
                     (activity as? MainNavigationActivity)?.openUpdates()
                 }
             }
 
         ScreenUtils.showBadge.observe(viewLifecycleOwner) {
-            adapter.setShouldShowBadge(it)
+            adapter.shouldShowBadge = it
             // Only position 0 is redrawn when the badge flag changes.
             adapter.notifyItemChanged(0)
         }

@@ -48,11 +48,11 @@ class ProfileFavoritesFragment : BaseFragment<FragmentProfileFavoritesBinding>()
     private fun setupFavorites() {
         // The host activity must implement VideosContainer. Otherwise this unchecked cast throws.
         adapter = VideosAdapter(activity as VideosContainer, source)
-        adapter.setCallerScreen(VideoActionsFragment.CallerScreen.FAVORITES)
+        adapter.callerScreen = VideoActionsFragment.CallerScreen.FAVORITES
         // Observing with viewLifecycleOwner detaches the observer when the view is destroyed. A
         // null emission throws at the !!, and only the first row is redrawn.
         ScreenUtils.showBadge.observe(viewLifecycleOwner) {
-            adapter.setShouldShowBadge(it!!)
+            adapter.shouldShowBadge = it!!
             adapter.notifyItemChanged(0)
         }
         binding.rvFavoritesList.layoutManager = LinearLayoutManager(requireContext())

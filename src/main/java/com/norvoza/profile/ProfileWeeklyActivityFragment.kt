@@ -102,10 +102,10 @@ class ProfileWeeklyActivityFragment : BaseFragment<FragmentProfileWeeklyActivity
         }
 
         viewModel.weeklyActivity.observe(viewLifecycleOwner) {
-            binding.weeklyActivityCard.update(it)
+            binding.weeklyActivityCard.update(it.toMutableList())
         }
 
-        binding.calendarCard.setOnDayClickListener {
+        binding.calendarCard.onDayClickListener = {
             segmentWrapper.trackCtaTapped(
                 "Open Activity Detail",
                 "Calendar"

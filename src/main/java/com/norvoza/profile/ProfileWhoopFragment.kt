@@ -142,7 +142,7 @@ class ProfileWhoopFragment : BaseFragment<FragmentProfileWhoopBinding>() {
                     R.color.whoop_red
                 }
             }.let {
-                binding.cycleLayout.recoveryProgressBar.indicatorColor = ContextCompat.getColor(requireContext(), it)
+                binding.cycleLayout.recoveryProgressBar.setIndicatorColor(ContextCompat.getColor(requireContext(), it))
             }
         }
         // Every emission shows the same generic text, not the emitted message, and then leaves
@@ -189,7 +189,7 @@ class ProfileWhoopFragment : BaseFragment<FragmentProfileWhoopBinding>() {
                     segmentWrapper,
                     source,
                     video,
-                    category = ContentEventsListener.CategoryType.ROUTINE.label
+                    categoryType = ContentEventsListener.CategoryType.ROUTINE.label
                 ).onNewEvent(ContentEventsListener.EventType.WHOOP_CONTENT_SELECTED)
                 openRelatedVideo(video)
             }

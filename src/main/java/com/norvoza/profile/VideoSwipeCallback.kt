@@ -83,7 +83,7 @@ class VideoSwipeCallback(
                                  c: Canvas) {
     val itemView = viewHolder.itemView
     val context = itemView.context
-    val isDownloading = (viewHolder as? BaseVideoViewHolder)?.isCurrentDownload() ?: false
+    val isDownloading = (viewHolder as? BaseVideoViewHolder)?.isCurrentDownload ?: false
     ContextCompat.getDrawable(context, if (showColorAccent) {
       if (isDownloading) R.color.delete else R.color.colorAccent
     } else {
@@ -124,9 +124,9 @@ class VideoSwipeCallback(
 
     val isVideoItem = viewHolder is VideosAdapter.VideoItemViewHolder
     val isFavorite = if (isVideoItem) {
-      (viewHolder as VideosAdapter.VideoItemViewHolder).isFavorite()
+      (viewHolder as VideosAdapter.VideoItemViewHolder).isFavorite
     } else if (viewHolder is DownloadVideosAdapter.DownloadVideoItemViewHolder) {
-      (viewHolder as DownloadVideosAdapter.DownloadVideoItemViewHolder).isFavorite()
+      (viewHolder as DownloadVideosAdapter.DownloadVideoItemViewHolder).isFavorite
     } else {
       false
     }

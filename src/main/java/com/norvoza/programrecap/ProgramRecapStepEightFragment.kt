@@ -81,7 +81,7 @@ class ProgramRecapStepEightFragment :
                     )
                     navigateTo(
                         ProgramRecapStepEightFragmentDirections.goToShare(
-                            viewModel.shareArguments
+                            viewModel.getShareArguments()
                         )
                     )
                 }

@@ -60,10 +60,10 @@ class ProgramRecapStepFiveFragment :
             binding.textPosesDiscovered.text =
                 getString(R.string.program_recap_step_five_poses, poses.toString())
         }
-        showEaseInOut(binding.contentView, 500)
+        binding.contentView.showEaseInOut(500)
         // The slide starts 200 ms after the 500 ms fade begins, so the two animations overlap.
         Handler(Looper.getMainLooper()).postDelayed({
-            translateYWithDamping(binding.contentView, ScreenUtils.screenHeight, 0f)
+            binding.contentView.translateYWithDamping(ScreenUtils.screenHeight, 0f)
         }, 200)
         binding.btnContinue.setOnClickListener {
             navigateTo(ProgramRecapStepFiveFragmentDirections.goToProgramRecapStepSix())
@@ -71,7 +71,7 @@ class ProgramRecapStepFiveFragment :
         binding.shareResultsView.btnShareResults.setOnClickListener {
             segmentWrapper.track(SegmentWrapper.SegmentEvent.PROGRAM_RECAP_SHARE_SELECTED,
                 mapOf("poses" to "step"))
-            navigateTo(ProgramRecapStepFiveFragmentDirections.goToShare(viewModel.shareArguments))
+            navigateTo(ProgramRecapStepFiveFragmentDirections.goToShare(viewModel.getShareArguments()))
         }
     }
 

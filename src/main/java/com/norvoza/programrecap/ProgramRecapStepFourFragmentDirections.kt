@@ -173,13 +173,13 @@ class ProgramRecapStepFourFragmentDirections private constructor() {
   private data class GoToShare(
     val data: ShareActivityArgs
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.go_to_share
+    override val actionId: Int = R.id.go_to_share
 
     /**
      * A new Bundle is built on every call, so the caller cannot change the arguments stored in
      * this object.
      */
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type that implements both Parcelable and Serializable is
       // always stored as Parcelable under the "data" key.

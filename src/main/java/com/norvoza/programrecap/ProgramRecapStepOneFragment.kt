@@ -54,7 +54,7 @@ class ProgramRecapStepOneFragment : BaseFragment<FragmentProgramRecapStepOneBind
             programRecapHeader.programStepsView.setProgress(Pair(1, 100f))
 
             // Handle reskinning of the view for January Challenge
-            if (viewModel.isJanuaryChallengeEnabled()) {
+            if (viewModel.isJanuaryChallengeEnabled) {
                 backgroundImageView.run {
                     // The replace is case-sensitive, so only a lowercase "program" in the text is
                     // swapped.
@@ -94,7 +94,7 @@ class ProgramRecapStepOneFragment : BaseFragment<FragmentProgramRecapStepOneBind
                     textUserFirstName.text = firstName
                     avatarUrl?.let { url ->
                         avatarImageView.run {
-                            loadCircleImage(url)
+                            loadCircleImage(this, url)
                             visibility = View.VISIBLE
                         }
                     }

@@ -123,19 +123,19 @@ class ProgramRecapStepSevenFragment : BaseFragment<FragmentProgramRecapStepSeven
     }
 
     private fun setupContent() {
-        viewModel.getLast30DaysActivityCount().observe(viewLifecycleOwner) { activityDays ->
+        viewModel.last30DaysActivityCount.observe(viewLifecycleOwner) { activityDays ->
             binding.textActivityDays.text = activityDays.toString()
         }
 
         // Matches the 30 cells built in setupGrid.
         binding.textTotalDays.text = "30"
 
-        viewModel.getLast30DaysActivityPercentage().observe(viewLifecycleOwner) { percentage ->
+        viewModel.last30DaysActivityPercentage.observe(viewLifecycleOwner) { percentage ->
             binding.textActivityPercentage.text =
                 getString(R.string.program_recap_step_seven_completed_percentage, "$percentage%")
         }
 
-        viewModel.getLast30DaysActivity().observe(viewLifecycleOwner) {
+        viewModel.last30DaysActivity.observe(viewLifecycleOwner) {
             // Waits a second so the cells light up after the content has faded and slid in.
             Handler(Looper.getMainLooper()).postDelayed({
                 it.forEachIndexed { index, active ->

@@ -112,7 +112,7 @@ class ProgramRecapStepSixFragment : BaseFragment<FragmentProgramRecapStepSixBind
 
         val thumbnailUrl = popularPose.thumbnailUrl
         if (thumbnailUrl != null) {
-            binding.poseImageView.loadImage(thumbnailUrl)
+            loadImage(binding.poseImageView, thumbnailUrl)
             // The image container is shown one second after loading starts, and only when a
             // thumbnail URL exists.
             Handler(Looper.getMainLooper())

@@ -87,7 +87,7 @@ class ProgramRecapStepThreeFragment : BaseFragment<FragmentProgramRecapStepThree
                 )
 
                 navigateTo(
-                    ProgramRecapStepThreeFragmentDirections.goToShare(viewModel.shareArguments),
+                    ProgramRecapStepThreeFragmentDirections.goToShare(viewModel.getShareArguments()),
                 )
             }
         }

@@ -14,7 +14,7 @@ import com.norvoza.databinding.FragmentProgramRecapStartBinding
  */
 class StartProgramRecapFragment : BaseFragment<FragmentProgramRecapStartBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_program_recap_start
+    override val layoutId: Int = R.layout.fragment_program_recap_start
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)

@@ -45,13 +45,13 @@ class CreateReminderFragment : BaseBottomDialogFragment<FragmentCreateReminderBi
      */
     private val selectedDays = mutableListOf<String>()
 
-    override fun getLayoutId() = R.layout.fragment_create_reminder
+    override val layoutId = R.layout.fragment_create_reminder
 
-    override fun getSource() = "Reminder"
+    override val source = "Reminder"
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        segmentWrapper.track(SegmentWrapper.SegmentEvent.MODAL_SHOWN, mapOf("name" to getSource()))
+        segmentWrapper.track(SegmentWrapper.SegmentEvent.MODAL_SHOWN, mapOf("name" to source))
         setupUi()
         setupListeners()
         setupObservers()
@@ -131,13 +131,12 @@ class CreateReminderFragment : BaseBottomDialogFragment<FragmentCreateReminderBi
             if (selectedDays.isNotEmpty()) {
                 segmentWrapper.trackCtaTapped(
                     "Save Reminder",
-                    getSource()
+                    source
                 )
                 val utcTime = getUTCTime()
                 // This value is only used for analytics. If the conversion returns null, the event
                 // records the text "null".
-                val scheduledAt: String? = generateUTCtoLocalFrom(
-                    Date(),
+                val scheduledAt: String? = Date().generateUTCtoLocalFrom(
                     utcTime
                 )?.getScheduleTime("hh:mm:00 a")
                 segmentWrapper.track(
@@ -172,8 +171,9 @@ class CreateReminderFragment : BaseBottomDialogFragment<FragmentCreateReminderBi
                 // with DELETE_REMINDER_KEY.
                 showConfirmBottomAlert(
                     requireContext().getString(R.string.delete_reminder_message),
-                    confirmButtonType = requireContext().getString(R.string.delete),
-                    key = DELETE_REMINDER_KEY,
+                    positiveText = requireContext().getString(R.string.delete),
+                    negativeText = requireContext().getString(R.string.cancel),
+                    callbackKey = DELETE_REMINDER_KEY,
                     sentryWrapper = sentryWrapper
                 )
             }
@@ -201,13 +201,12 @@ class CreateReminderFragment : BaseBottomDialogFragment<FragmentCreateReminderBi
         confirmActionViewModel.result.observe(viewLifecycleOwner) { result ->
             if (result.first == DELETE_REMINDER_KEY && result.second.isConfirmed) {
                 args.reminder?.let { reminder ->
-                    val scheduledAt: String? = generateUTCtoLocalFrom(
-                        Date(),
+                    val scheduledAt: String? = Date().generateUTCtoLocalFrom(
                         reminder.time
                     )?.getScheduleTime("hh:mm:00 a")
                     segmentWrapper.trackCtaTapped(
                         "Delete Reminder",
-                        getSource()
+                        source
                     )
                     segmentWrapper.track(
                         SegmentWrapper.SegmentEvent.REMINDER_DISABLED,

@@ -38,11 +38,11 @@ class NotificationsModalFragment : BottomSheetDialogFragment() {
     }
 
     private fun setupButtons() = with(binding) {
-        buttonNotNow.setOnClickListener { dismiss() }
+        btnClose.setOnClickListener { dismiss() }
         // Opens the system app-details screen for the package named in the URI, where the user can
         // change notification settings; the sheet dismisses straight after so it isn't still
         // showing on return.
-        buttonSettings.setOnClickListener {
+        btnSettings.setOnClickListener {
             startActivity(
                 Intent(
                     Settings.ACTION_APPLICATION_DETAILS_SETTINGS,

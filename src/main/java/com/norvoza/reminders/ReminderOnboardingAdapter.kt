@@ -54,7 +54,7 @@ class ReminderOnboardingAdapter(private val viewModel: RemindersViewModel) :
 
     override fun onBindViewHolder(holder: ReminderOnboardingAdapter.ReminderViewHolder, position: Int) {
         // This cast requires that getList holds only ReminderItem entries.
-        holder.bind(getList()[position] as ReminderItem)
+        holder.bind(list[position] as ReminderItem)
     }
 
 }

@@ -239,13 +239,13 @@ class ReminderOnboardingFragment : BaseBottomDialogFragment<FragmentReminderOnbo
 
             // Custom is recognised by its title text, and the time picker and back button are
             // shown only for it.
-            val isCustomSelected = (reminders.firstOrNull { it.isSelected() })?.title == "Custom"
+            val isCustomSelected = (reminders.firstOrNull { it.isSelected })?.title == "Custom"
 
             binding.timePicker.isVisible = isCustomSelected
             binding.btnBack.isVisible = isCustomSelected
 
             // True when any option is selected.
-            isPeriodSelected = reminders.firstOrNull { it.isSelected() }?.isSelected() ?: false
+            isPeriodSelected = reminders.firstOrNull { it.isSelected }?.isSelected ?: false
 
             setNextButtonState()
         }
@@ -282,17 +282,17 @@ class ReminderOnboardingFragment : BaseBottomDialogFragment<FragmentReminderOnbo
         // The calendar starts at the current date and time, and only the hour and minute are
         // replaced below.
         val calendar = Calendar.getInstance()
-        observeOnce(viewModel.reminderOptions) { reminders ->
-            val isCustomSelected = (reminders.firstOrNull { it.isSelected() })?.title == "Custom"
+        viewModel.reminderOptions.observeOnce { reminders ->
+            val isCustomSelected = (reminders.firstOrNull { it.isSelected })?.title == "Custom"
             // With no selected option, hour and minute fall back to 0.
-            val selectedHour = if (isCustomSelected) binding.timePicker.hour else (reminders.firstOrNull { it.isSelected() })?.hour ?: 0
-            val selectedMinute = if (isCustomSelected) binding.timePicker.minute else (reminders.firstOrNull { it.isSelected() })?.minute ?: 0
+            val selectedHour = if (isCustomSelected) binding.timePicker.hour else (reminders.firstOrNull { it.isSelected })?.hour ?: 0
+            val selectedMinute = if (isCustomSelected) binding.timePicker.minute else (reminders.firstOrNull { it.isSelected })?.minute ?: 0
 
             calendar.set(Calendar.HOUR_OF_DAY, selectedHour)
             calendar.set(Calendar.MINUTE, selectedMinute)
         }
         // Keeps characters 11 to 15 of the UTC-formatted time and forces the seconds to 00.
-        return "${toUTCFormat(calendar.time).substring(11, 16)}:00"
+        return "${calendar.time.toUTCFormat().substring(11, 16)}:00"
     }
 
     private fun setReminder() {
@@ -300,7 +300,7 @@ class ReminderOnboardingFragment : BaseBottomDialogFragment<FragmentReminderOnbo
         segmentWrapper.trackCtaTapped("Save Reminder", source)
         val currentTime = getUTCTime()
         // Converts back to local time for tracking only. A null result is sent as the text "null".
-        val selectedReminderTime = generateUTCtoLocalFrom(Date(), currentTime)?.let { getScheduleTime(it, "hh:mm:00 a") }
+        val selectedReminderTime = Date().generateUTCtoLocalFrom(currentTime)?.getScheduleTime("hh:mm:00 a")
         segmentWrapper.track(SegmentWrapper.SegmentEvent.REMINDER_ADDED, mapOf("days" to selectedDays.size, "time" to selectedReminderTime.toString()))
         // The stored time is the UTC string, not the local one.
         viewModel.addReminder(currentTime, selectedDays)
@@ -352,7 +352,7 @@ class ReminderOnboardingFragment : BaseBottomDialogFragment<FragmentReminderOnbo
                 val layoutParams = this.view.layoutParams as FrameLayout.LayoutParams
                 // A success snackbar sits 44 dp above the bottom, and a failure one 32 dp.
                 val margin = if (isSuccessful) 44f else 32f
-                layoutParams.bottomMargin = dpToPixel(requireContext(), margin).toInt()
+                layoutParams.bottomMargin = requireContext().dpToPixel(margin).toInt()
                 this.view.layoutParams = layoutParams
                 addCallback(object : BaseTransientBottomBar.BaseCallback<Snackbar>() {
                     override fun onDismissed(transientBottomBar: Snackbar?, event: Int) {

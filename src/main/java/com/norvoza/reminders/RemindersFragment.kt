@@ -23,7 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class RemindersFragment : BaseFragment<FragmentRemindersBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_reminders
+    override val layoutId: Int = R.layout.fragment_reminders
 
     override fun hasNavBar(): Boolean = false
 
@@ -51,7 +51,7 @@ class RemindersFragment : BaseFragment<FragmentRemindersBinding>() {
     }
 
     private fun setupList() {
-        adapter.setOnToggleReminder { reminder ->
+        adapter.onToggleReminder = { reminder ->
             doIfIsNotLoading {
                 val context = context
                 // The modal only blocks turning a reminder on while notifications are disabled;
@@ -78,7 +78,7 @@ class RemindersFragment : BaseFragment<FragmentRemindersBinding>() {
                         },
                         mapOf(
                             "days" to reminder.days.size,
-                            "time" to generateUTCtoLocalFrom(Date(), reminder.time)
+                            "time" to Date().generateUTCtoLocalFrom(reminder.time)
                                 ?.getScheduleTime("hh:mm:00 a")
                                 .toString()
                         )
@@ -91,7 +91,7 @@ class RemindersFragment : BaseFragment<FragmentRemindersBinding>() {
             }
         }
 
-        adapter.setOnClickListener { reminder ->
+        adapter.onClickListener = { reminder ->
             navigateTo(RemindersFragmentDirections.goToCreateReminderAction(reminder))
         }
         binding.rvRemindersList.adapter = adapter

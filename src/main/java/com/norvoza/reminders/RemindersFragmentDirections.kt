@@ -30,9 +30,9 @@ class RemindersFragmentDirections private constructor() {
   private data class GoToCreateReminderAction(
     val reminder: Reminder?
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.go_to_create_reminder_action
+    override val actionId: Int = R.id.go_to_create_reminder_action
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a Reminder that implements both is always stored with
       // putParcelable. The check runs on every getArguments call, not once.
@@ -155,7 +155,7 @@ class RemindersFragmentDirections private constructor() {
     fun goToPathsAction(
       title: String = "",
       fromHub: Boolean = false,
-      paths: Array<Path?>? = null,
+      paths: Array<Path>? = null,
       pathIds: LongArray? = null
     ): NavDirections = MainNavigationGraphDirections.goToPathsAction(title,fromHub,paths,pathIds)
 

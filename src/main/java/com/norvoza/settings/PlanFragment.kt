@@ -19,7 +19,7 @@ import kotlin.LazyThreadSafetyMode
 
 class PlanFragment : BaseFragment<FragmentPlanBinding>() {
 
-    override fun getLayoutId() = R.layout.fragment_plan
+    override val layoutId = R.layout.fragment_plan
     override fun hasNavBar() = false
     override fun lightStatusBar() = false
     /**

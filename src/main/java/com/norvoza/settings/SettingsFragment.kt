@@ -103,7 +103,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
         }
 
         adapter = SettingsAdapter().apply {
-            setOnClickListener { setupOptionsClickListeners(it) }
+            onClickListener = { setupOptionsClickListeners(it) }
         }
 
         profileViewModel.getUserProfile().observe(viewLifecycleOwner) { profile ->

@@ -25,10 +25,10 @@ class SignInFragmentDirections private constructor() {
   private data class GoToWebView(
     val type: WebViewType
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.go_to_web_view
+    override val actionId: Int = R.id.go_to_web_view
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked before Serializable, so a type that implements both is stored as
       // Parcelable. The key "type" must match the argument name the web view destination reads.

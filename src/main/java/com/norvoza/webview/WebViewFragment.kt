@@ -15,7 +15,7 @@ class WebViewFragment : BaseFragment<FragmentWebviewBinding>() {
     private val args: WebViewFragmentArgs by navArgs()
     private val profileRepository: ProfileRepository by inject()
 
-    override fun getLayoutId(): Int = R.layout.fragment_webview
+    override val layoutId = R.layout.fragment_webview
     override val statusBarColor: Int? = R.color.dark100
 
     override fun hasNavBar(): Boolean = false

@@ -32,7 +32,7 @@ class ChooseJourneyFragment : BaseFragment<ChooseYourJourneyFragmentBinding>() {
 
   override fun hasNavBar() = false
 
-  override fun getLayoutId() = R.layout.choose_your_journey_fragment
+  override val layoutId = R.layout.choose_your_journey_fragment
 
   override fun onCreateSetup() {
     super.onCreateSetup()
@@ -68,8 +68,7 @@ class ChooseJourneyFragment : BaseFragment<ChooseYourJourneyFragmentBinding>() {
   private fun getPathNavDirections(pathIds: LongArray): NavDirections {
     return ChooseJourneyFragmentDirections.goToPathsJourney(
       "Paths",
-      showSessionMenu = true,
-      isNuxJourney = true,
+      fromChooseJourney = true,
       pathIds = pathIds
     )
   }

@@ -33,7 +33,7 @@ class JourneyDailySessionsFragment: BaseFragment<FragmentJourneyDailyPathBinding
         viewModel.apply {
             // A routine without a video leaves the title, duration and thumbnail unchanged.
             dailyRoutine.observe(viewLifecycleOwner) { dailySessionRoutine ->
-                dailySessionRoutine.video?.let {video ->
+                dailySessionRoutine?.video?.let {video ->
                     binding.tvTitle.text = video.title
                     binding.tvDuration.text = video.coverDuration
                     binding.imageViewVideoThumb.loadImage(video.thumbnail?.url ?: "")
@@ -59,8 +59,7 @@ class JourneyDailySessionsFragment: BaseFragment<FragmentJourneyDailyPathBinding
                     RoutineDataHolder.store(
                         RoutineArguments(
                             video = video,
-                            showActionBox = true,
-                            eventProps = ContentEventsListener.CategoryType.DAILY_SESSION.label
+                            sourceScreen = ContentEventsListener.CategoryType.DAILY_SESSION.label
                         )
                     )
                     navigateTo(JourneyDailySessionsFragmentDirections.actionNavigationDailySessionToNavigationRoutine())
@@ -69,7 +68,7 @@ class JourneyDailySessionsFragment: BaseFragment<FragmentJourneyDailyPathBinding
 
             // An empty error message falls back to the generic text, so a toast is never blank.
             error.observe(viewLifecycleOwner) { error ->
-                Toast.makeText(requireContext(), error.ifEmpty { getString(R.string.generic_error_message) }, Toast.LENGTH_SHORT).show()
+                Toast.makeText(requireContext(), error.orEmpty().ifEmpty { getString(R.string.generic_error_message) }, Toast.LENGTH_SHORT).show()
             }
         }
     }

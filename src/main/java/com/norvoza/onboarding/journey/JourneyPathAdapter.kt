@@ -17,7 +17,7 @@ import com.norvoza.shared.PathsContainer
 import com.norvoza.utils.diffcallbacks.BaseDiffCallback
 import com.norvoza.utils.diffcallbacks.PathsDiffCallback
 
-class JourneyPathAdapter(private val container: PathsContainer) : BaseAdapter<Path>() {
+class JourneyPathAdapter(private val container: PathsContainer) : BaseAdapter<Path, JourneyPathAdapter.JourneyPathsViewHolder>() {
 
     private val progressPaths = mutableListOf<ProgressPath>()
     private val pathsDiffCallback = PathsDiffCallback()
@@ -52,7 +52,7 @@ class JourneyPathAdapter(private val container: PathsContainer) : BaseAdapter<Pa
     override fun onBindViewHolder(holder: JourneyPathsViewHolder, position: Int) {
         when (holder) {
             is PathViewHolder -> {
-                val path = getList()[position]
+                val path = list[position]
                 holder.bind(path, getProgressPath(path))
             }
             is PathHeaderViewHolder -> {
@@ -79,7 +79,7 @@ class JourneyPathAdapter(private val container: PathsContainer) : BaseAdapter<Pa
         progressPaths.clear()
         progressPaths.addAll(items)
         // With no paths passed in, the current list is sorted again with the header path left out.
-        val pathsToUpdate = paths ?: getList().filter { it.id != Path.headerPath.id }
+        val pathsToUpdate = paths ?: list.filter { it.id != Path.getHeaderPath().id }
         // An empty list makes no updateItems call at all.
         if (pathsToUpdate.isNotEmpty()) {
             updateItems(pathsToUpdate)
@@ -96,7 +96,7 @@ class JourneyPathAdapter(private val container: PathsContainer) : BaseAdapter<Pa
         fun bind(path: Path, progressPath: ProgressPath?) {
             binding.progressPath = progressPath
             binding.path = path
-            binding.imageWithProgress.loadImage(path.thumbnail?.url)
+            binding.imageWithProgress.loadImage(path.thumbnail?.url.orEmpty())
             binding.root.setOnClickListener {
                 // The target is fixed at bind time. With no progress entry the overview opens,
                 // otherwise the detail opens with that entry.

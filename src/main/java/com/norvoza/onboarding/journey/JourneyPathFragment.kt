@@ -72,15 +72,15 @@ class JourneyPathFragment : BaseFragment<FragmentPathJourneyBinding>(), PathsCon
      */
     private fun setupClickListeners() {
         ScreenUtils.showBadge.observe(viewLifecycleOwner) { shouldShowBadge ->
-            adapter.setShouldShowBadge(shouldShowBadge)
+            adapter.shouldShowBadge = shouldShowBadge
             // Only position 0 is rebound, because the badge is shown only on the first path item.
             adapter.notifyItemChanged(0)
         }
     }
 
     private fun setupPaths() {
-        val animationIn = ValueAnimator.ofFloat(0f, 1f).apply { duration = duration }
-        val animationOut = ValueAnimator.ofFloat(1f, 0f).apply { duration = duration }
+        val animationIn = ValueAnimator.ofFloat(0f, 1f).apply { duration = FADE_IN_ANIMATION_DURATION.toLong() }
+        val animationOut = ValueAnimator.ofFloat(1f, 0f).apply { duration = FADE_IN_ANIMATION_DURATION.toLong() }
 
         binding.rvTags.apply {
             layoutManager = LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
@@ -137,15 +137,15 @@ class JourneyPathFragment : BaseFragment<FragmentPathJourneyBinding>(), PathsCon
     ////////////////////
     // PathsContainer
 
-    override fun openPathDetail(path: Path, progressPath: ProgressPath?) {
-        getSegmentWrapper().trackCtaTapped("Open Path", "Path: ${path.title}", source)
-        getSegmentWrapper().track(trackEventBuilder(SegmentWrapper.SegmentEvent.OPEN_PATH).setPath(path.title).setPathId(path.id))
+    override fun openPathDetail(path: Path, progressPath: ProgressPath) {
+        segmentWrapper.trackCtaTapped("Open Path", "Path: ${path.title}", source)
+        segmentWrapper.track(trackEventBuilder(SegmentWrapper.SegmentEvent.OPEN_PATH).setPath(path.title).setPathId(path.id))
         (activity as? MainNavigationActivity)?.openPathDetail(path, progressPath, fromChooseJourney = args?.fromChooseJourney ?: false)
     }
 
     override fun openPathOverview(path: Path, progressPath: ProgressPath?) {
-        getSegmentWrapper().trackCtaTapped("Open Path", "Path: ${path.title}", source)
-        getSegmentWrapper().track(trackEventBuilder(SegmentWrapper.SegmentEvent.OPEN_PATH).setPath(path.title).setPathId(path.id))
+        segmentWrapper.trackCtaTapped("Open Path", "Path: ${path.title}", source)
+        segmentWrapper.track(trackEventBuilder(SegmentWrapper.SegmentEvent.OPEN_PATH).setPath(path.title).setPathId(path.id))
         (activity as? MainNavigationActivity)?.openPathOverview(path, progressPath, fromChooseJourney = args?.fromChooseJourney ?: false)
     }
 

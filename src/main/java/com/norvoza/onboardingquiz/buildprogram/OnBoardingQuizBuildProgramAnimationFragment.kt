@@ -48,7 +48,7 @@ class OnBoardingQuizBuildProgramAnimationFragment :
             fade.duration = ALPHA_ANIMATION_DURATION
             animationSet.addAnimation(fade)
 
-            animationSet.animationListener = object : Animation.AnimationListener {
+            animationSet.setAnimationListener(object : Animation.AnimationListener {
 
                 override fun onAnimationStart(animation: Animation?) {
                     // The text changes as entry starts, while the fade is still at zero opacity,
@@ -72,7 +72,7 @@ class OnBoardingQuizBuildProgramAnimationFragment :
                 override fun onAnimationRepeat(animation: Animation?) {
                     // No need to implement this method for this scenario
                 }
-            }
+            })
 
             binding.tvBuildProgramStep.startAnimation(animationSet)
         }
@@ -92,7 +92,7 @@ class OnBoardingQuizBuildProgramAnimationFragment :
             fade.duration = EXIT_DURATION
             animationSet.addAnimation(fade)
 
-            animationSet.animationListener = object : Animation.AnimationListener {
+            animationSet.setAnimationListener(object : Animation.AnimationListener {
                 override fun onAnimationStart(animation: Animation?) {
                     // No need to implement this method for this scenario
                 }
@@ -110,7 +110,7 @@ class OnBoardingQuizBuildProgramAnimationFragment :
                 override fun onAnimationRepeat(animation: Animation?) {
                     // No need to implement this method for this scenario
                 }
-            }
+            })
             binding.tvBuildProgramStep.startAnimation(animationSet)
         }
     }

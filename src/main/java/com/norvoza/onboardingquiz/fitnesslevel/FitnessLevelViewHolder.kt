@@ -47,7 +47,7 @@ class FitnessLevelViewHolder(binding: OnboardingQuizFitnessLevelBinding, onNext:
 
     init {
         val adapter = FitnessLevelAdapter(viewModel)
-        binding.rvLevels.adapter = adapter
+        binding.rvQuizOptions.adapter = adapter
         // The observer is registered only when the context resolves to a lifecycle owner.
         // Otherwise the list is never filled and the next button keeps its initial visibility.
         binding.root.context.lifecycleOwner()

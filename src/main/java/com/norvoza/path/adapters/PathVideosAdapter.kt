@@ -92,8 +92,8 @@ class PathVideosAdapter(
             )
 
             binding.ivDownloaded.setVideo(
-                videoDetail = item.video,
-                resource = adapter.source,
+                video = item.video,
+                source = adapter.source,
                 lifecycleOwner = binding.root.context.lifecycleOwner()
             )
             binding.video = item.video

@@ -83,8 +83,8 @@ class PathWeekVideosAdapter(
             }
 
             binding.ivDownloaded.setVideo(
-                videoDetail = item.video,
-                resource = adapter.source,
+                video = item.video,
+                source = adapter.source,
                 lifecycleOwner = binding.root.context.lifecycleOwner()
             )
 

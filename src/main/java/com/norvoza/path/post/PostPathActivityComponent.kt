@@ -33,8 +33,8 @@ class PostPathActivityComponent @JvmOverloads constructor(
     binding.tvTotalTime.text = totalTime
     binding.tvPathDuration.text = pathDuration
     // The plural flag holds only above 1, so counts of 0 and 1 both pass false.
-    binding.tvCurrentStreak.text = checkPlural("$latestWeekStreak weeks", latestWeekStreak > 1)
-    binding.tvBestStreak.text = checkPlural("$longestWeekStreak weeks", longestWeekStreak > 1)
+    binding.tvCurrentStreak.text = "$latestWeekStreak weeks".checkPlural(latestWeekStreak > 1)
+    binding.tvBestStreak.text = "$longestWeekStreak weeks".checkPlural(longestWeekStreak > 1)
   }
 
   init {

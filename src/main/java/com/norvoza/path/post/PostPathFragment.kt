@@ -25,7 +25,7 @@ import java.util.Locale
 
 class PostPathFragment : BaseFragment<FragmentPostPathBinding>() {
 
-    override fun getLayoutId() = R.layout.fragment_post_path
+    override val layoutId = R.layout.fragment_post_path
 
     private val args: PostPathFragmentArgs by navArgs()
     private val viewModel: PostPathViewModel by sharedViewModel()
@@ -123,12 +123,12 @@ class PostPathFragment : BaseFragment<FragmentPostPathBinding>() {
         binding.btnClose.setOnClickListener { navigateUp() }
         // Locale.ROOT keeps the rating value "negative", "neutral" or "positive" under any device
         // locale, such as Turkish dotless i.
-        binding.ivNegative.setOnClickListener { onValorationClick("NEGATIVE".toLowerCase(Locale.ROOT)) }
-        binding.ivNeutral.setOnClickListener { onValorationClick("NEUTRAL".toLowerCase(Locale.ROOT)) }
-        binding.ivPositive.setOnClickListener { onValorationClick("POSITIVE".toLowerCase(Locale.ROOT)) }
+        binding.ivNegative.setOnClickListener { onValorationClick("NEGATIVE".lowercase(Locale.ROOT)) }
+        binding.ivNeutral.setOnClickListener { onValorationClick("NEUTRAL".lowercase(Locale.ROOT)) }
+        binding.ivPositive.setOnClickListener { onValorationClick("POSITIVE".lowercase(Locale.ROOT)) }
     }
 
-    override fun getStatusBarColor() = R.color.dark
+    override val statusBarColor: Int? = R.color.dark
     override fun hasNavBar() = false
     override fun lightStatusBar() = false
 
@@ -148,23 +148,23 @@ class PostPathFragment : BaseFragment<FragmentPostPathBinding>() {
                 segmentWrapper.track(SegmentWrapper.SegmentEvent.POST_PATH_SHARE_SELECTED, mapOf("quote_id" to routine.quote.id, "path_id" to args.pathId, "path" to (args.pathTitle ?: "")))
                 navigateTo(PostPathFragmentDirections.navigateToShare(
                         ShareActivityArgs(
-                                routineType = args.pathRoutinesCount.toString(),
-                                routineCategory = args.pathTitle ?: "",
-                                routineName = "\"" + routine.quote.text + "\"",
-                                routineTrainer = routine.quote.author,
-                                routineDuration = args.pathCoverDurationInMinutes,
-                                shareableContentType = ShareableContentType.PATH,
+                                time = args.pathRoutinesCount.toString(),
+                                title = args.pathTitle ?: "",
+                                quotePhrase = "\"" + routine.quote.text + "\"",
+                                quotePhraseAuthor = routine.quote.author,
+                                flame = args.pathCoverDurationInMinutes,
+                                contentType = ShareableContentType.PATH,
                                 activity = Activity(
-                                        currentStreak = routine.activity.latestStreak,
-                                        longestStreak = routine.activity.longestStreak,
-                                        completion = progressStreak,
-                                        currentWeeklyStreak = routine.activity.latestWeekStreak,
-                                        longestWeeklyStreak = routine.activity.longestWeekStreak,
-                                        completionProgress = routine.activity.progressActivity,
-                                        performedDays = routine.activity.daysActivity,
+                                        streak = routine.activity.latestStreak,
+                                        bestStreak = routine.activity.longestStreak,
+                                        progressStreak = progressStreak,
+                                        latestWeekStreak = routine.activity.latestWeekStreak,
+                                        longestWeekStreak = routine.activity.longestWeekStreak,
+                                        progressActivity = routine.activity.progressActivity,
+                                        daysActivity = routine.activity.daysActivity,
                                 ),
-                                background = routine.shareBackground,
-                                trackingSource = "post-path",
+                                randomBackgroundUrl = routine.shareBackground,
+                                source = "post-path",
                         )
                 ))
             }

@@ -2,7 +2,7 @@ package com.norvoza.path.post
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.RecyclerView
 import com.business.shared.PostPathViewModel
 import com.common.wrappers.SegmentWrapper
@@ -73,7 +73,7 @@ class PostPathSurveyFragment : BaseFragment<FragmentPostPathSurveyBinding>() {
             if (completed) {
                 // The feedback entry is an array of the options selected when the survey
                 // completes. Path fields are added only for post-path content.
-                val pairs = mutableMapOf<String, Any?>(
+                val pairs = mutableMapOf<String, Any>(
                     "rating" to args.contentValoration,
                     "feedback" to viewModel.selectedOptions.toTypedArray()
                 )

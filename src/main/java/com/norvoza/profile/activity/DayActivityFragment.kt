@@ -3,7 +3,7 @@ package com.norvoza.profile.activity
 import android.os.Bundle
 import android.view.View
 import android.widget.ArrayAdapter
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.business.activity.DayActivityViewModel
 import com.common.extensions.toActivityTime
@@ -27,7 +27,7 @@ class DayActivityFragment :
     private val args: DayActivityFragmentArgs by navArgs()
     private lateinit var adapter: VideosAdapter
 
-    override fun getLayoutId() = R.layout.fragment_day_activity
+    override val layoutId = R.layout.fragment_day_activity
 
     override val statusBarColor: Int?
         get() = R.color.dark1a
@@ -65,9 +65,9 @@ class DayActivityFragment :
     private fun setupObservers() {
         with(viewModel) {
             dayActivityItems.observe(viewLifecycleOwner) { items ->
-                adapter.updateItems(items.map { it.video })
+                adapter.updateItems(items.orEmpty().map { it.video })
                 val itemsText = mutableListOf<String>()
-                items.forEach { item ->
+                items?.forEach { item ->
                     if (!item.watchTimes.isNullOrEmpty()) {
                         item.watchTimes?.forEach { watchTime ->
                             val timeZone = TimeZone.getTimeZone(watchTime.timeZone)
@@ -122,8 +122,8 @@ class DayActivityFragment :
     }
 
     private fun getTime(timeZone: TimeZone, startDateTime: Long, endDateTime: Long): String {
-        return "${toActivityTime(startDateTime, false, timeZone)} - ${
-            toActivityTime(endDateTime, true, timeZone)
+        return "${startDateTime.toActivityTime(false, timeZone)} - ${
+            endDateTime.toActivityTime(true, timeZone)
         }"
     }
 

@@ -17,7 +17,7 @@ import org.koin.androidx.viewmodel.ext.android.getSharedViewModel
  * Shows the recommended videos already held by the shared WhoopViewModel.
  */
 class WhoopRecommendedVideosFragment : BaseFragment<FragmentProfileWhoopRecommendationsBinding>() {
-    override fun getStatusBarColor(): Int? = R.color.dark
+    override val statusBarColor: Int? = R.color.dark
 
     private lateinit var adapter: VideosAdapter
 
@@ -44,10 +44,10 @@ class WhoopRecommendedVideosFragment : BaseFragment<FragmentProfileWhoopRecommen
 
         // Read once when the view is created. Later changes to recommendedVideos are not shown
         // until the view is recreated.
-        adapter.updateItems(viewModel.recommendedVideos)
+        adapter.updateItems(viewModel.getRecommendedVideos())
     }
 
     override fun hasNavBar(): Boolean = false
     override fun lightStatusBar() = false
-    override fun getLayoutId(): Int = R.layout.fragment_profile_whoop_recommendations
+    override val layoutId: Int = R.layout.fragment_profile_whoop_recommendations
 }

@@ -123,7 +123,7 @@ class EditAccountFragmentDirections private constructor() {
     fun goToPathsAction(
         title: String = "",
         fromHub: Boolean = false,
-        paths: Array<out Path>? = null,
+        paths: Array<Path>? = null,
         pathIds: LongArray? = null
     ): NavDirections = MainNavigationGraphDirections.goToPathsAction(title, fromHub, paths, pathIds)
 

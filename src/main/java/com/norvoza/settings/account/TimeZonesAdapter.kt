@@ -24,7 +24,7 @@ class TimeZonesAdapter : BaseAdapter<TimeZoneItem, TimeZoneViewHolder>() {
     }
 
     override fun onBindViewHolder(holder: TimeZoneViewHolder, position: Int) {
-        val item = getList()[position]
+        val item = list[position]
         holder.bind(item, selectedItem == item)
     }
 

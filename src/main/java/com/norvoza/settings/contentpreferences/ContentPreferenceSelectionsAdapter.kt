@@ -46,7 +46,7 @@ class ContentPreferenceSelectionsAdapter(
                     viewModel,
                     OnBoardingQuizSection.MAIN_GOAL,
                     onNext,
-                    forUpdate = true,
+                    fromContentPreferences = true,
                     segmentWrapper = segmentWrapper
                 )
 
@@ -54,14 +54,14 @@ class ContentPreferenceSelectionsAdapter(
                     OnboardingQuizRoutineLengthBinding.bind(it),
                     onNext,
                     viewModel,
-                    forUpdate = true
+                    fromContentPreferences = true
                 )
 
                 R.layout.onboarding_quiz_stretch_frequency -> StretchFrequencyViewHolder(
                     OnboardingQuizStretchFrequencyBinding.bind(it),
                     onNext,
                     viewModel,
-                    forUpdate = true
+                    fromContentPreferences = true
                 )
 
                 // Argument order differs from the generic holder: onNext comes before the section
@@ -71,7 +71,7 @@ class ContentPreferenceSelectionsAdapter(
                     onNext,
                     OnBoardingQuizSection.FITNESS_LEVEL,
                     viewModel,
-                    forUpdate = true
+                    fromContentPreferences = true
                 )
 
                 R.layout.onboarding_quiz_activities -> OnBoardingQuizGenericViewHolder(
@@ -79,7 +79,7 @@ class ContentPreferenceSelectionsAdapter(
                     viewModel,
                     OnBoardingQuizSection.SPORTS,
                     onNext,
-                    forUpdate = true,
+                    fromContentPreferences = true,
                     segmentWrapper = segmentWrapper
                 )
 
@@ -88,7 +88,7 @@ class ContentPreferenceSelectionsAdapter(
                     onNext,
                     OnBoardingQuizSection.ACTIVE_LEVEL,
                     viewModel,
-                    forUpdate = true
+                    fromContentPreferences = true
                 )
 
                 R.layout.onboarding_quiz_exercise_frequency -> OnBoardingQuizGenericViewHolder(
@@ -96,7 +96,7 @@ class ContentPreferenceSelectionsAdapter(
                     viewModel,
                     OnBoardingQuizSection.EXERCISE_FREQUENCY,
                     onNext,
-                    forUpdate = true,
+                    fromContentPreferences = true,
                     segmentWrapper = segmentWrapper
                 )
 
@@ -105,7 +105,7 @@ class ContentPreferenceSelectionsAdapter(
                     viewModel,
                     OnBoardingQuizSection.CONNECT_PLATFORMS,
                     onNext,
-                    forUpdate = true,
+                    fromContentPreferences = true,
                     segmentWrapper = segmentWrapper
                 )
             }
@@ -115,7 +115,7 @@ class ContentPreferenceSelectionsAdapter(
     // Each section maps to its own layout id, which onCreateViewHolder matches again; a new
     // section needs a branch in both functions.
     override fun getItemViewType(position: Int): Int =
-        when (getList()[position]) {
+        when (list[position]) {
             OnBoardingQuizSection.MAIN_GOAL -> R.layout.onboarding_quiz_main_goal
             OnBoardingQuizSection.ROUTINE_LENGTH -> R.layout.onboarding_quiz_routine_length
             OnBoardingQuizSection.STRETCH_FREQUENCY -> R.layout.onboarding_quiz_stretch_frequency

@@ -2,7 +2,7 @@ package com.norvoza.settings.contentpreferences
 
 import android.os.Bundle
 import android.view.View
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import com.business.onboardingquiz.OnBoardingQuizSection
 import com.business.onboardingquiz.OnBoardingQuizViewModel
 import com.norvoza.R
@@ -85,33 +85,33 @@ class ContentPreferenceSelectionsFragment: BaseFragment<FragmentContentPreferenc
     }
 
     fun saveChanges() {
-        viewModel.userSurvey?.let { context ->
+        viewModel.getUserSurvey()?.let { context ->
             when(args.section) {
                 OnBoardingQuizSection.MAIN_GOAL -> {
-                    changesToSave = viewModel.selectedMainGoal != context.mainGoal
+                    changesToSave = viewModel.getSelectedMainGoal() != context.mainGoal
                 }
                 OnBoardingQuizSection.ROUTINE_LENGTH -> {
-                    changesToSave = viewModel.selectedDurations != context.duration
+                    changesToSave = viewModel.getSelectedDurations() != context.duration
                 }
                 OnBoardingQuizSection.STRETCH_FREQUENCY -> {
                     // No selection means nothing changed
-                    changesToSave = viewModel.selectedStretchFrequency?.let {
+                    changesToSave = viewModel.getSelectedStretchFrequency()?.let {
                         // The selection is converted to Int before comparing with the stored
                         // stretchFrequency.
                         it.toInt() != context.stretchFrequency
                     } ?: false
                 }
                 OnBoardingQuizSection.FITNESS_LEVEL -> {
-                    changesToSave = viewModel.selectedFitnessLevel != context.difficulty
+                    changesToSave = viewModel.getSelectedFitnessLevel() != context.difficulty
                 }
                 OnBoardingQuizSection.SPORTS -> {
-                    changesToSave = viewModel.selectedSports != context.sports
+                    changesToSave = viewModel.getSelectedSports() != context.sports
                 }
                 OnBoardingQuizSection.ACTIVE_LEVEL -> {
-                    changesToSave = viewModel.selectedActiveLevel != context.activeLevel
+                    changesToSave = viewModel.getSelectedActiveLevel() != context.activeLevel
                 }
                 OnBoardingQuizSection.EXERCISE_FREQUENCY -> {
-                    changesToSave = viewModel.selectedExerciseFrequency != context.exerciseFrequency
+                    changesToSave = viewModel.getSelectedExerciseFrequency() != context.exerciseFrequency
                 }
                 else -> {}
             }

@@ -34,21 +34,21 @@ class ContentPreferencesFragment : BaseFragment<FragmentContentPreferencesBindin
         // The change listener is already attached, so setting isChecked here makes a listener call
         // whenever the stored value differs from the switch's current state. That call writes the
         // same value back.
-        binding.switchDataOnCellular.isChecked = viewModel.getDownloadWithoutWifiOption()
+        binding.switchDataOnCellular.isChecked = viewModel.downloadWithoutWifiOption
     }
 
     private fun setupClickListeners() {
         binding.topBarView.setOnPressBack { navigateUp() }
 
         binding.switchDataOnCellular.setOnCheckedChangeListener { _: CompoundButton?, download: Boolean ->
-            viewModel.setDownloadWithoutWifiOption(download)
+            viewModel.downloadWithoutWifiOption = download
         }
     }
 
     private fun setupRecyclerView() {
         val adapter = ContentPreferencesAdapter()
 
-        adapter.setOnClickListener { item ->
+        adapter.onClickListener = { item ->
             navigateTo(
                 ContentPreferencesFragmentDirections
                     .goToContentPreferenceSelectionsAction(item.quizSection)
@@ -62,7 +62,7 @@ class ContentPreferencesFragment : BaseFragment<FragmentContentPreferencesBindin
                 val items = mutableListOf<ContentPreferencesOptions>()
                 // One entry per section, in the order getContentPreferencesItems returns. A
                 // section with no loaded value gets an empty list rather than null.
-                OnBoardingQuizSection.getContentPreferencesItems().forEach { item ->
+                OnBoardingQuizSection.contentPreferencesItems.forEach { item ->
                     items.add(ContentPreferencesOptions(item, getSectionItems(item)))
                 }
                 adapter.updateItems(items)

@@ -33,10 +33,10 @@ class ContentPreferencesFragmentDirections private constructor() {
      * This id must match the action of the same name in the navigation graph, or navigate() cannot
      * resolve it.
      */
-    override fun getActionId(): Int = R.id.go_to_content_preference_selections_action
+    override val actionId: Int = R.id.go_to_content_preference_selections_action
 
     @Suppress("unchecked_cast")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The Bundle type is chosen at run time. Parcelable is checked first, so a type implementing
       // both Parcelable and Serializable is stored as Parcelable. An enum is always Serializable,

@@ -30,12 +30,12 @@ class IntegrationsAdapter :
                     false
                 )
             ),
-            onClickListener = getOnClickListener()
+            onClickListener = onClickListener
         )
     }
 
     override fun onBindViewHolder(holder: ItemViewHolder, position: Int) {
-        return holder.bind(getList()[position])
+        return holder.bind(list[position])
     }
 
     inner class ItemViewHolder(
@@ -74,8 +74,8 @@ class IntegrationsAdapter :
                         context.getString(R.string.connect)
                     }
                 binding.tvOption.rightDrawable(
-                    drawableId = logo,
-                    drawablePadding = context.dpToPixel(drawablePadding).toInt()
+                    drawable = logo,
+                    padding = context.dpToPixel(drawablePadding).toInt()
                 )
             } ?: run {
                 // Without a logo, the name is spelled out, as "Connect" plus a space and the name.

@@ -57,7 +57,7 @@ class IntegrationsFragment : BaseFragment<FragmentIntegrationsBinding>() {
         val adapter = IntegrationsAdapter()
 
         // Only a settled state acts on a tap; any other status is ignored.
-        adapter.setOnClickListener { option ->
+        adapter.onClickListener = { option ->
             when (option.status) {
                 IntegrationStatus.DISCONNECTED -> connect(option)
                 IntegrationStatus.CONNECTED -> disconnect(option)
@@ -104,7 +104,7 @@ class IntegrationsFragment : BaseFragment<FragmentIntegrationsBinding>() {
             Toast.makeText(requireContext(), message, Toast.LENGTH_SHORT).show()
         }
 
-        garminViewModel.isLoading().observe(viewLifecycleOwner) { isLoading ->
+        garminViewModel.isLoading.observe(viewLifecycleOwner) { isLoading ->
             binding.loadingView.visibility = if (isLoading) View.VISIBLE else View.GONE
         }
     }

@@ -18,7 +18,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class BYPChooseMethodFragment :
     BaseFragment<FragmentProgramChooseMethodBinding>() {
 
-    override fun getLayoutId() = R.layout.fragment_program_choose_method
+    override val layoutId = R.layout.fragment_program_choose_method
 
     override fun hasNavBar() = false
     override val statusBarColor = R.color.dark1a

@@ -20,8 +20,8 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 
 class BYPOverviewFragment : BaseFragment<FragmentProgramOverviewBinding>() {
 
-    private val navigationBarColor = R.color.dark1a
-    private val statusBarColor = R.color.dark1a
+    override val navigationBarColor: Int? = R.color.dark1a
+    override val statusBarColor: Int? = R.color.dark1a
 
     /**
      * Koin's sharedViewModel scopes this to the host activity, so program state is shared with the
@@ -34,10 +34,6 @@ class BYPOverviewFragment : BaseFragment<FragmentProgramOverviewBinding>() {
      * programProgressData.
      */
     private val focusAreaAdapter = TagAdapter()
-
-    override fun getNavigationBarColor(): Int? = navigationBarColor
-
-    override fun getStatusBarColor(): Int? = statusBarColor
 
     override fun onCreateSetup() {
         super.onCreateSetup()
@@ -131,7 +127,7 @@ class BYPOverviewFragment : BaseFragment<FragmentProgramOverviewBinding>() {
 
     override fun hasNavBar(): Boolean = false
 
-    override fun getLayoutId(): Int = R.layout.fragment_program_overview
+    override val layoutId: Int = R.layout.fragment_program_overview
 
     private fun resolveProgramStyleDescription(program: Program): String =
         if (program.outcome.lowercase() == ProgramOutcome.PASSIVE_RECOVERY.label)

@@ -127,7 +127,7 @@ class BYPOverviewFragmentDirections private constructor() {
 
         fun navigateToNotificationsModal() = MainNavigationGraphDirections.navigateToNotificationsModal()
 
-        fun goToPathsAction(title: String = "", fromHub: Boolean = false, paths: Array<out Path>? = null, pathIds: LongArray? = null) = MainNavigationGraphDirections.goToPathsAction(title, fromHub, paths, pathIds)
+        fun goToPathsAction(title: String = "", fromHub: Boolean = false, paths: Array<Path>? = null, pathIds: LongArray? = null) = MainNavigationGraphDirections.goToPathsAction(title, fromHub, paths, pathIds)
 
         fun goToHubAction(hub: Hub? = null) = MainNavigationGraphDirections.goToHubAction(hub)
 

@@ -18,7 +18,7 @@ class BYPPickTargetAreasFragment : BaseFragment<FragmentJourneySelectAreasBindin
     override val statusBarColor = R.color.dark1a
     override val navigationBarColor: Int = R.color.dark1a
     override fun hasNavBar() = false
-    override fun getLayoutId() = R.layout.fragment_journey_select_areas
+    override val layoutId = R.layout.fragment_journey_select_areas
     override fun lightStatusBar() = false
 
     /**

@@ -23,8 +23,8 @@ import java.util.Date
 
 class BYPReviewYourProgramFragment : BaseFragment<FragmentReviewProgramBinding>() {
 
-    private val navigationBarColor = R.color.dark1a
-    private val statusBarColor = R.color.dark1a
+    override val navigationBarColor: Int? = R.color.dark1a
+    override val statusBarColor: Int? = R.color.dark1a
 
     private val args: BYPReviewYourProgramFragmentArgs by navArgs()
 
@@ -32,11 +32,9 @@ class BYPReviewYourProgramFragment : BaseFragment<FragmentReviewProgramBinding>(
 
     private val adapter = ProgramWeekAdapter()
 
-    override fun getNavigationBarColor(): Int = navigationBarColor
-    override fun getStatusBarColor(): Int = statusBarColor
     override fun lightStatusBar(): Boolean = false
     override fun hasNavBar(): Boolean = false
-    override fun getLayoutId(): Int = R.layout.fragment_review_program
+    override val layoutId: Int = R.layout.fragment_review_program
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -5,7 +5,7 @@ import android.widget.Toast
 
 import androidx.core.view.ViewCompat
 import androidx.lifecycle.Observer
-import androidx.navigation.navArgs
+import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.business.buildprogram.BuildYourProgramViewModel
@@ -118,7 +118,7 @@ class BYPStartFragment : BaseFragment<FragmentJourneyBuildYourProgramStartBindin
             binding.textViewLengthProgramValue.text = "$length $time"
         })
 
-        viewModel.isCreateButtonEnable().observe(viewLifecycleOwner, Observer { isEnable ->
+        viewModel.isCreateButtonEnable.observe(viewLifecycleOwner, Observer { isEnable ->
             binding.buttonCreateProgram.isEnabled = isEnable
             if (isEnable) {
                 binding.buttonCreateProgram.setButtonBackgroundTint(R.color.light)

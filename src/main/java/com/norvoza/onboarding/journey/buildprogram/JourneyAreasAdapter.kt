@@ -44,7 +44,7 @@ class JourneyAreasAdapter(
     private fun updateSelectedAreasUI() {
         // Matching uses HashSet.contains, so list items and passed areas must agree on
         // equals/hashCode. Only rows whose flag actually flips are notified.
-        getList().forEachIndexed { i, area ->
+        list.forEachIndexed { i, area ->
             if (selectedAreas.contains(area)) {
                 if (!area.selected) {
                     area.selected = true
@@ -98,7 +98,7 @@ class JourneyAreasAdapter(
 
     override fun onBindViewHolder(holder: JourneyTargetAreaViewHolder, position: Int) {
         // The position is dropped; callers receive only the area.
-        holder.bind(getList()[position], position) { area, _ ->
+        holder.bind(list[position], position) { area, _ ->
             onAreaSelected(area)
         }
     }
@@ -108,9 +108,9 @@ class JourneyAreasAdapter(
      * Selected rows stay clickable so they can still be deselected at the limit. Example: max 3
      * with 3 selected leaves every other row disabled.
      */
-    private fun disableNotSelectedAreas() = getList().forEachIndexed { i, area ->
+    private fun disableNotSelectedAreas() = list.forEachIndexed { i, area ->
         if (!area.selected) {
-            getList()[i].clickable = false
+            list[i].clickable = false
             notifyItemChanged(i)
         }
     }
@@ -118,9 +118,9 @@ class JourneyAreasAdapter(
     /**
      * Below the limit, every non-clickable row is re-enabled and notified.
      */
-    private fun enableNotSelectedAreas() = getList().forEachIndexed { i, area ->
+    private fun enableNotSelectedAreas() = list.forEachIndexed { i, area ->
         if (!area.clickable) {
-            getList()[i].clickable = true
+            list[i].clickable = true
             notifyItemChanged(i)
         }
     }

@@ -12,13 +12,13 @@ import com.norvoza.databinding.FragmentProgramEndedSuccessfullyBinding
  */
 class ProgramEndedSuccessfullyFragment : BaseFragment<FragmentProgramEndedSuccessfullyBinding>() {
 
-    override fun getLayoutId(): Int = R.layout.fragment_program_ended_successfully
+    override val layoutId: Int = R.layout.fragment_program_ended_successfully
 
     /**
      * Both bars use the same purple so they match the screen.
      */
-    override fun getNavigationBarColor(): Int? = R.color.purple
-    override fun getStatusBarColor(): Int? = R.color.purple
+    override val navigationBarColor: Int? = R.color.purple
+    override val statusBarColor: Int? = R.color.purple
 
     override fun onCreateSetup() {
         super.onCreateSetup()

@@ -22,7 +22,7 @@ class ProgramOverviewAdapter : BaseAdapter<ProgramWeek, ProgramOverviewAdapter.P
 
     override fun onBindViewHolder(holder: ProgramWeekViewHolder, position: Int) {
         // position indexes getList() directly, so the list must stay in step with the item count.
-        getList()[position].let { holder.bind(it, position) }
+        list[position].let { holder.bind(it, position) }
     }
 
     class ProgramWeekViewHolder(val binding: ItemWeekRoutineOverviewBinding)

@@ -32,7 +32,7 @@ class ProgramOverviewVideosAdapter(
         fun bind(programVideo: ProgramVideo, onVideoClicked: (ProgramVideo) -> Unit) {
             val thumbnailUrl = programVideo.video.thumbnail?.url
 
-            binding.imageRoutineVideo.loadImage(thumbnailUrl)
+            binding.imageRoutineVideo.loadImage(thumbnailUrl.orEmpty())
             // Produces e.g. "<day> • EP 4". With a null episode, the day is followed by a trailing
             // space.
             binding.tvDayAndEpisode.text =

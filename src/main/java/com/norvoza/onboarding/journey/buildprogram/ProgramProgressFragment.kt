@@ -159,7 +159,7 @@ class ProgramProgressFragment : BaseFragment<FragmentProgramProgressBinding>() {
 
         viewModel.confirmProgramDeleted.observe(viewLifecycleOwner, {
             showDeleteConfirmationDialog(it, requireContext()) {
-                viewModel.deleteProgram(analyticEvent = true)
+                viewModel.deleteProgram(skip = true)
             }
         })
 
@@ -244,9 +244,9 @@ class ProgramProgressFragment : BaseFragment<FragmentProgramProgressBinding>() {
         val programId = viewModel.programId
         val arguments = RoutineArguments(
             video = programVideo.video,
-            programName = getProgramName(),
-            programID = programId,
-            categoryType = ContentEventsListener.CategoryType.CUSTOM_PROGRAM.label
+            customSubtitle = getProgramName(),
+            programId = programId,
+            sourceScreen = ContentEventsListener.CategoryType.CUSTOM_PROGRAM.label
         )
         (activity as? BaseActivity)?.openRoutine(arguments)
     }
@@ -295,12 +295,12 @@ class ProgramProgressFragment : BaseFragment<FragmentProgramProgressBinding>() {
         // Streak texts are empty and showStreak is false because this share is about the program,
         // not a streak.
         val shareData = ShareActivityArgs(
-            streakText = "",
-            streakCalendarText = "",
-            quoteText = "\"${routineActivity.quote.text}\"",
-            quoteAuthor = routineActivity.quote.author,
-            totalStreak = routineActivity.activity.longestStreak,
-            shareType = ShareableContentType.ROUTINE,
+            time = "",
+            title = "",
+            quotePhrase = "\"${routineActivity.quote.text}\"",
+            quotePhraseAuthor = routineActivity.quote.author,
+            flame = routineActivity.activity.longestStreak,
+            contentType = ShareableContentType.ROUTINE,
             activity = with(routineActivity.activity) {
                 Activity(
                     latestStreak,
@@ -312,9 +312,9 @@ class ProgramProgressFragment : BaseFragment<FragmentProgramProgressBinding>() {
                     daysActivity
                 )
             },
-            backgroundUrl = routineActivity.shareBackground,
-            showStreak = false,
-            description = "Program"
+            randomBackgroundUrl = routineActivity.shareBackground,
+            showRoutine = false,
+            source = "Program"
         )
         navigateTo(ProgramProgressFragmentDirections.goToShare(shareData))
     }
@@ -337,12 +337,12 @@ class ProgramProgressFragment : BaseFragment<FragmentProgramProgressBinding>() {
             // false.
             val showEndProgram = data.showEndProgram
             val action = ProgramProgressFragmentDirections.goToPostRoutine(
-                coverDurationComplete = video.coverDurationComplete,
-                longVideoLength = video.longVersionMinutesDuration,
-                videoTitle = video.displayTitle,
-                videoId = video.id,
-                comesFromProgram = true,
-                showProgramComplete = data.showWeekComplete,
+                routineDuration = video.coverDurationComplete,
+                routineDurationShort = video.longVersionMinutesDuration,
+                routineTitle = video.displayTitle,
+                routineId = video.id,
+                forceNavigateUp = true,
+                showWeekCompleted = data.showWeekComplete,
                 showEndProgram = showEndProgram,
             )
             navigateTo(action)

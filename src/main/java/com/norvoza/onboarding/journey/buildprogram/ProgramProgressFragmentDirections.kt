@@ -27,9 +27,9 @@ class ProgramProgressFragmentDirections private constructor() {
   private data class GoToHome(
     val createReminder: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.go_to_home
+    override val actionId: Int = R.id.go_to_home
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Bundle keys must match the argument names the destination reads. A rename on one side only
       // leaves the value unread.
@@ -41,9 +41,9 @@ class ProgramProgressFragmentDirections private constructor() {
   private data class GoToProgramActions(
     val nextWeek: String = ""
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.go_to_program_actions
+    override val actionId: Int = R.id.go_to_program_actions
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // An empty string is stored as is, not skipped, so the destination always finds a nextWeek
       // key.
@@ -55,9 +55,9 @@ class ProgramProgressFragmentDirections private constructor() {
   private data class GoToShare(
     val data: ShareActivityArgs
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.go_to_share
+    override val actionId: Int = R.id.go_to_share
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // The check is on the declared class, not on the runtime value, so the same branch runs on
       // every call. Parcelable is tested first, so a type implementing both goes in as Parcelable.
@@ -84,9 +84,9 @@ class ProgramProgressFragmentDirections private constructor() {
     val showWeekCompleted: Boolean = false,
     val showEndProgram: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.goToPostRoutine
+    override val actionId: Int = R.id.goToPostRoutine
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("routineDuration", this.routineDuration)
       result.putString("routineDurationShort", this.routineDurationShort)

@@ -53,7 +53,7 @@ class ProgramVideosAdapter(private val onVideoClicked: (ProgramVideo, Int) -> Un
 
     class ProgramVideosViewHolder(val binding: ItemProgramProgressBinding) : RecyclerView.ViewHolder(binding.root) {
         fun bind(programVideo: ProgramVideo, onVideoClicked: (ProgramVideo) -> Unit) = with(binding) {
-            imageRoutineVideo.loadImage(programVideo.video.thumbnail?.url)
+            imageRoutineVideo.loadImage(programVideo.video.thumbnail?.url.orEmpty())
             // With day 3 and episode 12 this reads "3 • EP 12". With no episode, the text ends in
             // a space after the day.
             tvDayAndEpisode.text = "${programVideo.day} ${programVideo.video.episode?.let { "• EP $it" } ?: ""}"

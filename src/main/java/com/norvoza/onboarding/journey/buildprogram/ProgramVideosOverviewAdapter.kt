@@ -37,7 +37,7 @@ class ProgramVideosOverviewAdapter(
          */
         fun bind(programVideo: ProgramVideo, onVideoClicked: (ProgramVideo) -> Unit) =
             with(binding) {
-                imageRoutineVideo.loadImage(programVideo.video.thumbnail?.url)
+                imageRoutineVideo.loadImage(programVideo.video.thumbnail?.url.orEmpty())
                 // With day 3 and episode 12 this reads "3 • EP 12". With no episode, the text ends
                 // in a space after the day.
                 tvDayAndEpisode.text =

@@ -1,0 +1,180 @@
+package com.norvoza
+
+import android.app.Activity
+import android.app.Application
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
+import backend.Backend
+import com.nornedex.local.SecureStore
+import com.nornedex.local.SecureUseCases
+import com.segment.analytics.Analytics
+import org.junit.runners.model.FrameworkMethod
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.robolectric.shadows.ShadowDialog
+import timber.log.Timber
+import java.io.File
+import java.io.FileOutputStream
+import java.net.BindException
+import java.net.HttpURLConnection
+import java.net.URI
+import java.time.Duration
+
+/**
+ * Robolectric for the app's tests. The backend stand-in (package backend) is loaded outside the
+ * sandboxes, so one server on the app's port serves every test class.
+ */
+class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    override fun createClassLoaderConfig(method: FrameworkMethod?): InstrumentationConfiguration =
+        InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquirePackage("backend.").build()
+}
+
+/** Runs the app as a device would: from the manifest's launcher, against the backend stand-in. */
+object AppRunner {
+
+    val app: Application get() = RuntimeEnvironment.getApplication()
+    private val base = URI(com.nornedex.BuildConfig.NORVOZA_API_URL)
+
+    /** Starts the backend stand-in on the port of the app's server URL (once per JVM). */
+    fun startBackend() {
+        try {
+            Backend.start(base.port)
+        } catch (e: BindException) {
+            // already serving
+        }
+    }
+
+    /** Creates an account on the backend; returns its email and token. */
+    fun signUp(email: String = "user${System.nanoTime()}@example.com"): Pair<String, String> {
+        val c = base.resolve("auth").toURL().openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use {
+            it.write("""{"email":"$email","password":"$PASSWORD","first_name":"Test","last_name":"User"}""".toByteArray())
+        }
+        check(c.responseCode == 200) { "sign-up refused: ${c.responseCode}" }
+        return email to c.getHeaderField("Authorization")
+    }
+
+    /** Leaves the token where a sign-in leaves it, so the next start is signed in. */
+    fun saveToken(token: String) = GlobalContext.get().get<SecureStore>().save(SecureUseCases.Key.AUTH_TOKEN_KEY, token)
+
+    /** Runs the main loop and its clock for [ms] of real time, so that network answers land. */
+    fun run(ms: Long) {
+        val end = System.currentTimeMillis() + ms
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP))
+            Thread.sleep(STEP)
+        }
+    }
+
+    fun launchIntent(): Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+
+    /** The controller of the last activity started here (for new intents, back, recreation) */
+    lateinit var controller: ActivityController<out Activity>
+
+    /** Creates, starts and shows the activity the intent names. */
+    fun start(intent: Intent): Activity {
+        controller = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
+        return controller.get()
+    }
+
+    /** Starts [intent] and follows the screens the app opens until one stays for [settleMs]. */
+    fun launch(intent: Intent = launchIntent(), timeoutMs: Long = 30_000, settleMs: Long = 3_000): Activity {
+        var current = start(intent)
+        var quietSince = System.currentTimeMillis()
+        val end = quietSince + timeoutMs
+        while (System.currentTimeMillis() < end) {
+            run(STEP * 5)
+            val next = shadowOf(app).nextStartedActivity
+            if (next?.component != null) {
+                current = start(next)
+                quietSince = System.currentTimeMillis()
+            } else if (System.currentTimeMillis() - quietSince >= settleMs && !current.isFinishing) {
+                break
+            }
+        }
+        return current
+    }
+
+    /** The activity, its visible fragments and the texts on screen (dialogs included). */
+    fun describe(activity: Activity): String = buildString {
+        appendLine("Activity: ${activity.javaClass.name}")
+        (activity as? FragmentActivity)?.let { fragments(it.supportFragmentManager, "  ", this) }
+        val texts = mutableListOf<String>()
+        windows(activity).forEach { texts(it, texts) }
+        append("Texts: ").append(texts.joinToString(" | "))
+    }
+
+    fun texts(activity: Activity): List<String> = mutableListOf<String>().also { t -> windows(activity).forEach { texts(it, t) } }
+
+    private fun fragments(fm: FragmentManager, indent: String, out: StringBuilder) {
+        fm.fragments.filter { it.isAdded && !it.isHidden && it.view?.isShown != false }.forEach {
+            out.appendLine("${indent}Fragment: ${it.javaClass.name}")
+            fragments(it.childFragmentManager, "$indent  ", out)
+        }
+    }
+
+    private fun windows(activity: Activity): List<View> =
+        listOf(activity.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }
+
+    private fun texts(view: View, out: MutableList<String>) {
+        if (!view.isShown) return
+        if (view is TextView && !view.text.isNullOrBlank()) out += view.text.toString().trim()
+        if (view is ViewGroup) (0 until view.childCount).forEach { texts(view.getChildAt(it), out) }
+    }
+
+    /** Draws the screen (and any dialog over it) into a PNG. */
+    fun screenshot(activity: Activity, file: File) {
+        val root = activity.window.decorView
+        val metrics = activity.resources.displayMetrics
+        if (root.width == 0) {
+            root.measure(
+                View.MeasureSpec.makeMeasureSpec(metrics.widthPixels, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(metrics.heightPixels, View.MeasureSpec.EXACTLY)
+            )
+            root.layout(0, 0, metrics.widthPixels, metrics.heightPixels)
+        }
+        val bitmap = Bitmap.createBitmap(root.width, root.height, Bitmap.Config.ARGB_8888)
+        val canvas = Canvas(bitmap)
+        root.draw(canvas)
+        windows(activity).drop(1).forEach {
+            canvas.save()
+            canvas.translate((root.width - it.width) / 2f, (root.height - it.height) / 2f)
+            it.draw(canvas)
+            canvas.restore()
+        }
+        file.absoluteFile.parentFile?.mkdirs()
+        FileOutputStream(file).use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+    }
+
+    /**
+     * Each test starts the Application again in the same JVM: Koin and the SDK singletons that a
+     * device makes once per process are let go here.
+     */
+    fun reset() {
+        stopKoin()
+        Timber.uprootAll()
+        val singleton = Analytics::class.java.getDeclaredField("singleton").apply { isAccessible = true }
+        val analytics = singleton.get(null) as Analytics?
+        singleton.set(null, null)
+        analytics?.shutdown()
+    }
+
+    const val PASSWORD = "Secret-123"
+    private const val STEP = 20L
+}
