@@ -28,7 +28,7 @@ class OnboardingQuizGenericWithDescriptionViewHolder<T : ViewDataBinding>(
     fromContentPreferences: Boolean = false
 ) : OnBoardingQuizAdapter.OnBoardingQuizViewHolder(binding.root) {
     init {
-        val nextButton: MaterialButton = itemView.findViewById(R.id.btn_next)
+        val nextButton: MaterialButton = itemView.findViewById<MaterialButton>(R.id.btn_next)!!
         val adapter = QuizItemAdapter(viewModel, section)
         itemView.findViewById<RecyclerView>(R.id.rv_quiz_options)!!.apply {
             addOnItemTouchListener(OnBoardingQuizAdapter.OnItemTouchListener())

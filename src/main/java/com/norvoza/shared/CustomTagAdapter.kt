@@ -36,7 +36,7 @@ class CustomTagAdapter(
   }
 
   override fun onBindViewHolder(holder: TagViewHolder, position: Int) {
-    val tag = getList()[position]
+    val tag = list[position]
     with(holder.binding) {
       tagTextView.text = tag
       val isSelected = selectedTags.contains(tag)
@@ -51,7 +51,7 @@ class CustomTagAdapter(
     }
   }
 
-  override fun getItemCount(): Int = getList().size
+  override fun getItemCount(): Int = list.size
 
   class TagViewHolder(val binding: TagItemBinding) : RecyclerView.ViewHolder(binding.root)
 }
