@@ -56,7 +56,7 @@ class ExploreViewModel(
     private val _targetAreas = MutableLiveData<MutableMap<Int, List<HubSectionItem>>>()
     val targetAreas: LiveData<MutableMap<Int, List<HubSectionItem>>> get() = _targetAreas
 
-    val paths = mutableListOf<Path>()
+    private val paths = mutableListOf<Path>()
     /**
      * These maps persist across calls and the same instance is posted each time, so observers
      * receive one accumulating map keyed by section id.

@@ -138,7 +138,7 @@ class ProfileRepository(
             AddFavoriteBody(video.id),
         ).loading().map { result ->
             if (result is NetResult.Success) {
-                userLocalCase.saveFavorite(result.data, false)
+                userLocalCase.saveFavorite(result.data, true)
             }
             result
         }

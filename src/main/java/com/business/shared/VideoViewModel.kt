@@ -187,6 +187,13 @@ class VideoViewModel(
     val isDownloaded: LiveData<Boolean> = _isDownloaded.map { it == true }
     val expanded: MutableLiveData<Boolean> = MutableLiveData(false)
 
+    /**
+     * Opens or closes the routine description.
+     */
+    fun expandOrCollapse() {
+        expanded.value = expanded.value != true
+    }
+
     private val _isOffline: MutableLiveData<Boolean> = MutableLiveData()
     val isOffline: LiveData<Boolean> get() = _isOffline
 

@@ -7,6 +7,9 @@ import android.os.Parcelable
  * An image URL with its size in pixels when the server knows it.
  */
 class Thumbnail(val url: String, val width: Int?, val height: Int?) : Parcelable {
+    /** The URL an image view loads for this thumbnail. */
+    fun prepareThumbnailURL(): String = url
+
     override fun describeContents() = 0
 
     override fun writeToParcel(parcel: Parcel, flags: Int) {

@@ -216,7 +216,7 @@ abstract class BaseFragment<T : ViewDataBinding> : Fragment() {
         }
     }
     /// Uses the current navigation destination label as the source
-    val source: String
+    open val source: String
         get() {
             // Stays empty when there is no controller, no current destination or no label.
             var source = ""

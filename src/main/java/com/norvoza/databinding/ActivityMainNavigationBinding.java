@@ -56,6 +56,10 @@ public abstract class ActivityMainNavigationBinding extends ViewDataBinding {
 
   @NonNull
 
+  public final View statusBarBackground;
+
+  @NonNull
+
   public final HomeQuickStartOverlayBinding quickStartOverlay;
 
   @NonNull
@@ -73,7 +77,8 @@ public abstract class ActivityMainNavigationBinding extends ViewDataBinding {
       BlurView bottomBarBlurView, BottomBarView bottomBarView, FrameLayout exploreContainer,
       FrameLayout fragmentsContainer, FrameLayout homeContainer, ConstraintLayout mainContainer,
       FrameLayout pathsContainer, FrameLayout profileContainer,
-      HomeQuickStartOverlayBinding quickStartOverlay, FrameLayout youContainer) {
+      HomeQuickStartOverlayBinding quickStartOverlay, FrameLayout youContainer,
+      View statusBarBackground) {
     super(_bindingComponent, _root, _localFieldCount);
     this.bottomBarBlurView = bottomBarBlurView;
     this.bottomBarView = bottomBarView;
@@ -85,6 +90,7 @@ public abstract class ActivityMainNavigationBinding extends ViewDataBinding {
     this.profileContainer = profileContainer;
     this.quickStartOverlay = quickStartOverlay;
     this.youContainer = youContainer;
+    this.statusBarBackground = statusBarBackground;
   }
 
   public abstract void setNavigationBarHeight(@Nullable Integer navigationBarHeight);

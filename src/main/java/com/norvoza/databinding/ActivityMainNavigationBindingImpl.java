@@ -38,13 +38,14 @@ public class ActivityMainNavigationBindingImpl extends ActivityMainNavigationBin
         sViewsWithIds.put(R.id.profile_container, 8);
         sViewsWithIds.put(R.id.you_container, 9);
         sViewsWithIds.put(R.id.bottom_bar_view, 10);
+        sViewsWithIds.put(R.id.status_bar_background, 11);
     }
     // views
     @NonNull
     private final androidx.coordinatorlayout.widget.CoordinatorLayout mboundView0;
 
     public ActivityMainNavigationBindingImpl(@NonNull androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 12, sIncludes, sViewsWithIds));
     }
     private ActivityMainNavigationBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The local field count of 1 covers the single observed child, quickStartOverlay, which is
@@ -60,6 +61,7 @@ public class ActivityMainNavigationBindingImpl extends ActivityMainNavigationBin
             , (android.widget.FrameLayout) bindings[8]
             , (com.norvoza.databinding.HomeQuickStartOverlayBinding) bindings[3]
             , (android.widget.FrameLayout) bindings[9]
+            , (android.view.View) bindings[11]
             );
         // Clears the layout tags that were used to locate these views while mapping bindings.
         this.bottomBarBlurView.setTag(null);

@@ -212,7 +212,7 @@ public class FragmentProfileActivityBindingImpl extends FragmentProfileActivityB
         if ((dirtyFlags & 0x1aL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isLoadingActivity()
-                    viewModelIsLoadingActivity = viewModel.isLoadingActivity();
+                    viewModelIsLoadingActivity = viewModel.isLoadingCalendar();
                 }
             // Observes the current LiveData in slot 1. When the model or its LiveData is null, the
             // slot is unregistered.

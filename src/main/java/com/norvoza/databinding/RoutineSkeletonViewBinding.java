@@ -6,14 +6,25 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.norvoza.R;
 
 public abstract class RoutineSkeletonViewBinding extends ViewDataBinding {
+  @Bindable
+  protected Boolean mShowTopBar;
+
   protected RoutineSkeletonViewBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setShowTopBar(@Nullable Boolean showTopBar);
+
+  @Nullable
+  public Boolean getShowTopBar() {
+    return mShowTopBar;
   }
 
   @NonNull

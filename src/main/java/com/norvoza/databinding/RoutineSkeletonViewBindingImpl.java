@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.norvoza.BR;
 import com.norvoza.R;
 
 @SuppressWarnings("unchecked")
@@ -57,7 +58,17 @@ public class RoutineSkeletonViewBindingImpl extends RoutineSkeletonViewBinding {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
+    if (BR.showTopBar == variableId) {
+      setShowTopBar((java.lang.Boolean) variable);
+    } else {
+      variableSet = false;
+    }
     return variableSet;
+  }
+
+  // The skeleton has no top bar view of its own, so the value is only kept.
+  public void setShowTopBar(@Nullable java.lang.Boolean ShowTopBar) {
+    this.mShowTopBar = ShowTopBar;
   }
 
   @Override

@@ -75,6 +75,6 @@ public abstract class TopCategoriesComponentBinding extends ViewDataBinding {
     @NonNull
     public static TopCategoriesComponentBinding bind(@NonNull View view,
         @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, R.layout.top_categories_component);
+        return (TopCategoriesComponentBinding)bind(bindingComponent, view, R.layout.top_categories_component);
     }
 }

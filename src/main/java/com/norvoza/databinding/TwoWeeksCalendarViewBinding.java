@@ -80,6 +80,6 @@ public abstract class TwoWeeksCalendarViewBinding extends ViewDataBinding {
     @NonNull
     public static TwoWeeksCalendarViewBinding bind(@NonNull View view,
                                                    @Nullable Object bindingComponent) {
-        return bind(bindingComponent, view, R.layout.two_weeks_calendar_view);
+        return (TwoWeeksCalendarViewBinding)bind(bindingComponent, view, R.layout.two_weeks_calendar_view);
     }
 }

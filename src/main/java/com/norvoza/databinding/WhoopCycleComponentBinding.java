@@ -79,6 +79,6 @@ public abstract class WhoopCycleComponentBinding extends ViewDataBinding {
 
   @Deprecated
   public static WhoopCycleComponentBinding bind(@NonNull View view, @Nullable Object component) {
-    return ViewDataBinding.<WhoopCycleComponentBinding>bind(component, view, R.layout.whoop_cycle_component);
+    return (WhoopCycleComponentBinding)bind(component, view, R.layout.whoop_cycle_component);
   }
 }

@@ -122,6 +122,6 @@ public abstract class WhoopCycleDarkBinding extends ViewDataBinding {
   @Deprecated
   public static WhoopCycleDarkBinding bind(@NonNull View view, @Nullable Object component) {
     // view must be the root of an inflated whoop_cycle_dark layout.
-    return ViewDataBinding.<WhoopCycleDarkBinding>bind(component, view, R.layout.whoop_cycle_dark);
+    return (WhoopCycleDarkBinding)bind(component, view, R.layout.whoop_cycle_dark);
   }
 }

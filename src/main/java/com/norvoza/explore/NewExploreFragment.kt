@@ -105,7 +105,7 @@ class NewExploreFragment : BaseFragment<FragmentNewExploreBinding>(), Navigation
     override fun navigateToPath(path: Path, progressPath: ProgressPath?, joinPath: Boolean) {
         // The copy held in the view model is preferred when its id matches; otherwise the path as
         // passed is used.
-        val matchedPath = viewModel.paths.find { it.id == path.id }
+        val matchedPath = viewModel.getPaths().find { it.id == path.id }
 
         // A progress record opens the detail screen, and without one the overview opens instead.
         if (progressPath != null) {

@@ -185,7 +185,7 @@ fun Fragment.openMailApp() {
         requireContext().startActivity(intent)
     } catch (ex: ActivityNotFoundException) {
         // requireView throws if the fragment has no view at this point.
-        snackbarError(requireView(), "There is no email client installed.")
+        requireView().snackbarError("There is no email client installed.")
     }
 }
 
@@ -520,17 +520,17 @@ fun TextView.makeLinks(links: Array<Pair<IntArray, () -> Unit>>, textColor: Int?
     this.setText(spannableString, TextView.BufferType.SPANNABLE)
 }
 
-fun snackbarSuccess(view: View, text: String) {
-    val snackbar: Snackbar = Snackbar.make(view, text, Snackbar.LENGTH_LONG)
-    snackbar.setBackgroundTint(ContextCompat.getColor(view.context, R.color.positive))
-    snackbar.setTextColor(ContextCompat.getColor(view.context, R.color.light))
+fun View.snackbarSuccess(text: String) {
+    val snackbar: Snackbar = Snackbar.make(this, text, Snackbar.LENGTH_LONG)
+    snackbar.setBackgroundTint(ContextCompat.getColor(context, R.color.positive))
+    snackbar.setTextColor(ContextCompat.getColor(context, R.color.light))
     snackbar.show()
 }
 
-fun snackbarError(view: View, text: String) {
-    val snackbar: Snackbar = Snackbar.make(view, text, Snackbar.LENGTH_LONG)
-    snackbar.setBackgroundTint(ContextCompat.getColor(view.context, R.color.negative))
-    snackbar.setTextColor(ContextCompat.getColor(view.context, R.color.light))
+fun View.snackbarError(text: String) {
+    val snackbar: Snackbar = Snackbar.make(this, text, Snackbar.LENGTH_LONG)
+    snackbar.setBackgroundTint(ContextCompat.getColor(context, R.color.negative))
+    snackbar.setTextColor(ContextCompat.getColor(context, R.color.light))
     snackbar.show()
 }
 

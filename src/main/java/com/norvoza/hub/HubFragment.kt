@@ -76,7 +76,7 @@ class HubFragment : BaseFragment<FragmentHubBinding>(), NavigationContainer {
     override fun navigateToPath(path: Path, progressPath: ProgressPath?, joinPath: Boolean) {
         // Prefers the explore model's copy of the path with the same id and falls back to the one
         // passed in.
-        val pathFromExplore = exploreViewModel.paths.find { it.id == path.id }
+        val pathFromExplore = exploreViewModel.getPaths().find { it.id == path.id }
 
         // With progress, the detail screen opens with join always false. Without progress, the
         // overview opens with the given joinPath.

@@ -31,7 +31,7 @@ class PathActionsFragment : BaseBlurredBottomDialogFragment<FragmentPathActionsB
 
     override val layoutId = R.layout.fragment_path_actions
     override val source = "Path Actions Modal"
-    override val blurRadius = 38
+    override fun getBlurRadius() = 38
 
     private lateinit var container: PathActionsContainer
     private lateinit var path: Path

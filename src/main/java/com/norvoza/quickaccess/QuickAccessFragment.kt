@@ -23,7 +23,7 @@ class QuickAccessFragment : BaseBlurredBottomDialogFragment<FragmentQuickAccessB
 
     override val layoutId: Int = R.layout.fragment_quick_access
     override val source: String = "Quick Access Modal"
-    override val blurRadius: Int = 38
+    override fun getBlurRadius(): Int = 38
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         val dialog = super.onCreateDialog(savedInstanceState)

@@ -15,7 +15,7 @@ class WeeklyActivityCard @JvmOverloads constructor(context: Context, attrs: Attr
 
     private val binding = WeeklyActivityCardBinding.inflate(LayoutInflater.from(context), this, true)
 
-    fun update(weeklyActivity: MutableList<DayActivityTime>) {
+    fun update(weeklyActivity: List<DayActivityTime>) {
         // Null when the list is empty; the same maximum is passed to every day view as the shared
         // scale for its bar.
         val weekActivityMax = weeklyActivity.maxByOrNull { it.time }?.time
