@@ -66,7 +66,7 @@ public final class Backend {
     final byte[] key, mp4, ts;
     final Map<Long, U> users = new LinkedHashMap<>();
     final Map<String, Long> tokens = new HashMap<>();
-    final Map<String, String> playbackTokens = new HashMap<>(), googleTokens = new HashMap<>();
+    final Map<String, String> playbackTokens = new HashMap<>(), googleTokens = new HashMap<>(), cardTokens = new HashMap<>();
     final Map<String, Object[]> oauthStates = new HashMap<>();
     final Map<String, byte[]> images = new HashMap<>();
     final List<String[]> outbox = new ArrayList<>();
@@ -81,7 +81,7 @@ public final class Backend {
         long resetAt;
         boolean paid;
         JsonObject survey, segment = new JsonObject(), custom = new JsonObject(), integrations = o("whoop", false, "garmin", false);
-        final JsonArray favorites = new JsonArray(), reminders = new JsonArray();
+        final JsonArray favorites = new JsonArray(), reminders = new JsonArray(), ratings = new JsonArray();
         final List<JsonObject> programs = new ArrayList<>(), paths = new ArrayList<>(), history = new ArrayList<>();
 
         U(long id, JsonObject j) { this.id = id; this.j = j; }
@@ -222,9 +222,21 @@ public final class Backend {
         return found;
     }
 
+    /** Sets an app property (android.min.version...) on every running server; only tests call this. */
+    public static void setAppProp(String key, String value) {
+        for (Backend b : RUNNING) synchronized (b) { b.cat.d.getAsJsonObject("app_props").addProperty(key, value); }
+    }
+
     /** Lets auth/google accept this Google id token for this email (tokens cannot be verified here). */
     public static void trustGoogleToken(String idToken, String email) {
         for (Backend b : RUNNING) synchronized (b) { b.googleTokens.put(idToken, email.toLowerCase(Locale.ROOT)); }
+    }
+
+    /** The ratings the account sent (video_ratings and path_ratings bodies), oldest first. */
+    public static List<String> ratings(String email) {
+        List<String> l = new ArrayList<>();
+        for (Backend b : RUNNING) synchronized (b) { U u = b.byEmail(email); if (u != null) for (JsonElement e : u.ratings) l.add(e.toString()); }
+        return l;
     }
 
     /** Mails "sent" to the address (subject and link), oldest first. */
@@ -407,6 +419,7 @@ public final class Backend {
         JsonObject j = u.j.deepCopy();
         j.add("integrations", u.integrations.deepCopy());
         if (u.paid) j.add("subscription", subscription(u));
+        if (u.pendingEmail != null || !u.j.has("confirmed_at")) j.add("content_blockers", o("code", "unconfirmed_email", "current_user_email", u.pendingEmail != null ? u.pendingEmail : text(u.j, "email")));
         return j;
     }
 
@@ -464,7 +477,7 @@ public final class Backend {
         if (r.is("GET users/email_exists")) {
             signed(r);
             boolean exists = byEmail(String.valueOf(r.q.s("email")).trim()) != null;
-            return o("exists", exists, "message", exists ? "This email is already registered." : "This email is available.");
+            return o("exists", exists, "message", exists ? "Account exists for this email." : "This email is available.");
         }
         if (r.is("GET users/verify_email")) {
             signed(r);
@@ -530,7 +543,14 @@ public final class Backend {
             return data(o("link", host + "r/" + code, "status", used > 0 ? "active" : "pending", "credit_cap", 10, "remaining", Math.max(0, 10 - used)));
         }
         if (r.is("GET plans")) return data(cat.d.get("plans"));
-        if (r.is("POST subscriptions")) { me(r); throw new Fail(402, o("errors", o("card", List.of("Your card was declined. No payment was taken.")))); }
+        if (r.is("POST subscriptions")) {
+            me(r);
+            if (cardTokens.remove(String.valueOf(text(r.body, "payment_token"))) == null) throw fail(422, "The payment token is not valid.");
+            boolean plan = false;
+            for (JsonElement p : cat.d.getAsJsonArray("plans")) plan |= p.getAsJsonObject().get("id").getAsString().equals(text(r.body, "plan_id"));
+            if (!plan) throw fail(422, "Plan not found");
+            throw new Fail(402, o("errors", o("card", List.of("Your card was declined. No payment was taken."))));
+        }
         if (r.is("POST subscription/android/validatecreate")) { me(r); throw fail(422, "The purchase could not be verified with Google Play."); }
         return null;
     }
@@ -965,7 +985,7 @@ public final class Backend {
         }
         if (r.is("GET activity")) return data(routineActivity(me(r)));
         if (r.is("POST video_ratings") || r.is("POST path_ratings")) {
-            me(r);
+            U u = me(r);
             boolean video = r.seg[0].equals("video_ratings");
             long target = r.body.has(video ? "video_id" : "path_id") ? r.body.get(video ? "video_id" : "path_id").getAsLong() : -1;
             found(video ? cat.video(target) : cat.get("paths", target));
@@ -976,6 +996,7 @@ public final class Backend {
                 known.add(text(e.getAsJsonObject(), "option"));
             }
             for (String opt : Catalog.strings(r.body.getAsJsonArray("rating_options"))) if (!known.contains(opt)) throw fail(422, "Unknown rating option: " + opt);
+            u.ratings.add(r.body);
             return ok();
         }
         if (r.is("POST playback_tokens")) return data(o("token", playbackToken(paid(me(r)), text(r.body, "playback_id"))));
@@ -1122,6 +1143,20 @@ public final class Backend {
     // ---- Norverex (accounts API): customer accounts by email and their custom fields ----
 
     Object norverex(R r) {
+        if (r.is("POST tokens")) {
+            String number = String.valueOf(text(r.body, "number")).replace(" ", "");
+            int sum = 0;
+            for (int i = 0; i < number.length(); i++) {
+                int d = number.charAt(number.length() - 1 - i) - '0';
+                sum += i % 2 == 0 ? d : d * 2 % 10 + d / 5;
+            }
+            if (!number.matches("\\d{13,19}") || sum % 10 != 0) throw fail(422, "The card number is not valid.");
+            if (!String.valueOf(text(r.body, "cvv")).matches("\\d{3,4}")) throw fail(422, "The security code is not valid.");
+            if (java.time.YearMonth.of(r.body.get("year").getAsInt(), r.body.get("month").getAsInt()).isBefore(java.time.YearMonth.now())) throw fail(422, "The card has expired.");
+            String id = "tok_" + token();
+            cardTokens.put(id, number.substring(number.length() - 4));
+            return o("id", id);
+        }
         if (r.is("GET accounts")) {
             JsonArray out = new JsonArray();
             for (U u : users.values())
@@ -1143,25 +1178,12 @@ public final class Backend {
         throw fail(404, "No route");
     }
 
-    // ---- shop: products by collection, paged with cursors ----
+    // ---- shop: the Storefront GraphQL (products by collection, paged with cursors) and the product pages ----
 
     Object shop(R r) {
-        JsonObject s = cat.d.getAsJsonObject("shop");
-        if (r.is("GET collections")) {
-            JsonArray out = new JsonArray();
-            Query q = new Query();
-            q.add("first", String.valueOf(r.q.i("first") == null ? 20 : r.q.i("first")));
-            for (JsonElement c : s.getAsJsonArray("collections")) out.add(collection(c.getAsJsonObject(), q));
-            return o("collections", out);
-        }
-        if (r.is("GET products")) {
-            for (JsonElement c : s.getAsJsonArray("collections"))
-                if (text(c.getAsJsonObject(), "id").equals(r.q.s("collection"))) return collection(c.getAsJsonObject(), r.q);
-            throw fail(404, "Collection not found");
-        }
         if (r.is("POST graphql")) return graphql(r);
         if (r.is("GET products/*")) {
-            for (JsonElement p : s.getAsJsonArray("products"))
+            for (JsonElement p : s("products"))
                 if (Catalog.slug(text(p.getAsJsonObject(), "title")).equals(r.a.get(0)))
                     return new Res(200, ("<html><body><h1>" + text(p.getAsJsonObject(), "title") + "</h1><p>$" + text(p.getAsJsonObject(), "price") + "</p></body></html>")
                             .getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
@@ -1181,7 +1203,7 @@ public final class Backend {
             out.add(o("cursor", "c" + i, "id", p.get("id"), "title", p.get("title"), "image_url", cat.img("product-" + slug), "price", p.get("price"),
                     "online_store_url", host + "shop/products/" + slug, "tags", p.get("tags")));
         }
-        return o("id", c.get("id"), "updated_at", c.get("updated_at"), "products", out, "has_next_page", from + first < ids.size());
+        return o("id", c.get("id"), "updated_at", c.get("updated_at"), "products", out);
     }
 
     JsonArray s(String k) { return cat.d.getAsJsonObject("shop").getAsJsonArray(k); }
@@ -1224,13 +1246,13 @@ public final class Backend {
         if (s[0].equals("media")) {
             String pb = s.length == 2 ? last.replaceFirst("\\.m3u8$", "") : s.length == 3 ? s[1] : "";
             if (tok == null || !pb.equals(playbackTokens.get(tok))) throw fail(403, "Invalid playback token");
-            if (s.length == 2 && last.endsWith(".m3u8")) return playlist(pb + "/seg.ts?token=" + tok);
+            if (s.length == 2 && last.endsWith(".m3u8")) return playlist(pb + "/seg.ts?token=" + tok, seconds(pb));
             if (s.length == 3 && last.equals("seg.ts")) return file(r, ts, "video/mp2t");
             throw fail(404, "Not found");
         }
         paid(user(auth));
         if (s.length != 3) throw fail(404, "Not found");
-        if (last.equals("master.m3u8")) return playlist("seg.ts?auth=" + auth);
+        if (last.equals("master.m3u8")) return playlist("seg.ts?auth=" + auth, seconds(s[1]));
         if (last.equals("seg.ts")) return file(r, ts, "video/mp2t");
         if (last.equals("clip.mp4")) return file(r, mp4, "video/mp4");
         if (last.equals(s[1] + ".mpd")) {
@@ -1262,9 +1284,21 @@ public final class Backend {
         return i;
     }
 
-    static Res playlist(String segment) {
-        return new Res(200, ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXTINF:1.0,\n" + segment + "\n#EXT-X-ENDLIST\n")
-                .getBytes(StandardCharsets.UTF_8), "application/vnd.apple.mpegurl");
+    /** How long the routine or clip behind a playback or media id lasts (p101, m105-2), so that its stream is as long; 1 s otherwise. */
+    int seconds(String id) {
+        Matcher m = Pattern.compile("[pm](\\d+)(?:-(\\d+))?").matcher(id);
+        JsonObject v = m.matches() ? cat.video(Long.parseLong(m.group(1))) : null;
+        if (v == null) return 1;
+        JsonArray c = v.getAsJsonArray("clips");
+        int i = m.group(2) == null ? -1 : Integer.parseInt(m.group(2)) - 1;
+        return (i < 0 ? v : i < c.size() ? c.get(i).getAsJsonObject() : o("duration_in_seconds", 1)).get("duration_in_seconds").getAsInt();
+    }
+
+    /** A VOD playlist repeating the one-second segment for the given time. */
+    static Res playlist(String segment, int seconds) {
+        StringBuilder b = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n");
+        for (int i = 0; i < seconds; i++) b.append(i > 0 ? "#EXT-X-DISCONTINUITY\n" : "").append("#EXTINF:1.0,\n").append(segment).append('\n');
+        return new Res(200, b.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8), "application/vnd.apple.mpegurl");
     }
 
     static Res file(R r, byte[] bytes, String type) {

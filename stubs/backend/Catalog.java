@@ -179,20 +179,24 @@ final class Catalog {
         return ids;
     }
 
-    JsonObject hub(JsonObject h, boolean deep) {
+    JsonObject hub(JsonObject h, boolean deep) { return hub(h, deep ? 1 : 0); }
+
+    /** A hub with its sections down to [depth] levels of hubs (0: none). */
+    JsonObject hub(JsonObject h, int depth) {
         String slug = h.get("slug").getAsString();
         JsonArray sections = new JsonArray();
-        if (deep) for (JsonElement s : h.getAsJsonArray("sections")) sections.add(section(s.getAsJsonObject()));
+        if (depth > 0) for (JsonElement s : h.getAsJsonArray("sections")) sections.add(section(s.getAsJsonObject(), depth - 1));
         return Backend.o("id", h.get("id"), "title", h.get("title"), "description", h.get("description"), "slug", slug,
-                "image_metadata", thumb("hub-" + slug), "banner_metadata", thumb("hub-banner-" + slug), "hub_sections", deep ? sections : null);
+                "image_metadata", thumb("hub-" + slug), "banner_metadata", thumb("hub-banner-" + slug), "hub_sections", depth > 0 ? sections : null);
     }
 
+    /** The explore hub lists its hubs whole (the app routes on their sections); other hubs list them without sections. */
     JsonObject hubBySlug(String slug) {
-        for (JsonObject h : byId.get("hubs").values()) if (h.get("slug").getAsString().equals(slug)) return hub(h, true);
+        for (JsonObject h : byId.get("hubs").values()) if (h.get("slug").getAsString().equals(slug)) return hub(h, slug.equals("explore") ? 2 : 1);
         return null;
     }
 
-    private JsonObject section(JsonObject s) {
+    private JsonObject section(JsonObject s, int depth) {
         JsonObject f = s.has("search_filters") ? s.getAsJsonObject("search_filters") : new JsonObject();
         JsonObject filters = Backend.o("min_duration", f.get("min_duration"), "max_duration", f.get("max_duration"),
                 "newest_sort", f.has("newest_sort") && f.get("newest_sort").getAsBoolean(), "from", 0, "size", f.has("size") ? f.get("size") : Backend.num(10));
@@ -208,7 +212,7 @@ final class Catalog {
             switch (type) {
                 case "Video": item.add("video", video(ref.getAsLong())); break;
                 case "Path": JsonObject p = path(ref.getAsLong(), true); item.add("path", p); paths.add(p); break;
-                case "Hub": item.add("hub", hub(get("hubs", ref.getAsString()), false)); break;
+                case "Hub": item.add("hub", hub(get("hubs", ref.getAsString()), depth)); break;
                 case "Exercise": item.add("exercise", filter("exercises", ref.getAsString())); break;
                 case "TargetArea": item.add("target_area", filter("target_areas", ref.getAsString())); break;
                 default:

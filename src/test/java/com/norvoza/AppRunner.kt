@@ -87,8 +87,21 @@ object AppRunner {
     /** The controller of the last activity started here (for new intents, back, recreation) */
     lateinit var controller: ActivityController<out Activity>
 
+    private var providersUp = false
+
+    /** Creates the manifest's content providers once, as the system does when the app's process starts (androidx.startup starts WorkManager). */
+    private fun providers() {
+        if (providersUp) return
+        providersUp = true
+        println("DEBUG providers " + app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers?.map { it.name })
+        app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers?.forEach {
+            Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(android.content.ContentProvider::class.java)).create(it)
+        }
+    }
+
     /** Creates, starts and shows the activity the intent names. */
     fun start(intent: Intent): Activity {
+        providers()
         controller = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
         return controller.get()
     }
@@ -173,6 +186,11 @@ object AppRunner {
         val analytics = singleton.get(null) as Analytics?
         singleton.set(null, null)
         analytics?.shutdown()
+        // WorkManager, which androidx.startup starts with the application
+        providersUp = false
+        listOf(androidx.startup.AppInitializer::class.java, androidx.work.impl.WorkManagerImpl::class.java).forEach { c ->
+            c.declaredFields.filter { it.type == c }.forEach { it.isAccessible = true; it.set(null, null) }
+        }
     }
 
     const val PASSWORD = "Secret-123"

@@ -268,7 +268,7 @@ class DiscoverSearchViewModel(
         targetAreaFilters = this.targetAreas,
         sportFilters = this.sports,
         exerciseFilters = this.exercises,
-        newestSort = if (this.newestSort) SearchFilters.SortFilterType.ASC else SearchFilters.SortFilterType.DESC,
+        newestSort = if (this.newestSort) SearchFilters.SortFilterType.DESC else null,
         maxDuration = this.maxDuration,
         minDuration = this.minDuration
     )

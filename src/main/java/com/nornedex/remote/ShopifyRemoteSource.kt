@@ -119,7 +119,7 @@ class ShopifyRemoteSource(
                     edge.node {
                         // Each collection's products are also capped at 20.
                         it.products({ args ->
-                            args.first(20).after(null)
+                            args.first(20).after(cursor)
                         }) { productConnection ->
                             ShopifyQuery.products(productConnection)
                         }

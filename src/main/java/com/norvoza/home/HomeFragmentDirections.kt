@@ -15,12 +15,12 @@ class HomeFragmentDirections private constructor() {
 
     companion object {
 
-        fun goToPathGlobalAction(path: Path, progressPath: ProgressPath?, joinPath: Boolean = false): NavDirections = MainNavigationGraphDirections.goToPathGlobalAction(path, progressPath, joinPath)
+        fun goToPathGlobalAction(path: Path, progressPath: ProgressPath?, joinPath: Boolean = false): NavDirections = MainNavigationGraphDirections.goToPathGlobalAction(path.id, progressPath?.id?.toString(), joinPath)
 
         fun goToWebViewAction(type: WebViewType): NavDirections = MainNavigationGraphDirections.goToWebViewAction(type)
 
         fun goToSearchByQueryGlobalAction(fullHeight: Boolean = false): NavDirections = MainNavigationGraphDirections.goToSearchByQueryGlobalAction(fullHeight)
 
-        fun goToPoseGlobalAction(pose: Pose, isPipAllowed: Boolean = false): NavDirections = MainNavigationGraphDirections.goToPoseGlobalAction(pose, isPipAllowed)
+        fun goToPoseGlobalAction(pose: Pose, isPipAllowed: Boolean = false): NavDirections = MainNavigationGraphDirections.goToPoseGlobalAction(pose, isPipAllowed = isPipAllowed)
     }
 }

@@ -78,6 +78,7 @@ class NewDashboardFragment : BaseFragment<FragmentNewDashboardBinding>(), PathsC
         setupProgramCard()
         setupContent()
         setupClickListeners()
+        viewModel.loadHomeContent()
 
         viewModel.showLoading.observe(viewLifecycleOwner) { showLoading ->
             if (!showLoading) {

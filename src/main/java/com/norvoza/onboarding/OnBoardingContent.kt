@@ -25,7 +25,7 @@ val pagesContents: List<OnboardingPageContent> by lazy {
         ),
         OnboardingPageContent(
             R.string.what_we_offer,
-            R.string.body_and_mind_description,
+            R.string.what_we_offer_description,
             R.drawable.img_onboarding_offer
         )
     )

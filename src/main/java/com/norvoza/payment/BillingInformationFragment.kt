@@ -194,7 +194,7 @@ class BillingInformationFragment :
 
             binding.apply {
                 this@BillingInformationFragment.viewModel.doPayment(
-                    -1L,
+                    (activity as? PaymentActivity)?.getSelectedPlanId() ?: -1L,
                     firstNameInputEditText.text.toString(),
                     lastNameInputEditText.text.toString(),
                     cardNumberInputEditText.text.toString(),

@@ -169,6 +169,8 @@ abstract class PaymentActivity :
     protected fun getSelectedPlan() =
         if (isMonthlySelected) PlanType.MONTHLY else PlanType.YEARLY
 
+    fun getSelectedPlanId() = (if (isMonthlySelected) monthlyPlan else annuallyPlan)?.id
+
     private fun setupBillingClient() {
         val purchaseUpdateListener =
             PurchasesUpdatedListener { billingResult, purchases ->

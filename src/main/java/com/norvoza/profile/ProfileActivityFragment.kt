@@ -4,7 +4,6 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.Observer
 import com.business.profile.ActivityViewModel
-import com.business.utils.toCalendar
 import com.common.model.video.DayActivityItem
 import com.norvoza.R
 import com.norvoza.base.BaseActivity
@@ -13,6 +12,8 @@ import com.norvoza.databinding.FragmentProfileActivityBinding
 import com.norvoza.mainnavigation.MainNavigationActivity
 import com.norvoza.utils.ScreenUtils
 import org.koin.androidx.viewmodel.ext.android.viewModel
+import java.time.LocalDate
+import java.util.Calendar
 
 /**
  * Displays the profile activity: weekly activity card and calendar.
@@ -21,7 +22,7 @@ class ProfileActivityFragment : BaseFragment<FragmentProfileActivityBinding>() {
 
     private val viewModel by viewModel<ActivityViewModel>()
 
-    override fun getLayoutId() = R.layout.fragment_profile_activity
+    override val layoutId = R.layout.fragment_profile_activity
 
     override fun onCreateSetup() {
         super.onCreateSetup()
@@ -33,7 +34,7 @@ class ProfileActivityFragment : BaseFragment<FragmentProfileActivityBinding>() {
         super.onViewCreated(view, savedInstanceState)
         // Setup waits until loading reports false, and runs again on every false value the
         // LiveData delivers.
-        viewModel.isLoadingActivity.observe(viewLifecycleOwner, Observer {
+        viewModel.isLoadingCalendar.observe(viewLifecycleOwner, Observer {
             if (!it) {
                 setupWeeklyActivity()
                 setupCalendar()
@@ -71,12 +72,12 @@ class ProfileActivityFragment : BaseFragment<FragmentProfileActivityBinding>() {
      * Set the selected date and day click in calendar, then reload watch history whenever the selected date changes.
      */
     private fun setupCalendar() {
-        binding.calendarCard.calendarView.setSelectedDate(viewModel.calendarSelectedDate)
-        binding.calendarCard.calendarView.setOnDayClickListener {
+        binding.calendarCard.customCalendarView.setSelectedDate(viewModel.calendarSelectedDate ?: Calendar.getInstance())
+        binding.calendarCard.customCalendarView.onDayClickListener = {
             segmentWrapper.trackCtaTapped("Open Activity Detail", "Calendar")
             navigateTo(ProfileActivityFragmentDirections.goToDayActivityAction(it))
         }
-        binding.calendarCard.calendarView.addSelectedDateObserver(viewLifecycleOwner) { date ->
+        binding.calendarCard.customCalendarView.addSelectedDateObserver(viewLifecycleOwner) { date ->
             viewModel.watchHistory.removeObservers(viewLifecycleOwner)
             viewModel.loadWatchHistory(date)
             observeWatchHistory()
@@ -97,10 +98,10 @@ class ProfileActivityFragment : BaseFragment<FragmentProfileActivityBinding>() {
             it.date
         }
             .keys
-            .map { it.toCalendar() }
+            .map { LocalDate.parse(it) }
         calendarHistory
             .forEach { calendarDay ->
-                binding.calendarCard.calendarView.addDayActivity(calendarDay)
+                binding.calendarCard.customCalendarView.addDayActivity(calendarDay)
             }
     }
 }

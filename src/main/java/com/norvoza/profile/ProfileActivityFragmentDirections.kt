@@ -24,7 +24,7 @@ class ProfileActivityFragmentDirections private constructor() {
         path: Path,
         progressPath: ProgressPath?,
         joinPath: Boolean = false
-    ): NavDirections = MainNavigationGraphDirections.goToPathGlobalAction(path, progressPath, joinPath)
+    ): NavDirections = MainNavigationGraphDirections.goToPathGlobalAction(path.id, progressPath?.id?.toString(), joinPath)
 
     fun goToWebViewAction(type: WebViewType): NavDirections =
         MainNavigationGraphDirections.goToWebViewAction(type)
@@ -33,7 +33,7 @@ class ProfileActivityFragmentDirections private constructor() {
         MainNavigationGraphDirections.goToSearchByQueryGlobalAction(fullHeight)
 
     fun goToPoseGlobalAction(pose: Pose, isPipAllowed: Boolean = false): NavDirections =
-        MainNavigationGraphDirections.goToPoseGlobalAction(pose, isPipAllowed)
+        MainNavigationGraphDirections.goToPoseGlobalAction(pose, isPipAllowed = isPipAllowed)
   }
 
   private data class GoToDayActivityAction(

@@ -70,6 +70,9 @@ class QuickStartFragment : BaseFragment<FragmentQuickStartBinding>() {
                 FragmentNavigatorExtras(binding.searchLayout to "search_hero")
             )
         }
+        // The search screen starts from the result cached by the filter search, so it lists the
+        // routines counted on the button.
+        binding.btnShowRoutines.setOnClickListener { navigateTo(QuickStartFragmentDirections.goToSearchByQueryAction()) }
     }
 
     private fun setupFilters() {

@@ -37,7 +37,7 @@ class ShopAdapter(private val spanCount: Int) :
     }
 
     override fun onBindViewHolder(holder: ShopItemViewHolder, position: Int) {
-        val model = getList()[position]
+        val model = list[position]
         // Positions not measured yet bind with one line.
         val linesCount = minLines.getOrDefault(position, 1)
         holder.bind(model, linesCount) { itemLines: Int ->

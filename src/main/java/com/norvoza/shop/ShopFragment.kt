@@ -75,7 +75,7 @@ class ShopFragment: BaseFragment<FragmentShopBinding>() {
             }
         }
 
-        adapter.setOnClickListener {
+        adapter.onClickListener = {
             segmentWrapper.track(
                 SegmentWrapper.SegmentEvent.PRODUCT_CLICKED,
                 mapOf(

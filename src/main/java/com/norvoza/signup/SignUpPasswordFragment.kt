@@ -40,7 +40,7 @@ class SignUpPasswordFragment : BaseFragment<FragmentSignUpPasswordBinding>() {
                 super.afterTextChanged(s)
                 // Each edit also pushes the current text into the view model, alongside the
                 // validation done by the base watcher.
-                viewModel.password = (s?.toString() ?: "JUAN")
+                viewModel.password = s?.toString().orEmpty()
             }
         }
     }

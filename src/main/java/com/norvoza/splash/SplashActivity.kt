@@ -34,10 +34,10 @@ class SplashActivity : AppCompatActivity() {
         binding = ActivitySplashBinding.inflate(layoutInflater)
         setContentView(binding.root)
 
-        viewModel.isSignedIn.observe(this) { route() }
+        // The version is posted just before loading ends, so routing waits one turn of the main
+        // loop for it; a failed version check posts no version, only the end of loading.
+        viewModel.isSignedIn.observe(this) { binding.root.post { route() } }
         viewModel.minVersion.observe(this) { route() }
-        // A failed version check posts no version, only the end of loading; the version itself is
-        // posted just before that end, so this waits one turn of the main loop for it.
         viewModel.isLoading.observe(this) { binding.root.post { route() } }
         viewModel.navigateTo.observe(this) { destination ->
             if (destination == SplashViewModel.Destination.ONBOARDING_PLATFORMS_SELECTION_SCREEN) {

@@ -1,10 +1,19 @@
 package com.norvoza.profile
 
+import android.app.Activity
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import backend.Backend
 import com.norvoza.AppRunner
 import com.norvoza.mainnavigation.MainNavigationActivity
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.net.HttpURLConnection
 import java.net.URI
 
@@ -36,6 +45,32 @@ object YouRun {
         main.supportFragmentManager.findFragmentById(main.navCoordinator.navId)!!.childFragmentManager.fragments.filterIsInstance<T>().last()
 
     fun texts() = AppRunner.texts(main)
+
+    /** Taps the view [id] of the top dialog or of the current tab, as a finger would. */
+    fun tap(id: Int, ms: Long = 2_000) {
+        val roots = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.window?.decorView } +
+            main.supportFragmentManager.findFragmentById(main.navCoordinator.navId)!!.requireView()
+        roots.firstNotNullOf { r -> r.findViewById<View>(id)?.takeIf { it.isShown } }.performClick()
+        AppRunner.run(ms)
+    }
+
+    /** Taps the view showing [text] in [activity] (top dialog first), as a finger would. */
+    fun click(activity: Activity, text: String, ms: Long = 2_000) {
+        fun find(v: View): View? = if (!v.isShown) null else if (v is TextView && v.text.toString() == text) v
+            else (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val roots = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.window?.decorView } + activity.window.decorView
+        var t = roots.firstNotNullOfOrNull { find(it) } ?: error("no \"$text\" in ${AppRunner.texts(activity)}")
+        while (!t.isClickable && t.parent is View) t = t.parent as View
+        t.performClick()
+        AppRunner.run(ms)
+    }
+
+    /** Lets downloads run, as on Wi-Fi. */
+    fun wifi() {
+        val cm = AppRunner.app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
+            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
+    }
 
     /** The backend call of the account, e.g. a routine watched today. */
     fun api(method: String, path: String, json: String? = null): String {

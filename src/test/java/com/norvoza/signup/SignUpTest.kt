@@ -7,6 +7,7 @@ import com.norvoza.AppRunner
 import com.norvoza.AppTestRunner
 import com.norvoza.R
 import com.norvoza.payment.SimplifiedPaymentActivity
+import com.norvoza.signin.SignInActivity
 import com.norvoza.signin.fromWelcome
 import com.norvoza.signin.lastStarted
 import com.norvoza.signin.tap
@@ -19,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 
-/** A1: email (taken or free) -> password -> name -> the account is created, stored and signed in. */
+/** A1: email (taken: "in use", a link to sign-in; or free) -> password -> name -> the account is created, stored and signed in. */
 @RunWith(AppTestRunner::class)
 class SignUpTest {
 
@@ -34,7 +35,10 @@ class SignUpTest {
         val signUp = fromWelcome(R.id.btn_sign_up)
         signUp.type(R.id.email_input_edit_text, AppRunner.signUp().first)
         signUp.tap(R.id.btn_next, 3_000)
-        assertTrue(signUp.findViewById<TextView>(R.id.email_underline_text)!!.text.isNotEmpty())
+        val inUse = signUp.findViewById<TextView>(R.id.email_underline_text)!!
+        assertEquals(signUp.getString(R.string.email_used_text), inUse.text.toString())
+        inUse.performClick()
+        assertEquals(SignInActivity::class.java.name, lastStarted()?.component?.className)
 
         val email = "new${System.nanoTime()}@example.com"
         signUp.type(R.id.email_input_edit_text, email)

@@ -89,7 +89,7 @@ class ForYouAdapter(
         items.clear()
         items.addAll(newItems)
         // Placeholder entry that occupies the trailing last-item card
-        items.add(RoutineVideo.headerVideo)
+        items.add(RoutineVideo.getHeaderVideo())
         notifyDataSetChanged()
     }
 
@@ -98,7 +98,7 @@ class ForYouAdapter(
      * renders as the last-item card.
      */
     fun addLastItem() {
-        items.add(RoutineVideo.headerVideo)
+        items.add(RoutineVideo.getHeaderVideo())
         notifyDataSetChanged()
     }
 

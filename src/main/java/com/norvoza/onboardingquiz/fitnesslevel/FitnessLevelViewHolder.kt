@@ -6,6 +6,7 @@ import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 import com.business.onboardingquiz.FitnessLevel
+import com.business.onboardingquiz.GenericItemWithDescription
 import com.business.onboardingquiz.OnBoardingQuizViewModel
 import com.norvoza.R
 import com.norvoza.base.BaseAdapter
@@ -16,7 +17,7 @@ import com.norvoza.utils.lifecycleOwner
 
 class FitnessLevelViewHolder(binding: OnboardingQuizFitnessLevelBinding, onNext: () -> Unit, viewModel: OnBoardingQuizViewModel) : OnBoardingQuizAdapter.OnBoardingQuizViewHolder(binding.root) {
 
-    inner class FitnessLevelAdapter(private val viewModel: OnBoardingQuizViewModel) : BaseAdapter<FitnessLevel, FitnessLevelAdapter.LevelViewHolder>() {
+    inner class FitnessLevelAdapter(private val viewModel: OnBoardingQuizViewModel) : BaseAdapter<GenericItemWithDescription, FitnessLevelAdapter.LevelViewHolder>() {
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = LevelViewHolder(
             ItemQuizFitnessBinding.bind(
@@ -32,8 +33,8 @@ class FitnessLevelViewHolder(binding: OnboardingQuizFitnessLevelBinding, onNext:
 
         inner class LevelViewHolder(private val binding: ItemQuizFitnessBinding, private val viewModel: OnBoardingQuizViewModel) : RecyclerView.ViewHolder(binding.root) {
 
-            fun bind(item: FitnessLevel) {
-                binding.quizResponse = item
+            fun bind(item: GenericItemWithDescription) {
+                binding.quizResponse = FitnessLevel(item.id, item.name, item.levelIcon, item.description)
                 binding.itemContainer.strokeColor = ContextCompat.getColor(binding.root.context, if (item.isSelected) R.color.colorPrimary else R.color.dark100)
                 binding.itemContainer.setOnClickListener {
                     // The click does not restyle the item itself. The view model updates

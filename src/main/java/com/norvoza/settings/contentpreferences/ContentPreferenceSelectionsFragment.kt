@@ -22,7 +22,7 @@ class ContentPreferenceSelectionsFragment: BaseFragment<FragmentContentPreferenc
     private lateinit var adapter: OnBoardingQuizAdapter
 
     /**
-     * Only saveChanges assigns this. If userSurvey is null or the section has no branch, the value
+     * Only saveChanges assigns this. If the section has no branch, the value
      * from the previous call is reused.
      */
     private var changesToSave = false
@@ -115,7 +115,7 @@ class ContentPreferenceSelectionsFragment: BaseFragment<FragmentContentPreferenc
                 }
                 else -> {}
             }
-        }
+        } ?: run { changesToSave = true } // no survey yet: the first answers are saved
 
         // With no changes, leave now. Otherwise wait for viewModel.result to decide.
         if (changesToSave) {
