@@ -75,6 +75,11 @@ class MainNavigationTest {
         main.onBackPressedDispatcher.onBackPressed()
         AppRunner.run(1_000)
         assertEquals(R.id.navigation_discover, destination())
+        main.navCoordinator.goToTab(MainTab.TAB_YOU)
+        AppRunner.run(1_000)
+        assertEquals(R.id.navigation_you, destination())
+        main.onBackPressedDispatcher.onBackPressed()
+        assertTrue(main.isFinishing)
     }
 
     @Test

@@ -190,6 +190,7 @@ class NavigationCoordinator(
                 || currentDestinationId == R.id.navigation_discover
                 || currentDestinationId == R.id.navigation_paths
                 || currentDestinationId == R.id.navigation_explore
+                || currentDestinationId == R.id.navigation_you
     }
 
     val navController: NavController?

@@ -81,6 +81,8 @@ class ProfileBottomFragment :
             toggleConnectFitDeviceCard(isVisible = it)
         }
         viewModel.weeklyActivity.observe(viewLifecycleOwner) {
+            // The history is stored by now, so the first-routine step is counted again
+            setupMobilityJourneyCard()
             binding.activitySummaryComponent.setup(
                 source,
                 getGroupedActivitiesByDate(it)

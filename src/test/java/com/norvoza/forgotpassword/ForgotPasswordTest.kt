@@ -15,7 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** A4: sign-in -> forgot password -> reset request -> the reset-sent screen, and the mail is sent. */
+/** A4: sign-in -> forgot password -> reset request (an unknown email shows the server's refusal) -> the reset-sent screen, and the mail is sent. */
 @RunWith(AppTestRunner::class)
 class ForgotPasswordTest {
 
@@ -30,6 +30,9 @@ class ForgotPasswordTest {
         val (email, _) = AppRunner.signUp()
         val signIn = fromWelcome(R.id.btn_sign_in)
         signIn.tap(R.id.btn_forgot_password)
+        signIn.type(R.id.email_input_edit_text, "nobody@example.com")
+        signIn.tap(R.id.btn_next, 3_000)
+        assertEquals("Unable to find a user with that email.", signIn.findViewById<TextView>(R.id.sign_in_error)!!.text)
         signIn.type(R.id.email_input_edit_text, email)
         signIn.tap(R.id.btn_next, 3_000)
         assertEquals(signIn.getString(R.string.reset_password_instructions, email), signIn.findViewById<TextView>(R.id.tv_reset_instructions)!!.text)

@@ -56,6 +56,44 @@ class RemindersTest {
         assertEquals(1, rows().adapter!!.itemCount)
         println(alarms.map { it.triggerAtTime })
         assertEquals(1, alarms.size)
+        // edited from its row: the alarm moves to the new time
+        rows().getChildAt(0).performClick()
+        AppRunner.run(1_500)
+        sheet().findViewById<TimePicker>(R.id.time_picker)!!.apply { assertEquals(7, hour); hour = 8 }
+        sheet().findViewById<View>(R.id.btn_save)!!.performClick()
+        AppRunner.run(2_000)
+        assertEquals(8, Calendar.getInstance().apply { timeInMillis = alarms.single().triggerAtTime }.get(Calendar.HOUR_OF_DAY))
+        // switched off: the backend keeps it inactive and no alarm is left
+        rows().getChildAt(0).findViewById<View>(R.id.switch_reminder)!!.performClick()
+        AppRunner.run(2_000)
+        assertTrue(YouRun.api("GET", "reminders").contains("\"inactive\""))
+        assertTrue(alarms.isEmpty())
+        // deleted after confirming
+        rows().getChildAt(0).performClick()
+        AppRunner.run(1_500)
+        sheet().findViewById<View>(R.id.btn_delete)!!.performClick()
+        AppRunner.run(1_500)
+        YouRun.click(YouRun.main, "Delete")
+        assertEquals(0, rows().adapter!!.itemCount)
+        assertTrue(!YouRun.api("GET", "reminders").contains("\"time\""))
+    }
+
+    @Test
+    fun u13OnboardingSetsAMorningReminder() {
+        shadowOf(AppRunner.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        YouRun.start()
+        // home asked to offer a reminder, as after the first routine
+        YouRun.open(R.id.navigate_to_home, bundleOf("createReminder" to true))
+        val sheet = YouRun.shown<ReminderOnboardingFragment>()
+        println(AppRunner.describe(YouRun.main))
+        YouRun.click(YouRun.main, "Morning")
+        sheet.binding.daysLayout.getDayViewAt(0).performClick()
+        YouRun.click(YouRun.main, "Set reminder")
+        println(AppRunner.describe(YouRun.main))
+        val saved = YouRun.api("GET", "reminders")
+        assertTrue(saved, saved.contains("Monday"))
+        val fire = Calendar.getInstance().apply { timeInMillis = alarms.single().triggerAtTime }
+        assertEquals(listOf(Calendar.MONDAY, 11), listOf(fire.get(Calendar.DAY_OF_WEEK), fire.get(Calendar.HOUR_OF_DAY)))
     }
 
     @Test
@@ -66,6 +104,16 @@ class RemindersTest {
         val notification = shadowOf(AppRunner.app.getSystemService(NotificationManager::class.java)).allNotifications.single()
         println(notification.extras.getCharSequence(Notification.EXTRA_TITLE))
         assertEquals(now + 7 * 24 * 3600_000L, alarms.single().triggerAtTime)
+    }
+
+    @Test
+    fun u14AlarmsPermissionChangeReschedulesTheReminders() {
+        YouRun.start { YouRun.api("POST", "reminders", """{"time":"07:30:00","days":["Monday"]}""") }
+        // one more set on another device
+        YouRun.api("POST", "reminders", """{"time":"18:00:00","days":["Friday"]}""")
+        AppRunner.app.sendBroadcast(Intent(AlarmManager.ACTION_SCHEDULE_EXACT_ALARM_PERMISSION_STATE_CHANGED).setPackage(AppRunner.app.packageName))
+        AppRunner.run(2_000)
+        assertEquals(2, alarms.size)
     }
 
     @Test

@@ -12,6 +12,7 @@ import com.nornedex.local.SecureUseCases
 import com.norvoza.AppRunner
 import com.norvoza.AppTestRunner
 import com.norvoza.R
+import com.norvoza.mainnavigation.MainNavigationActivity
 import com.norvoza.onboardingquiz.OnBoardingQuizActivity
 import com.norvoza.payment.SimplifiedPaymentActivity
 import org.junit.After
@@ -34,7 +35,7 @@ class SignInTest {
     @After
     fun tearDown() = AppRunner.reset()
 
-    /** A2: an empty password keeps the button off, a wrong one shows the server's message, the right one signs in (survey done, unpaid: payment). */
+    /** A2: an empty password keeps the button off, a wrong one shows the server's message, the right one signs in (survey done: unpaid -> payment, paid -> main). */
     @Test
     fun emailAndPassword() {
         val (email, token) = AppRunner.signUp()
@@ -52,6 +53,10 @@ class SignInTest {
         signIn.tap(R.id.btn_sign_in, 3_000)
         assertEquals(SimplifiedPaymentActivity::class.java.name, lastStarted()?.component?.className)
         assertEquals(email, GlobalContext.get().get<SecureStore>().readString(SecureUseCases.Key.USER_EMAIL, ""))
+
+        Backend.setPaid(email)
+        signIn.tap(R.id.btn_sign_in, 3_000)
+        assertEquals(MainNavigationActivity::class.java.name, lastStarted()?.component?.className)
     }
 
     /** A3: the served Google client answers as it does with no account here; a token that comes back signs in through auth/google (new user: quiz). */
