@@ -1246,13 +1246,13 @@ public final class Backend {
         if (s[0].equals("media")) {
             String pb = s.length == 2 ? last.replaceFirst("\\.m3u8$", "") : s.length == 3 ? s[1] : "";
             if (tok == null || !pb.equals(playbackTokens.get(tok))) throw fail(403, "Invalid playback token");
-            if (s.length == 2 && last.endsWith(".m3u8")) return playlist(pb + "/seg.ts?token=" + tok, seconds(pb));
+            if (s.length == 2 && last.endsWith(".m3u8")) return playlist(pb + "/seg.ts?token=" + tok);
             if (s.length == 3 && last.equals("seg.ts")) return file(r, ts, "video/mp2t");
             throw fail(404, "Not found");
         }
         paid(user(auth));
         if (s.length != 3) throw fail(404, "Not found");
-        if (last.equals("master.m3u8")) return playlist("seg.ts?auth=" + auth, seconds(s[1]));
+        if (last.equals("master.m3u8")) return playlist("seg.ts?auth=" + auth);
         if (last.equals("seg.ts")) return file(r, ts, "video/mp2t");
         if (last.equals("clip.mp4")) return file(r, mp4, "video/mp4");
         if (last.equals(s[1] + ".mpd")) {
@@ -1284,21 +1284,9 @@ public final class Backend {
         return i;
     }
 
-    /** How long the routine or clip behind a playback or media id lasts (p101, m105-2), so that its stream is as long; 1 s otherwise. */
-    int seconds(String id) {
-        Matcher m = Pattern.compile("[pm](\\d+)(?:-(\\d+))?").matcher(id);
-        JsonObject v = m.matches() ? cat.video(Long.parseLong(m.group(1))) : null;
-        if (v == null) return 1;
-        JsonArray c = v.getAsJsonArray("clips");
-        int i = m.group(2) == null ? -1 : Integer.parseInt(m.group(2)) - 1;
-        return (i < 0 ? v : i < c.size() ? c.get(i).getAsJsonObject() : o("duration_in_seconds", 1)).get("duration_in_seconds").getAsInt();
-    }
-
-    /** A VOD playlist repeating the one-second segment for the given time. */
-    static Res playlist(String segment, int seconds) {
-        StringBuilder b = new StringBuilder("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n");
-        for (int i = 0; i < seconds; i++) b.append(i > 0 ? "#EXT-X-DISCONTINUITY\n" : "").append("#EXTINF:1.0,\n").append(segment).append('\n');
-        return new Res(200, b.append("#EXT-X-ENDLIST\n").toString().getBytes(StandardCharsets.UTF_8), "application/vnd.apple.mpegurl");
+    static Res playlist(String segment) {
+        return new Res(200, ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:1\n#EXT-X-MEDIA-SEQUENCE:0\n#EXT-X-PLAYLIST-TYPE:VOD\n#EXTINF:1.0,\n" + segment + "\n#EXT-X-ENDLIST\n")
+                .getBytes(StandardCharsets.UTF_8), "application/vnd.apple.mpegurl");
     }
 
     static Res file(R r, byte[] bytes, String type) {

@@ -185,6 +185,7 @@ object AppRunner {
         val analytics = singleton.get(null) as Analytics?
         singleton.set(null, null)
         analytics?.shutdown()
+        com.norvoza.utils.PlayerUtils.clean()
         // WorkManager, which androidx.startup starts with the application
         providersUp = false
         listOf(androidx.startup.AppInitializer::class.java, androidx.work.impl.WorkManagerImpl::class.java).forEach { c ->

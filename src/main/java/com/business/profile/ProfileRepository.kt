@@ -252,6 +252,7 @@ class ProfileRepository(
                                 )
                             }
                             is NetResult.Success -> {
+                                userLocalCase.updateWatchHistory(result.data)
                                 requestedDates.apply {
                                     add(startDate)
                                 }

@@ -37,6 +37,7 @@ import com.norvoza.mainnavigation.NavigationCoordinator.MainTab
 import com.norvoza.onboarding.OnBoardingActivity
 import com.norvoza.payment.SimplifiedPaymentActivity
 import com.norvoza.routine.RoutineArguments
+import com.norvoza.routine.RoutineDataHolder
 import com.norvoza.routine.RoutineFragmentArgs
 import com.norvoza.settings.account.EditAccountFragmentDirections
 import com.norvoza.shared.VideoActionsFragment.CallerScreen
@@ -205,6 +206,7 @@ class MainNavigationActivity : BaseActivity(), VideosContainer {
 
     override fun openRoutineHelper(args: RoutineArguments) {
         latestRoutineArgs = args
+        RoutineDataHolder.store(args)
         if (args.popToHome) navCoordinator.goToTab(MainTab.TAB_HOME)
         navCoordinator.navController?.navigateSafely(
             R.id.action_navigation_home_to_navigation_routine,

@@ -55,6 +55,8 @@ class ProgramRecapStepThreeFragment : BaseFragment<FragmentProgramRecapStepThree
 
             updateContent()
         }
+        // Observed so that its value, read by updateContent, is computed.
+        viewModel.targetAreasCount.observe(viewLifecycleOwner) { updateContent() }
 
         with(binding) {
             programRecapHeader.run {

@@ -47,7 +47,6 @@ class StartProgramRecapFragment : BaseFragment<FragmentProgramRecapStartBinding>
                 // Looping can only be set once the player is prepared.
                 setOnPreparedListener { mp -> mp.isLooping = true }
                 start()
-                stopPlayback()
             }
         } catch (e: Exception) {
             videoBackground.visibility = android.view.View.GONE

@@ -8,7 +8,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
 import com.norvoza.AppRunner
 import com.norvoza.mainnavigation.MainNavigationActivity
@@ -64,12 +63,6 @@ object YouRun {
         while (!t.isClickable && t.parent is View) t = t.parent as View
         t.performClick()
         AppRunner.run(ms)
-    }
-
-    /** Scrolls the list [id] until its item [position] is on screen, as a finger would. */
-    fun scroll(id: Int, position: Int) {
-        main.findViewById<RecyclerView>(id)!!.scrollToPosition(position)
-        AppRunner.run(300)
     }
 
     /** Lets downloads run, as on Wi-Fi. */

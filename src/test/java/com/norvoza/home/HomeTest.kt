@@ -1,0 +1,49 @@
+package com.norvoza.home
+
+import backend.Backend
+import com.nornedex.BuildConfig
+import com.norvoza.AppRunner
+import com.norvoza.AppTestRunner
+import com.norvoza.Browse
+import com.norvoza.mainnavigation.MainNavigationActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import java.net.HttpURLConnection
+import java.net.URL
+
+/** B1: the home tab shows the week's schedule, the user's paths (featured paths while there are none) and picks a week. */
+@RunWith(AppTestRunner::class)
+class HomeTest {
+
+    @After
+    fun tearDown() = AppRunner.reset()
+
+    @Test
+    fun dashboardShowsWeekAndFeaturedPaths() {
+        val main = Browse.start()
+        assertTrue(main.visibleFragment is NewDashboardFragment)
+        Browse.assertShows(main, "This week", "Morning Hip Opener", "Featured paths", "Hip Freedom", "Back Care Basics")
+        Browse.assertHides(main, "Runner Ready", "Your paths")
+        Browse.click(main, "This week")
+        Browse.click(main, "Last week")
+        Browse.assertShows(main, "Last week", "Morning Hip Opener")
+    }
+
+    @Test
+    fun joinedPathIsListed() {
+        AppRunner.startBackend()
+        val (email, token) = AppRunner.signUp()
+        Backend.setPaid(email)
+        AppRunner.saveToken(token)
+        val join = URL(BuildConfig.NORVOZA_API_URL + "user_paths?path_id=3").openConnection() as HttpURLConnection
+        join.requestMethod = "POST"
+        join.setRequestProperty("Authorization", token)
+        assertEquals(200, join.responseCode)
+        val main = AppRunner.launch() as MainNavigationActivity
+        Browse.assertShows(main, "Your paths", "Runner Ready")
+        Browse.assertHides(main, "Featured paths", "Back Care Basics")
+    }
+}

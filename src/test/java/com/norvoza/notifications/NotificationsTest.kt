@@ -1,0 +1,74 @@
+package com.norvoza.notifications
+
+import android.Manifest
+import android.app.Activity
+import android.app.AlarmManager
+import android.app.NotificationManager
+import android.content.pm.PackageManager
+import android.provider.Settings
+import com.norvoza.AppRunner
+import com.norvoza.AppTestRunner
+import com.norvoza.Browse
+import com.norvoza.R
+import com.norvoza.mainnavigation.NavigationCoordinator.MainTab
+import com.norvoza.mobilityjourney.MobilityJourneyFragment
+import com.norvoza.profile.YouRun
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowAlarmManager
+
+/** U15: the notifications step asks for the permission; the modal leads to the app's notification settings. */
+@RunWith(AppTestRunner::class)
+class NotificationsTest {
+
+    @After
+    fun tearDown() = AppRunner.reset()
+
+    @Test
+    fun u15PermissionGrantedCompletesTheStep() {
+        YouRun.start().navCoordinator.goToTab(MainTab.TAB_YOU)
+        AppRunner.run(2_000)
+        YouRun.tap(R.id.mobility_journey_layout)
+        Browse.click(YouRun.main, "Notifications")
+        assertTrue(YouRun.main.visibleFragment is NotificationsFragment)
+        println(AppRunner.describe(YouRun.main))
+        Browse.click(YouRun.main, "Yes")
+        // the system dialog: allowed
+        val asked = shadowOf(YouRun.main).lastRequestedPermission
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions.single())
+        shadowOf(AppRunner.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        YouRun.main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        AppRunner.run(2_000)
+        println("asked ${asked.requestCode} " + AppRunner.describe(YouRun.main))
+        assertTrue(YouRun.main.visibleFragment is MobilityJourneyFragment)
+        Browse.assertShows(YouRun.main, "1/5")
+    }
+
+    @Test
+    fun u15ModalOpensTheNotificationSettings() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(true)
+        shadowOf(AppRunner.app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
+        YouRun.start {
+            val id = Regex("\"id\":(\\d+)").find(YouRun.api("POST", "reminders", """{"time":"07:30:00","days":["Monday"]}"""))!!.groupValues[1]
+            YouRun.api("PUT", "reminders/$id/toggle_active")
+        }
+        YouRun.open(R.id.go_to_reminders_action)
+        YouRun.main.findViewById<android.view.View>(R.id.switch_reminder)!!.performClick()
+        AppRunner.run(1_500)
+        println(AppRunner.describe(YouRun.main))
+        Browse.assertShows(YouRun.main, "Turn on notifications")
+        Browse.click(YouRun.main, "Settings")
+        val settings = shadowOf(YouRun.main).nextStartedActivityForResult
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, settings.intent.action)
+        assertEquals(AppRunner.app.packageName, settings.intent.getStringExtra(Settings.EXTRA_APP_PACKAGE))
+        shadowOf(YouRun.main).receiveResult(settings.intent, Activity.RESULT_CANCELED, null)
+        AppRunner.run(1_000)
+        Browse.assertHides(YouRun.main, "Turn on notifications")
+        // nothing was switched on while notifications were off
+        assertTrue(YouRun.api("GET", "reminders").contains("inactive"))
+    }
+}

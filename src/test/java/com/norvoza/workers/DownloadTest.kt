@@ -1,0 +1,43 @@
+package com.norvoza.workers
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import com.norvoza.AppRunner
+import com.norvoza.AppTestRunner
+import com.norvoza.Browse
+import com.norvoza.routine.RoutineRun
+import com.norvoza.shared.VideoActionsFragment
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.io.File
+
+/** R5: a routine downloaded on Wi-Fi is stored on the device and then played from that file. */
+@RunWith(AppTestRunner::class)
+class DownloadTest {
+
+    @After
+    fun tearDown() = AppRunner.reset()
+
+    @Test
+    fun downloadedRoutinePlaysFromTheDevice() {
+        val routine = RoutineRun.open("hip", "Morning Hip Opener")
+        val cm = AppRunner.app.getSystemService(ConnectivityManager::class.java)!!
+        val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) }
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+        routine.binding.btnMore.performClick()
+        AppRunner.run(1_500)
+        Browse.click(RoutineRun.main, "Download", 10_000)
+        val file = File(AppRunner.app.filesDir, "101.mp4")
+        assertArrayEquals(File("stubs/backend/clip.mp4").readBytes(), file.readBytes())
+        Browse.assertShows(RoutineRun.main, "Remove download")
+        RoutineRun.main.supportFragmentManager.fragments.filterIsInstance<VideoActionsFragment>().single().binding.actionClose.performClick()
+        AppRunner.run(500)
+        val player = RoutineRun.play().videoPlayer.playerView.player!!
+        assertEquals("file://" + file.absolutePath, player.currentMediaItem!!.localConfiguration!!.uri.toString())
+    }
+}
