@@ -125,7 +125,7 @@ final class Catalog {
             JsonObject co = c.getAsJsonObject();
             i++;
             clips.add(Backend.o("title", co.get("title"), "playback_id", "p" + id + "-" + i, "duration_in_seconds", co.get("duration_in_seconds"),
-                    "video_id", id, "media_id", "m" + id + "-" + i, "thumbnail", thumb("clip-" + id + "-" + i),
+                    "video_id", id * 100 + i, "media_id", "m" + id + "-" + i, "thumbnail", thumb("clip-" + id + "-" + i),
                     "poses", filters("poses", co.getAsJsonArray("poses")), "display_name", co.get("title")));
         }
         JsonObject b = bucket(secs);

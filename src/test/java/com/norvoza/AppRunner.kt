@@ -93,6 +93,8 @@ object AppRunner {
     private fun providers() {
         if (providersUp) return
         providersUp = true
+        // the app's default process is named after its package, as on a device (WorkManager runs work only there)
+        app.applicationInfo.processName = app.packageName
         app.packageManager.getPackageInfo(app.packageName, android.content.pm.PackageManager.GET_PROVIDERS).providers?.forEach {
             Robolectric.buildContentProvider(Class.forName(it.name).asSubclass(android.content.ContentProvider::class.java)).create(it)
         }
@@ -186,6 +188,8 @@ object AppRunner {
         singleton.set(null, null)
         analytics?.shutdown()
         com.norvoza.utils.PlayerUtils.clean()
+        // Braze, which keeps its instance (and the content cards it was given) per process
+        com.braze.Braze.wipeData(app)
         // WorkManager, which androidx.startup starts with the application
         providersUp = false
         listOf(androidx.startup.AppInitializer::class.java, androidx.work.impl.WorkManagerImpl::class.java).forEach { c ->

@@ -58,13 +58,13 @@ class TopBarView @JvmOverloads constructor(
             val rightImage = styledAttrs.getResourceId(6, -1)
             val rightText = styledAttrs.getResourceId(5, -1)
 
-            // An image resource wins over a text resource. The text resource is only checked for
-            // presence, and its id never reaches the text button.
+            // An image resource wins over a text resource.
             if (rightImage != -1) {
                 setIsVisible(binding.btnRightAction, true)
                 binding.btnRightAction.setImageDrawable(ContextCompat.getDrawable(context, rightImage))
             } else if (rightText != -1) {
                 setIsVisible(binding.btnRightTextAction, true)
+                binding.btnRightTextAction.setText(rightText)
             }
 
             activeIconColorId = styledAttrs.getResourceId(0, R.color.light)

@@ -26,7 +26,6 @@ class MobilityJourneyTest {
         Browse.assertShows(YouRun.main, "1/5")
         YouRun.tap(R.id.mobility_journey_layout)
         assertTrue(YouRun.main.visibleFragment is MobilityJourneyFragment)
-        println(AppRunner.describe(YouRun.main))
         Browse.assertShows(YouRun.main, "First routine", "Journey", "Onboarding quiz", "Sports", "Notifications", "1/5")
         Browse.click(YouRun.main, "Sports")
         assertTrue(YouRun.main.visibleFragment is ContentPreferenceSelectionsFragment)
@@ -34,7 +33,6 @@ class MobilityJourneyTest {
         YouRun.tap(R.id.btn_back)
         assertTrue(YouRun.api("GET", "user_surveys").contains("Running"))
         assertTrue(YouRun.main.visibleFragment is MobilityJourneyFragment)
-        println(AppRunner.describe(YouRun.main))
         Browse.assertShows(YouRun.main, "2/5")
     }
 }

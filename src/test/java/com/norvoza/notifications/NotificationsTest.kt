@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.AlarmManager
 import android.app.NotificationManager
+import android.content.Intent
 import android.content.pm.PackageManager
 import android.provider.Settings
 import com.norvoza.AppRunner
@@ -31,21 +32,29 @@ class NotificationsTest {
     @Test
     fun u15PermissionGrantedCompletesTheStep() {
         YouRun.start().navCoordinator.goToTab(MainTab.TAB_YOU)
+        // the system dialog the app opens at its start: not allowed then
+        answerPermission(PackageManager.PERMISSION_DENIED)
         AppRunner.run(2_000)
         YouRun.tap(R.id.mobility_journey_layout)
         Browse.click(YouRun.main, "Notifications")
         assertTrue(YouRun.main.visibleFragment is NotificationsFragment)
-        println(AppRunner.describe(YouRun.main))
         Browse.click(YouRun.main, "Yes")
         // the system dialog: allowed
-        val asked = shadowOf(YouRun.main).lastRequestedPermission
-        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions.single())
         shadowOf(AppRunner.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
-        YouRun.main.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        answerPermission(PackageManager.PERMISSION_GRANTED)
         AppRunner.run(2_000)
-        println("asked ${asked.requestCode} " + AppRunner.describe(YouRun.main))
+        // back on the checklist, the notifications step counted
         assertTrue(YouRun.main.visibleFragment is MobilityJourneyFragment)
         Browse.assertShows(YouRun.main, "1/5")
+    }
+
+    /** The system's permission dialog returns [result] for the app's last request. */
+    private fun answerPermission(result: Int) {
+        val asked = shadowOf(YouRun.main).lastRequestedPermission
+        assertEquals(Manifest.permission.POST_NOTIFICATIONS, asked.requestedPermissions.single())
+        shadowOf(YouRun.main).receiveResult(AppRunner.app.packageManager.buildRequestPermissionsIntent(asked.requestedPermissions), Activity.RESULT_OK,
+            Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, asked.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, intArrayOf(result)))
     }
 
     @Test
@@ -59,7 +68,6 @@ class NotificationsTest {
         YouRun.open(R.id.go_to_reminders_action)
         YouRun.main.findViewById<android.view.View>(R.id.switch_reminder)!!.performClick()
         AppRunner.run(1_500)
-        println(AppRunner.describe(YouRun.main))
         Browse.assertShows(YouRun.main, "Turn on notifications")
         Browse.click(YouRun.main, "Settings")
         val settings = shadowOf(YouRun.main).nextStartedActivityForResult

@@ -30,16 +30,12 @@ class OnBoardingQuizTest {
         Browse.click(YouRun.main, "Onboarding quiz")
         val quiz = AppRunner.start(shadowOf(AppRunner.app).nextStartedActivity) as OnBoardingQuizActivity
         AppRunner.run(2_000)
-        println(AppRunner.describe(quiz))
         listOf("Complete setup", "Reduce pain", "Next", "Running", "Next", "Lightly active", "Next", "3 to 5 times a week", "Next")
             .forEach { YouRun.click(quiz, it) }
-        println(AppRunner.describe(quiz))
         YouRun.click(quiz, "Maybe later", 3_000)
         val survey = YouRun.api("GET", "user_surveys")
         listOf("Reduce pain", "Running", "Lightly active", "3 to 5 times a week").forEach { assertTrue(survey, survey.contains(it)) }
-        println(AppRunner.describe(quiz))
         YouRun.click(quiz, "Yes", 12_000)
-        println(AppRunner.describe(quiz))
         assertTrue(quiz.supportFragmentManager.findFragmentById(R.id.onboarding_quiz_nav_host)!!
             .childFragmentManager.primaryNavigationFragment is RecommendedFragment)
     }

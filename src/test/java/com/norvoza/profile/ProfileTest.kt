@@ -30,7 +30,6 @@ class ProfileTest {
         main.navCoordinator.goToTab(MainTab.TAB_YOU)
         AppRunner.run(3_000)
         assertTrue(main.visibleFragment is ProfileBottomFragment)
-        println(AppRunner.describe(main))
         assertTrue(YouRun.texts().containsAll(listOf("Test User", "1 week")))
     }
 
@@ -39,17 +38,14 @@ class ProfileTest {
         YouRun.start { YouRun.watch(101) }
         YouRun.tap(R.id.tv_insights_see_more)
         assertTrue(YouRun.main.visibleFragment is ProfileWeeklyActivityFragment)
-        println(AppRunner.describe(YouRun.main))
         YouRun.main.navCoordinator.goToTab(MainTab.TAB_YOU)
         AppRunner.run(2_000)
         YouRun.tap(R.id.tv_see_all)
         val modal = YouRun.shown<MonthlyActivityModalFragment>().requireView()
-        println(AppRunner.describe(YouRun.main))
         // today's cell is marked and opens the day
         dayCells(modal, LocalDate.now().dayOfMonth.toString()).single().performClick()
         AppRunner.run(2_000)
         assertTrue(YouRun.main.visibleFragment is DayActivityFragment)
-        println(AppRunner.describe(YouRun.main))
         Browse.assertShows(YouRun.main, "Morning Hip Opener", "10")
     }
 
@@ -71,10 +67,7 @@ class ProfileTest {
         assertTrue(YouRun.main.visibleFragment is ProfileFavoritesFragment)
         Browse.assertShows(YouRun.main, "Morning Hip Opener")
         YouRun.tap(R.id.iv_more)
-        println(AppRunner.describe(YouRun.main))
         Browse.click(YouRun.main, "Download", 8_000)
-        println(AppRunner.describe(YouRun.main) + AppRunner.app.filesDir.list()!!.toList() + org.robolectric.Shadows.shadowOf(AppRunner.app).nextStartedActivity
-            + androidx.work.WorkManager.getInstance(AppRunner.app).getWorkInfosForUniqueWork("101").get())
         assertTrue(File(AppRunner.app.filesDir, "101.mp4").exists())
         YouRun.main.onBackPressedDispatcher.onBackPressed()
         YouRun.nav.popBackStack(R.id.navigation_home, false)
@@ -82,7 +75,6 @@ class ProfileTest {
         YouRun.tap(R.id.iv_quick_access)
         YouRun.tap(R.id.action_download)
         assertTrue(YouRun.main.visibleFragment is ProfileDownloadsFragment)
-        println(AppRunner.describe(YouRun.main))
         Browse.assertShows(YouRun.main, "Morning Hip Opener")
     }
 
@@ -90,7 +82,6 @@ class ProfileTest {
     fun u6InviteAFriend() {
         YouRun.start()
         YouRun.open(R.id.navigate_to_invite_friend_modal)
-        println(AppRunner.describe(YouRun.main))
         val sheet = YouRun.shown<InviteFriendFragment>()
         sheet.requireDialog().findViewById<android.view.View>(R.id.btn_copy_link)!!.performClick()
         val clip = AppRunner.app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()

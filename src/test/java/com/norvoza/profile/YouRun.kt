@@ -65,11 +65,14 @@ object YouRun {
         AppRunner.run(ms)
     }
 
-    /** Lets downloads run, as on Wi-Fi. */
+    /** Lets downloads run, as on Wi-Fi (with internet access, which WorkManager's network constraint checks). */
     fun wifi() {
         val cm = AppRunner.app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork,
-            ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) })
+        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
     }
 
     /** The backend call of the account, e.g. a routine watched today. */

@@ -52,9 +52,7 @@ class RemindersTest {
         sheet().findViewById<View>(R.id.monday_item)!!.performClick()
         sheet().findViewById<View>(R.id.btn_save)!!.performClick()
         AppRunner.run(2_000)
-        println(AppRunner.describe(YouRun.main))
         assertEquals(1, rows().adapter!!.itemCount)
-        println(alarms.map { it.triggerAtTime })
         assertEquals(1, alarms.size)
         // edited from its row: the alarm moves to the new time
         rows().getChildAt(0).performClick()
@@ -85,11 +83,9 @@ class RemindersTest {
         // home asked to offer a reminder, as after the first routine
         YouRun.open(R.id.navigate_to_home, bundleOf("createReminder" to true))
         val sheet = YouRun.shown<ReminderOnboardingFragment>()
-        println(AppRunner.describe(YouRun.main))
         YouRun.click(YouRun.main, "Morning")
         sheet.binding.daysLayout.getDayViewAt(0).performClick()
         YouRun.click(YouRun.main, "Set reminder")
-        println(AppRunner.describe(YouRun.main))
         val saved = YouRun.api("GET", "reminders")
         assertTrue(saved, saved.contains("Monday"))
         val fire = Calendar.getInstance().apply { timeInMillis = alarms.single().triggerAtTime }
@@ -102,7 +98,6 @@ class RemindersTest {
         val now = System.currentTimeMillis()
         AlarmBroadcastReceiver().onReceive(AppRunner.app, Intent().putExtra("NOTIFICATION_TIME", now).putExtra("ALARM_REQUEST_CODE", 71))
         val notification = shadowOf(AppRunner.app.getSystemService(NotificationManager::class.java)).allNotifications.single()
-        println(notification.extras.getCharSequence(Notification.EXTRA_TITLE))
         assertEquals(now + 7 * 24 * 3600_000L, alarms.single().triggerAtTime)
     }
 

@@ -1,10 +1,9 @@
 package com.norvoza.workers
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import com.norvoza.AppRunner
 import com.norvoza.AppTestRunner
 import com.norvoza.Browse
+import com.norvoza.profile.YouRun
 import com.norvoza.routine.RoutineRun
 import com.norvoza.shared.VideoActionsFragment
 import org.junit.After
@@ -12,8 +11,6 @@ import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 
 /** R5: a routine downloaded on Wi-Fi is stored on the device and then played from that file. */
@@ -26,9 +23,7 @@ class DownloadTest {
     @Test
     fun downloadedRoutinePlaysFromTheDevice() {
         val routine = RoutineRun.open("hip", "Morning Hip Opener")
-        val cm = AppRunner.app.getSystemService(ConnectivityManager::class.java)!!
-        val wifi = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addTransportType(NetworkCapabilities.TRANSPORT_WIFI) }
-        shadowOf(cm).setNetworkCapabilities(cm.activeNetwork, wifi)
+        YouRun.wifi()
         routine.binding.btnMore.performClick()
         AppRunner.run(1_500)
         Browse.click(RoutineRun.main, "Download", 10_000)

@@ -6,6 +6,7 @@ import android.view.MotionEvent
 import android.view.View
 
 import androidx.core.content.ContextCompat
+import androidx.core.view.marginTop
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -168,7 +169,9 @@ class PathShareable : Shareable, ImageShareable {
             scale = ((ScreenUtils.screenHeight - moreOptionsPosition) -
                     (ScreenUtils.screenHeight - tabLayoutPosition)).toFloat() / ScreenUtils.screenHeight + 0.05f
             scale(scale)
-            binding.cardView.setMargins(0, 20, 0, 0)
+            // Margins set here request a layout and this runs from layout listeners: set them only once,
+            // or every layout pass asks for another and the screen never settles.
+            if (binding.cardView.marginTop != 20) binding.cardView.setMargins(0, 20, 0, 0)
         }
     }
 

@@ -5,6 +5,7 @@ import android.graphics.Bitmap
 import android.view.MotionEvent
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.view.marginTop
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -168,7 +169,9 @@ class ProgramShareable(private val isJanuaryChallengeEnabled: Boolean) : Shareab
             // 300 and top 1700, that gives 1400 / 2000 + 0.05 = 0.75.
             scale = (totalHeight - range).toFloat() / ScreenUtils.screenHeight + 0.05f
             scale(scale)
-            binding.cardView.setMargins(0, 20, 0, 0)
+            // Margins set here request a layout and this runs from layout listeners: set them only once,
+            // or every layout pass asks for another and the screen never settles.
+            if (binding.cardView.marginTop != 20) binding.cardView.setMargins(0, 20, 0, 0)
         }
     }
 

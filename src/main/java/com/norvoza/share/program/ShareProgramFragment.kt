@@ -77,7 +77,8 @@ class ShareProgramFragment : ColoreableBaseFragment<FragmentShareProgramBinding>
                 loadJanuaryChallengeContent(data, screenStyleOption)
             } else {
                 // Leading blanks are placeholders later replaced by the avatar and icon spans
-                val avatarSymbol = if (data.userAvatarUrl != null) "  " else ""
+                // A user without an avatar is stored with an empty URL, which counts as none here
+                val avatarSymbol = if (!data.userAvatarUrl.isNullOrEmpty()) "  " else ""
                 val completedRoutines = data.completedRoutines?.toString()
                 val discoveredPoses = data.discoveredPoses?.toString()
                 val popularPose = "  ${data.popularPoseName}"
@@ -125,7 +126,7 @@ class ShareProgramFragment : ColoreableBaseFragment<FragmentShareProgramBinding>
                 spannable.setSpan(ImageSpan(popularPoseIcon, DynamicDrawableSpan.ALIGN_BASELINE), s4Start, s4Start + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
                 // With an avatar, tvContent is only assigned once the image arrives.
-                if (data.userAvatarUrl != null) {
+                if (!data.userAvatarUrl.isNullOrEmpty()) {
                     val size = requireContext().dpToPixel(38f).toInt()
                     Glide.with(requireContext())
                             .load(data.userAvatarUrl)
@@ -171,7 +172,7 @@ class ShareProgramFragment : ColoreableBaseFragment<FragmentShareProgramBinding>
         binding.tvProgramLabel.text = getString(R.string.challenge)
 
         // Here the avatar follows the name, so the two blanks are appended rather than prefixed.
-        val firstPartText = "${data.userFirstName ?: ""}${if (data.userAvatarUrl != null) "  " else ""}"
+        val firstPartText = "${data.userFirstName ?: ""}${if (!data.userAvatarUrl.isNullOrEmpty()) "  " else ""}"
         val text = getString(R.string.program_recap_share_content_january_challenge, firstPartText)
         val spannable = SpannableString(text)
 
@@ -184,7 +185,7 @@ class ShareProgramFragment : ColoreableBaseFragment<FragmentShareProgramBinding>
         // the whole text.
         spannable.setSpan(ForegroundColorSpan(colorInt), text.indexOf(text.substringAfterLast("\n")), text.indexOf(text.substringAfterLast("\n")) + text.substringAfterLast("\n").length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
 
-        if (data.userAvatarUrl != null) {
+        if (!data.userAvatarUrl.isNullOrEmpty()) {
             // The avatar is 56dp here, larger than the 38dp one in the recap layout.
             val size = requireContext().dpToPixel(56f).toInt()
             Glide.with(requireContext())

@@ -1,0 +1,91 @@
+package com.norvoza.playerfullscreen
+
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.media3.common.MediaItem
+import androidx.media3.common.Player
+import com.norvoza.AppRunner
+import com.norvoza.AppTestRunner
+import com.norvoza.R
+import com.norvoza.pose.PoseSmartRoutineFragment
+import com.norvoza.profile.YouRun
+import com.norvoza.routine.RoutineRun
+import com.norvoza.videoview.SmartRoutineStackFragment
+import com.norvoza.videoview.VideoPlayerFragment
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.shadows.ShadowChoreographer
+import java.time.Duration
+
+/** R2, R3: a smart routine (three clips) played in the full-screen player, and the player's sheets. */
+@RunWith(AppTestRunner::class)
+class PlayerTest {
+
+    /** The clip list animates its progress without end: frames run as the clock moves, not all at once. */
+    @Before
+    fun frames() {
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
+    }
+
+    @After
+    fun tearDown() = AppRunner.reset()
+
+    private lateinit var fragment: VideoPlayerFragment
+    private val played = mutableListOf<String>()
+
+    /** Starts "Runner's Flow" and lets it play until its last clip has ended. */
+    private fun playRunnersFlow(): Player {
+        RoutineRun.open("flow", "Runner's Flow")
+        fragment = RoutineRun.play(0)
+        val player = fragment.videoPlayer.playerView.player!!
+        player.addListener(object : Player.Listener {
+            override fun onMediaItemTransition(item: MediaItem?, reason: Int) { played += item!!.mediaMetadata.title.toString() }
+        })
+        var waited = 0
+        while (player.playbackState != Player.STATE_ENDED && waited++ < 80) AppRunner.run(250)
+        return player
+    }
+
+    private fun texts(v: View): List<String> = if (!v.isShown) emptyList() else if (v is TextView) listOf(v.text.toString())
+        else (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { texts(g.getChildAt(it)) } }.orEmpty()
+
+    @Test
+    fun smartRoutinePlaysItsClipsInOrder() {
+        val player = playRunnersFlow()
+        assertNull(player.playerError)
+        assertEquals(3, player.mediaItemCount)
+        (0..2).forEach { assertTrue(player.getMediaItemAt(it).localConfiguration!!.uri.toString().contains("/media/p105-${it + 1}.m3u8?token=")) }
+        assertEquals(listOf("Lizard Sequence", "Calf Release"), played)
+        val controls = fragment.binding.smartRoutineVideoPlayer.playerControlsView
+        assertEquals("Calf Release", controls.findViewById<TextView>(R.id.routine_video_title)!!.text.toString())
+    }
+
+    @Test
+    fun sheetsShowPoseAndClipStack() {
+        playRunnersFlow()
+        val player = RoutineRun.player.get()
+        val controls = fragment.binding.smartRoutineVideoPlayer.playerControlsView
+        controls.findViewById<View>(R.id.iv_more)!!.performClick()
+        AppRunner.run(1_000)
+        YouRun.click(player, "Pose details", 1_500)
+        val pose = player.supportFragmentManager.fragments.filterIsInstance<PoseSmartRoutineFragment>().single()
+        assertTrue(texts(pose.requireView()).containsAll(listOf("Calf Stretch", "Lean", "Press the heel down and lean forward.")))
+        pose.binding.btnClose.performClick()
+        AppRunner.run(1_000)
+
+        controls.findViewById<View>(R.id.iv_routine_stack)!!.performClick()
+        AppRunner.run(1_000)
+        val stack = player.supportFragmentManager.fragments.filterIsInstance<SmartRoutineStackFragment>().single()
+        assertTrue(texts(stack.requireView()).containsAll(listOf("Completed", "Deep Squat Hold", "Lizard Sequence", "Calf Release")))
+        played.clear()
+        YouRun.click(player, "Deep Squat Hold", 300)
+        assertEquals(listOf("Deep Squat Hold"), played.take(1))
+    }
+}
