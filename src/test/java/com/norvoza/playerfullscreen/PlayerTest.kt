@@ -40,7 +40,7 @@ class PlayerTest {
     private lateinit var fragment: VideoPlayerFragment
     private val played = mutableListOf<String>()
 
-    /** Starts "Runner's Flow" and lets it play until its last clip has ended. */
+    /** Starts "Runner's Flow" and lets it play until its clips (fetched with their playback tokens) have ended. */
     private fun playRunnersFlow(): Player {
         RoutineRun.open("flow", "Runner's Flow")
         fragment = RoutineRun.play(0)
@@ -49,7 +49,7 @@ class PlayerTest {
             override fun onMediaItemTransition(item: MediaItem?, reason: Int) { played += item!!.mediaMetadata.title.toString() }
         })
         var waited = 0
-        while (player.playbackState != Player.STATE_ENDED && waited++ < 80) AppRunner.run(250)
+        while ((player.mediaItemCount == 0 || player.playbackState != Player.STATE_ENDED) && waited++ < 80) AppRunner.run(250)
         return player
     }
 
