@@ -3,10 +3,9 @@ package com.norvoza
 import android.app.Notification
 import android.app.NotificationManager
 import android.os.Bundle
-import backend.Backend
 import com.google.firebase.messaging.RemoteMessage
 import com.norvoza.fcm.NorvozaMessagingService
-import com.norvoza.mainnavigation.MainNavigationActivity
+import com.norvoza.profile.YouRun
 import com.norvoza.quickaccess.QuickAccessFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -24,11 +23,7 @@ class ShellTest {
 
     @Test
     fun quickAccessOpensShop() {
-        AppRunner.startBackend()
-        val (email, token) = AppRunner.signUp()
-        Backend.setPaid(email)
-        AppRunner.saveToken(token)
-        val main = AppRunner.launch() as MainNavigationActivity
+        val main = YouRun.start()
         main.findViewById<android.view.View>(R.id.iv_quick_access)!!.performClick()
         AppRunner.run(1_000)
         assertEquals(R.id.navigation_quick_access, main.navCoordinator.navController!!.currentDestination?.id)

@@ -1,10 +1,10 @@
 package com.norvoza.onboarding.journey
 
 import androidx.recyclerview.widget.RecyclerView
-import backend.Backend
 import com.norvoza.AppRunner
 import com.norvoza.AppTestRunner
 import com.norvoza.R
+import com.norvoza.profile.YouRun
 import com.norvoza.mainnavigation.MainNavigationActivity
 import com.norvoza.onboarding.journey.buildprogram.BYPStartFragment
 import com.norvoza.path.PathOverviewFragment
@@ -24,11 +24,7 @@ class JourneyTest {
 
     @Before
     fun setUp() {
-        AppRunner.startBackend()
-        val (email, token) = AppRunner.signUp()
-        Backend.setPaid(email)
-        AppRunner.saveToken(token)
-        main = AppRunner.launch() as MainNavigationActivity
+        main = YouRun.start()
         main.navCoordinator.navController!!.navigate(R.id.go_to_choose_journey)
         AppRunner.run(1_500)
     }

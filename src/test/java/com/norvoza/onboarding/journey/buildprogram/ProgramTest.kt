@@ -5,7 +5,6 @@ import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import backend.Backend
 import com.business.buildprogram.ProgramRepository
 import com.business.share.ShareActivityArgs
 import com.common.model.NetResult
@@ -13,6 +12,7 @@ import com.nornedex.services.ProgramBody
 import com.norvoza.AppRunner
 import com.norvoza.AppTestRunner
 import com.norvoza.R
+import com.norvoza.profile.YouRun
 import com.norvoza.mainnavigation.MainNavigationActivity
 import com.norvoza.programrecap.ProgramRecapStepEndFragment
 import com.norvoza.programrecap.ProgramRecapStepThreeFragment
@@ -42,11 +42,7 @@ class ProgramTest {
 
     @Before
     fun setUp() {
-        AppRunner.startBackend()
-        val (email, token) = AppRunner.signUp()
-        Backend.setPaid(email)
-        AppRunner.saveToken(token)
-        main = AppRunner.launch() as MainNavigationActivity
+        main = YouRun.start()
     }
 
     @After
