@@ -30,14 +30,23 @@ import java.io.File
 import java.io.FileOutputStream
 import java.net.BindException
 import java.net.HttpURLConnection
+import java.net.ServerSocket
 import java.net.URI
 import java.time.Duration
 
 /**
  * Robolectric for the app's tests. The backend stand-in (package backend) is loaded outside the
- * sandboxes, so one server on the app's port serves every test class.
+ * sandboxes, so one server on a free local port serves every test class.
  */
 class AppTestRunner(testClass: Class<*>) : RobolectricTestRunner(testClass) {
+    companion object {
+        init {
+            // the backend stand-in listens on a free local port; the app's BuildConfig reads it from backend.url
+            if (System.getProperty("backend.url") == null)
+                System.setProperty("backend.url", "http://127.0.0.1:${ServerSocket(0).use { it.localPort }}/")
+        }
+    }
+
     override fun createClassLoaderConfig(method: FrameworkMethod?): InstrumentationConfiguration =
         InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method)).doNotAcquirePackage("backend.").build()
 }

@@ -1,8 +1,12 @@
 package com.norvoza.playerfullscreen
 
+import android.app.PendingIntent
+import android.content.Intent
+import android.content.pm.PackageManager
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import androidx.core.view.isVisible
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import com.norvoza.AppRunner
@@ -15,15 +19,17 @@ import com.norvoza.videoview.SmartRoutineStackFragment
 import com.norvoza.videoview.VideoPlayerFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowChoreographer
 import java.time.Duration
 
-/** R2, R3: a smart routine (three clips) played in the full-screen player, and the player's sheets. */
+/** R2, R3: a smart routine (three clips) played in the full-screen player, in picture-in-picture, and the player's sheets. */
 @RunWith(AppTestRunner::class)
 class PlayerTest {
 
@@ -46,7 +52,9 @@ class PlayerTest {
         fragment = RoutineRun.play(0)
         val player = fragment.videoPlayer.playerView.player!!
         player.addListener(object : Player.Listener {
-            override fun onMediaItemTransition(item: MediaItem?, reason: Int) { played += item!!.mediaMetadata.title.toString() }
+            override fun onMediaItemTransition(item: MediaItem?, reason: Int) {
+                if (reason != Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED) played += item!!.mediaMetadata.title.toString()
+            }
         })
         var waited = 0
         while ((player.mediaItemCount == 0 || player.playbackState != Player.STATE_ENDED) && waited++ < 80) AppRunner.run(250)
@@ -87,5 +95,31 @@ class PlayerTest {
         played.clear()
         YouRun.click(player, "Deep Squat Hold", 300)
         assertEquals(listOf("Deep Squat Hold"), played.take(1))
+    }
+
+    @Test
+    fun leavingThePlayerGoesPictureInPictureWithPlayAndPauseActions() {
+        shadowOf(AppRunner.app.packageManager).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true)
+        RoutineRun.open("flow", "Runner's Flow")
+        fragment = RoutineRun.play()
+        val activity = RoutineRun.player.get()
+        val markCompleted = fragment.binding.smartRoutineVideoPlayer.findViewById<View>(R.id.mark_completed_button)!!
+        RoutineRun.player.userLeaving()
+        assertTrue(activity.isInPictureInPictureMode)
+        activity.onPictureInPictureModeChanged(true, activity.resources.configuration) // the system's answer
+        AppRunner.run(300)
+        assertFalse(markCompleted.isVisible)
+        // the PiP window's one action: pause, then play
+        val player = fragment.videoPlayer.playerView.player!!
+        fun action(request: Int) = PendingIntent.getBroadcast(activity, request, Intent("media_control"), PendingIntent.FLAG_NO_CREATE or PendingIntent.FLAG_IMMUTABLE)!!
+        action(2).send()
+        AppRunner.run(300)
+        assertFalse(player.playWhenReady)
+        action(1).send()
+        AppRunner.run(300)
+        assertTrue(player.playWhenReady)
+        activity.onPictureInPictureModeChanged(false, activity.resources.configuration)
+        AppRunner.run(300)
+        assertTrue(markCompleted.isVisible)
     }
 }
