@@ -621,6 +621,7 @@ public final class Backend {
             JsonArray out = new JsonArray();
             for (String id : cat.byId.get("poses").keySet()) {
                 JsonObject p = cat.filter("poses", id);
+                if (r.q.s("target_areas") == null) { out.add(p); continue; }
                 for (JsonElement t : p.getAsJsonArray("target_areas"))
                     if (area.equals(text(t.getAsJsonObject(), "id")) || area.equalsIgnoreCase(text(t.getAsJsonObject(), "content"))) { out.add(p); break; }
             }
@@ -639,7 +640,7 @@ public final class Backend {
         if (r.is("GET paths")) {
             JsonArray out = new JsonArray();
             for (JsonObject p : cat.byId.get("paths").values())
-                if (r.q.s("featured") == null || p.get("featured").getAsBoolean()) out.add(cat.path(p.get("id").getAsLong(), true));
+                if (r.q.s("featured") == null || p.get("featured").getAsBoolean()) out.add(cat.path(p.get("id").getAsLong()));
             return data(out);
         }
         if (r.is("GET paths/lite")) {
@@ -647,7 +648,7 @@ public final class Backend {
             List<String> tags = r.q.l("tags");
             for (JsonObject p : cat.byId.get("paths").values())
                 if (tags.isEmpty() || tags.stream().anyMatch(t -> p.get("tags").toString().toLowerCase(Locale.ROOT).contains('"' + t.toLowerCase(Locale.ROOT) + '"')))
-                    out.add(cat.path(p.get("id").getAsLong(), false));
+                    out.add(cat.path(p.get("id").getAsLong()));
             return data(out);
         }
         if (r.is("GET paths/tags")) {
@@ -655,7 +656,7 @@ public final class Backend {
             for (JsonObject p : cat.byId.get("paths").values()) tags.addAll(Catalog.strings(p.getAsJsonArray("tags")));
             return data(tags);
         }
-        if (r.is("GET paths/*")) return data(found(cat.path(r.id(0), true)));
+        if (r.is("GET paths/*")) return data(found(cat.path(r.id(0))));
         if (r.is("GET videos/of_the_day")) {
             LocalDate today = LocalDate.now(zone(me(r)));
             return data(arr(cat.dayRoutine(today, cat.schedulePlan(today).getAsJsonObject(), today.getDayOfWeek().getValue() - 1, today)));
@@ -684,7 +685,7 @@ public final class Backend {
             for (JsonObject h : cat.categoryHubs()) if (interests.isEmpty() || cat.hubRefs(h).stream().anyMatch(interests::contains)) hubs.add(cat.hub(h, true));
             for (JsonObject p : cat.byId.get("paths").values()) {
                 String about = (p.get("tags") + " " + p.get("target")).toLowerCase(Locale.ROOT);
-                if (interests.isEmpty() ? p.get("featured").getAsBoolean() : interests.stream().anyMatch(about::contains)) paths.add(cat.path(p.get("id").getAsLong(), true));
+                if (interests.isEmpty() ? p.get("featured").getAsBoolean() : interests.stream().anyMatch(about::contains)) paths.add(cat.path(p.get("id").getAsLong()));
             }
             return data(o("hubs", hubs, "paths", paths));
         }
@@ -825,7 +826,7 @@ public final class Backend {
         boolean complete = ids.stream().allMatch(v -> done.contains(num(v)));
         return o("id", p.get("id"), "current_video_id", current, "path_id", p.get("path_id"), "user_id", u.id, "state", complete ? "completed" : "in_progress",
                 "progress_percentage", done.size() * 100f / ids.size(), "total_completed", done.size(), "updated_at", p.get("updated_at"),
-                "path", cat.path(p.get("path_id").getAsLong(), true), "completed_videos", done);
+                "path", cat.path(p.get("path_id").getAsLong()), "completed_videos", done);
     }
 
     // programs: weeks of [entry id, routine id] slots, one slot per chosen day

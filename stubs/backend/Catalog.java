@@ -139,7 +139,8 @@ final class Catalog {
                 "format", v.get("format"), "outcome", v.get("outcome"), "display_name", title);
     }
 
-    JsonObject path(long id, boolean withWeeks) {
+    /** A path with its steps and weeks (the app keeps the paths it lists and opens them from that copy). */
+    JsonObject path(long id) {
         JsonObject p = get("paths", id);
         if (p == null) return null;
         JsonArray steps = new JsonArray(), weeks = new JsonArray();
@@ -168,7 +169,7 @@ final class Catalog {
                 "new", p.get("new"), "slug", slug(t), "created_at", iso(p.get("created_at")), "updated_at", iso(p.get("created_at")),
                 "thumbnail_metadata", thumb("path-" + id), "hero_image_metadata", thumb("path-hero-" + id), "mobile_hero_image_metadata", thumb("path-mhero-" + id),
                 "path_videos", steps, "video_count", steps.size(), "min_videos", minV, "max_videos", maxV, "min_video_duration", minD,
-                "max_video_duration", maxD, "path_weeks", withWeeks ? weeks : null, "tags", p.get("tags"));
+                "max_video_duration", maxD, "path_weeks", weeks, "tags", p.get("tags"));
     }
 
     /** Ordered routine video ids of a path, week after week. */
@@ -211,7 +212,7 @@ final class Catalog {
             JsonObject item = Backend.o("id", sid * 100 + i, "item_id", ref.isJsonPrimitive() && ref.getAsJsonPrimitive().isNumber() ? ref.getAsInt() : i, "item_type", type);
             switch (type) {
                 case "Video": item.add("video", video(ref.getAsLong())); break;
-                case "Path": JsonObject p = path(ref.getAsLong(), true); item.add("path", p); paths.add(p); break;
+                case "Path": JsonObject p = path(ref.getAsLong()); item.add("path", p); paths.add(p); break;
                 case "Hub": item.add("hub", hub(get("hubs", ref.getAsString()), depth)); break;
                 case "Exercise": item.add("exercise", filter("exercises", ref.getAsString())); break;
                 case "TargetArea": item.add("target_area", filter("target_areas", ref.getAsString())); break;
@@ -319,7 +320,7 @@ final class Catalog {
         Integer min = q.i("min_duration"), max = q.i("max_duration");
         String query = q.s("q");
         for (JsonObject p : byId.get("paths").values()) {
-            JsonObject e = path(p.get("id").getAsLong(), false);
+            JsonObject e = path(p.get("id").getAsLong());
             String text = (p.get("title") + " " + p.get("description") + " " + p.get("target") + " " + p.get("tags")).toLowerCase(Locale.ROOT);
             int score = 0;
             if (query != null && !query.isBlank()) for (String w : query.toLowerCase(Locale.ROOT).split("\\s+")) score += text.contains(w) ? 1 : -1000;
