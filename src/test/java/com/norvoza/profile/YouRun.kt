@@ -11,6 +11,7 @@ import androidx.fragment.app.Fragment
 import backend.Backend
 import com.norvoza.AppRunner
 import com.norvoza.mainnavigation.MainNavigationActivity
+import com.norvoza.onboarding.journey.buildprogram.ProgramProgressFragment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -63,6 +64,18 @@ object YouRun {
         while (!t.isClickable && t.parent is View) t = t.parent as View
         t.performClick()
         AppRunner.run(ms)
+    }
+
+    /** Taps the program's next video on its progress screen and starts it; the player covers the app and returns it played to the end. */
+    fun finishProgramVideo() {
+        (main.visibleFragment as ProgramProgressFragment).binding.recyclerViewRoutineVideos.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        AppRunner.run(1_800)
+        ShadowDialog.getLatestDialog().findViewById<View>(com.norvoza.R.id.btn_start_routine)!!.performClick()
+        AppRunner.run(1_000)
+        AppRunner.controller.pause().stop()
+        shadowOf(main).apply { receiveResult(nextStartedActivityForResult.intent, 9999, null) }
+        AppRunner.controller.restart().resume()
+        AppRunner.run(3_000)
     }
 
     /** Lets downloads run, as on Wi-Fi (with internet access, which WorkManager's network constraint checks). */

@@ -11,7 +11,6 @@ import com.nornedex.services.ProgramBody
 import com.norvoza.AppRunner
 import com.norvoza.AppTestRunner
 import com.norvoza.Browse
-import com.norvoza.onboarding.journey.buildprogram.ProgramProgressFragment
 import com.norvoza.R
 import com.norvoza.path.PathFragment
 import com.norvoza.path.PathOverviewFragment
@@ -120,14 +119,7 @@ class ShareTest {
         sendsImage()
         tap(R.id.btn_close, 1_500)
         // the week's video done (the player covers the app and returns it played to the end), the recap shares the program card
-        (screen as ProgramProgressFragment).binding.recyclerViewRoutineVideos.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
-        AppRunner.run(1_500)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_start_routine)!!.performClick()
-        AppRunner.run(1_000)
-        AppRunner.controller.pause().stop()
-        shadowOf(main).apply { receiveResult(nextStartedActivityForResult.intent, 9999, null) }
-        AppRunner.controller.restart().resume()
-        AppRunner.run(3_000)
+        YouRun.finishProgramVideo()
         tap(R.id.video_overlay, 13_000)
         assertTrue(screen is ProgramRecapStepThreeFragment)
         tap(R.id.btn_share_results)

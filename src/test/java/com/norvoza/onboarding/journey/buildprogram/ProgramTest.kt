@@ -28,7 +28,6 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** T10-T15: build a program, review and start it, follow its progress, overview, success screens and recap. */
@@ -91,17 +90,6 @@ class ProgramTest {
         go(R.id.go_to_program_progress, 3_000)
     }
 
-    /** Taps this week's next video, starts it, and the player covers the app and returns it played to the end. */
-    private fun finish() {
-        tap((screen as ProgramProgressFragment).binding.recyclerViewRoutineVideos, 0)
-        AppRunner.run(1_500)
-        ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_start_routine)!!.performClick()
-        AppRunner.run(1_000)
-        AppRunner.controller.pause().stop()
-        shadowOf(main).apply { receiveResult(nextStartedActivityForResult.intent, 9999, null) }
-        AppRunner.controller.restart().resume()
-        AppRunner.run(3_000)
-    }
 
     @Test
     fun t10BuildProgramCreatesWeeksAndDays() {
@@ -132,7 +120,7 @@ class ProgramTest {
     @Test
     fun t12ProgressFinishSkipEnd() {
         started(weeks = 3, days = 2)
-        finish()
+        YouRun.finishProgramVideo()
         assertEquals(R.id.navigation_post_routine, nav.currentDestination!!.id)
         click(R.id.btn_close)
         assertEquals("1 of 2 routines completed", (screen as ProgramProgressFragment).binding.textViewProgressDescription.text)
@@ -164,14 +152,14 @@ class ProgramTest {
         started(weeks = 2, days = 1)
         val seen = mutableListOf<Int>()
         nav.addOnDestinationChangedListener { _, destination, _ -> seen += destination.id }
-        finish()
+        YouRun.finishProgramVideo()
         assertEquals(R.id.navigation_path_week_completed, seen[seen.indexOf(R.id.navigation_post_routine) + 1])
     }
 
     @Test
     fun t15RecapStepsShareAndNewProgram() {
         started(weeks = 1, days = 1)
-        finish()
+        YouRun.finishProgramVideo()
         assertTrue((screen as StartProgramRecapFragment).binding.videoBackground.isPlaying)
         click(R.id.video_overlay, 13_000)
         assertTrue((screen as ProgramRecapStepThreeFragment).binding.textView.text.endsWith("on Hips target area"))
