@@ -617,11 +617,11 @@ public final class Backend {
         for (String kind : new String[]{"sports", "target_areas", "exercises", "durations", "athletes"})
             if (r.is("GET " + kind)) return data(cat.filters(kind, arr(cat.byId.get(kind).keySet().toArray())));
         if (r.is("GET poses")) {
-            String area = String.valueOf(r.q.s("target_areas")).toLowerCase(Locale.ROOT);
+            String wanted = r.q.s("target_areas"), area = String.valueOf(wanted).toLowerCase(Locale.ROOT);
             JsonArray out = new JsonArray();
             for (String id : cat.byId.get("poses").keySet()) {
                 JsonObject p = cat.filter("poses", id);
-                if (r.q.s("target_areas") == null) { out.add(p); continue; }
+                if (wanted == null) { out.add(p); continue; }
                 for (JsonElement t : p.getAsJsonArray("target_areas"))
                     if (area.equals(text(t.getAsJsonObject(), "id")) || area.equalsIgnoreCase(text(t.getAsJsonObject(), "content"))) { out.add(p); break; }
             }
