@@ -93,6 +93,7 @@ class ChoosePlanActivity : PaymentActivity() {
 
 		binding.planLayout.findViewById<TextView>(R.id.tv_monthly_plan_price)?.setPriceText(monthlyPrice)
 		binding.planLayout.findViewById<TextView>(R.id.tv_annual_plan_price)?.setPriceText(annuallyPrice)
+		binding.btnNext.setButtonEnabled(true)
 	}
 
 	private fun changeScene() {

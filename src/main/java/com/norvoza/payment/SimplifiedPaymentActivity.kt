@@ -3,9 +3,12 @@ package com.norvoza.payment
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.widget.TextView
+import com.norvoza.R
 import com.norvoza.databinding.ActivitySimplifiedPaymentBinding
 import com.norvoza.utils.clearTask
 import com.norvoza.utils.newTask
+import com.norvoza.utils.setPriceText
 
 /**
  * The payment screen the app opens when a signed-in user may not enter: one button that starts the
@@ -43,6 +46,7 @@ class SimplifiedPaymentActivity : PaymentActivity() {
 
     override fun setupPlansData() {
         binding.btnNext.setButtonEnabled((if (isMonthlySelected) monthlyPlan else annuallyPlan) != null)
+        annuallyPlan?.price?.let { findViewById<TextView>(R.id.tv_annual_plan_price)?.setPriceText(it) }
     }
 
     companion object {

@@ -30,6 +30,7 @@ class ForgotPasswordTest {
         val (email, _) = AppRunner.signUp()
         val signIn = fromWelcome(R.id.btn_sign_in)
         signIn.tap(R.id.btn_forgot_password)
+        assertTrue(AppRunner.texts(signIn).contains(signIn.getString(R.string.next)))
         signIn.type(R.id.email_input_edit_text, "nobody@example.com")
         signIn.tap(R.id.btn_next, 3_000)
         assertEquals("Unable to find a user with that email.", signIn.findViewById<TextView>(R.id.sign_in_error)!!.text)

@@ -36,6 +36,7 @@ class ResetPasswordTest {
 
         val intent = Intent(AppRunner.app, ResetPasswordActivity::class.java).putExtra(ResetPasswordActivity.EXTRA_RESET_TOKEN, token)
         val reset = AppRunner.start(intent)
+        assertTrue(AppRunner.texts(reset).contains(reset.getString(R.string.reset_password)))
         reset.type(R.id.new_password_input_edit_text, "Newer-pass-9")
         reset.type(R.id.confirm_password_input_edit_text, "Newer-pass-9")
         reset.tap(R.id.btn_next, 3_000)
