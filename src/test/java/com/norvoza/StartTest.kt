@@ -56,11 +56,11 @@ class StartTest {
     }
 
     @Test
-    fun whoopReturnOpensMain() {
+    fun garminReturnOpensMain() {
         val (email, token) = AppRunner.signUp()
         Backend.setPaid(email)
         AppRunner.saveToken(token)
-        val intent = Intent(AppRunner.launchIntent()).setAction(Intent.ACTION_VIEW).setData(Uri.parse("norvoza://whoop"))
+        val intent = Intent(AppRunner.launchIntent()).setAction(Intent.ACTION_VIEW).setData(Uri.parse("norvoza://garmin"))
         val main = AppRunner.launch(intent)
         assertEquals(MainNavigationActivity::class.java, main.javaClass)
         assertEquals("norvoza://activity", main.intent.data.toString())

@@ -12,6 +12,7 @@ import android.widget.Toast
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.annotation.ColorRes
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import androidx.core.view.WindowCompat
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -36,6 +37,7 @@ import com.norvoza.extensions.navigateSafely
 import com.norvoza.mainnavigation.NavigationCoordinator.MainTab
 import com.norvoza.onboarding.OnBoardingActivity
 import com.norvoza.payment.SimplifiedPaymentActivity
+import com.norvoza.profile.ProfileWeeklyActivityFragment.Companion.OPEN_WHOOP_SCREEN
 import com.norvoza.routine.RoutineArguments
 import com.norvoza.routine.RoutineDataHolder
 import com.norvoza.routine.RoutineFragmentArgs
@@ -54,7 +56,7 @@ import pl.aprilapps.easyphotopicker.MediaFile
 /**
  * The signed-in shell: four tabs (home, discover, paths, you), each with its own back stack on
  * main_navigation, run by NavigationCoordinator under the bottom bar. It opens the app's deep links
- * (norvoza://video/ID, path/ID, hub/SLUG, tile/ID, pose/ID, poses, activity, updates and
+ * (norvoza://video/ID, path/ID, hub/SLUG, tile/ID, pose/ID, activity, updates and
  * confirmation?confirmation_token=T) and signs the user out when the server refuses the token.
  */
 class MainNavigationActivity : BaseActivity(), VideosContainer {
@@ -164,8 +166,11 @@ class MainNavigationActivity : BaseActivity(), VideosContainer {
             "hub" -> id?.let { viewModel.getHubBySlug(it) }
             "tile" -> id?.toIntOrNull()?.let { viewModel.getTileById(it) }
             "pose" -> id?.toLongOrNull()?.let { viewModel.getPoseById(it) }
-            "poses" -> navCoordinator.navController?.navigateSafely(R.id.navigation_search_poses, null, sentryWrapper)
-            "activity" -> navCoordinator.goToTab(MainTab.TAB_YOU)
+            "activity" -> {
+                navCoordinator.goToTab(MainTab.TAB_YOU)
+                if (uri.getBooleanQueryParameter(OPEN_WHOOP_SCREEN, false)) navCoordinator.navController
+                    ?.navigateSafely(R.id.navigation_weekly_activity, bundleOf(OPEN_WHOOP_SCREEN to true), sentryWrapper)
+            }
             "updates" -> openUpdates()
         }
     }

@@ -52,7 +52,11 @@ class ProfileWeeklyActivityFragment : BaseFragment<FragmentProfileWeeklyActivity
         openWhoop = arguments?.getBoolean(OPEN_WHOOP_SCREEN, false) ?: false
         // Arguments survive recreation, so this forward to the Whoop screen runs on every onCreate
         // with openWhoop set, leaving this screen beneath it.
-        if (openWhoop) navigateToWhoop()
+        if (openWhoop) {
+            // Opened from Whoop's return, no You tab has fetched the stats the Whoop screen shows
+            whoopViewModel.fetchStats()
+            navigateToWhoop()
+        }
     }
 
     override fun onCreateSetup() {

@@ -105,7 +105,7 @@ class ProfileWhoopFragment : BaseFragment<FragmentProfileWhoopBinding>() {
                 )
             )
             WhoopModalFragment.create(stats).run {
-                show(parentFragmentManager, tag)
+                show(this@ProfileWhoopFragment.parentFragmentManager, tag)
             }
         }
         binding.recommendationsLayout.tvSeeAll.setOnClickListener {
@@ -121,7 +121,7 @@ class ProfileWhoopFragment : BaseFragment<FragmentProfileWhoopBinding>() {
                 )
             )
             WhoopModalFragment.create(stats).run {
-                show(parentFragmentManager, tag)
+                show(this@ProfileWhoopFragment.parentFragmentManager, tag)
             }
         }
         viewModel.whoopStats.observe(viewLifecycleOwner) { stats ->

@@ -13,6 +13,7 @@ import com.norvoza.extensions.fadeTransition
 import com.norvoza.mainnavigation.MainNavigationActivity
 import com.norvoza.onboarding.OnBoardingActivity
 import com.norvoza.payment.SimplifiedPaymentActivity
+import com.norvoza.profile.ProfileWeeklyActivityFragment
 import com.norvoza.utils.clearTask
 import com.norvoza.utils.isValidAppVersion
 import com.norvoza.utils.newTask
@@ -44,7 +45,8 @@ class SplashActivity : AppCompatActivity() {
                 val quiz = Uri.parse(getString(R.string.dl_scheme) + getString(R.string.dl_onboarding_quiz))
                 startActivity(Intent(Intent.ACTION_VIEW, quiz).setPackage(packageName).newTask().clearTask())
             } else {
-                MainNavigationActivity.redirectTo(this, Uri.parse(getString(R.string.dl_scheme) + "activity"))
+                val whoop = if (intent.data?.host == WHOOP) "?${ProfileWeeklyActivityFragment.OPEN_WHOOP_SCREEN}=true" else ""
+                MainNavigationActivity.redirectTo(this, Uri.parse(getString(R.string.dl_scheme) + "activity" + whoop))
             }
             close()
         }

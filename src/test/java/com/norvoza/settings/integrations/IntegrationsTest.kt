@@ -3,7 +3,6 @@ package com.norvoza.settings.integrations
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import com.norvoza.AppRunner
 import com.norvoza.AppTestRunner
@@ -11,7 +10,6 @@ import com.norvoza.Browse
 import com.norvoza.R
 import com.norvoza.mainnavigation.MainNavigationActivity
 import com.norvoza.mainnavigation.NavigationCoordinator.MainTab
-import com.norvoza.profile.ProfileBottomFragment
 import com.norvoza.profile.ProfileWhoopFragment
 import com.norvoza.profile.YouRun
 import com.norvoza.profile.whoop.WhoopRecommendedVideosFragment
@@ -49,13 +47,12 @@ class IntegrationsTest {
         URL(page.dataString).readText()
         YouRun.main = AppRunner.launch(Intent(Intent.ACTION_VIEW, Uri.parse("norvoza://whoop"))
             .setClassName(AppRunner.app, "com.norvoza.splash.SplashActivity")) as MainNavigationActivity
-        assertTrue(YouRun.main.visibleFragment is ProfileBottomFragment)
+        // the Whoop detail opens on the backend's recovery score, with its learn-more sheet and recommended routines
+        assertTrue(YouRun.main.visibleFragment is ProfileWhoopFragment)
         Browse.assertShows(YouRun.main, "52%")
         YouRun.tap(R.id.tv_learn_more)
         Browse.assertShows(YouRun.main, "Recovery", "52%")
-        // the detail screen and its recommended routines
-        YouRun.open(R.id.go_to_profile_navigation_activity, bundleOf("openWhoop" to true), 3_000)
-        assertTrue(YouRun.main.visibleFragment is ProfileWhoopFragment)
+        YouRun.tap(R.id.btn_close)
         YouRun.tap(R.id.tv_see_all)
         assertTrue(YouRun.main.visibleFragment is WhoopRecommendedVideosFragment)
         YouRun.main.onBackPressedDispatcher.onBackPressed()
