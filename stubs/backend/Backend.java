@@ -212,7 +212,7 @@ public final class Backend {
 
     // ---- test-only controls (no endpoint reaches them) ----
 
-    /** Grants the account a subscription on every running server; only tests call this. */
+    /** Grants the account a subscription bought on the web (Stripe) on every running server; only tests call this. */
     public static boolean setPaid(String email) {
         boolean found = false;
         for (Backend b : RUNNING) synchronized (b) {
@@ -425,8 +425,8 @@ public final class Backend {
 
     JsonObject subscription(U u) {
         String start = u.j.get("created_at").getAsString(), end = ISO.format(Instant.now().plusSeconds(30L * 86400));
-        return o("id", u.id, "user_id", u.id, "source", "test", "current_period_started_at", start, "current_period_ends_at", end, "state", "active",
-                "expires_at", end, "plan", cat.d.getAsJsonArray("plans").get(0), "provider", "test", "created_at", start);
+        return o("id", u.id, "user_id", u.id, "source", "web", "current_period_started_at", start, "current_period_ends_at", end, "state", "active",
+                "expires_at", end, "plan", cat.d.getAsJsonArray("plans").get(0), "provider", "stripe", "created_at", start);
     }
 
     Res signIn(U u) {

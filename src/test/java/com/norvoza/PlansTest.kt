@@ -3,6 +3,7 @@ package com.norvoza
 import android.app.AlertDialog
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import android.widget.ListView
 import androidx.recyclerview.widget.RecyclerView
 import backend.Backend
@@ -56,13 +57,19 @@ class PlansTest {
     private fun main() = AppRunner.launch() as MainNavigationActivity
 
     @Test
-    fun p1PaymentScreenStaysUnpaid() {
+    fun p1PaymentScreenShowsYearlyPlanAndStaysUnpaid() {
         signIn()
         val payment = AppRunner.launch()
         assertTrue(payment is SimplifiedPaymentActivity)
-        payment.findViewById<View>(R.id.btn_next)!!.performClick()
+        val texts = AppRunner.texts(payment)
+        assertTrue(texts.toString(), texts.containsAll(listOf(payment.getString(R.string.your_plan), "$99.99", payment.getString(R.string.annual_plan_suffix))))
+        val button = payment.findViewById<View>(R.id.btn_next)!!.findViewById<TextView>(R.id.button)!!
+        assertEquals(payment.getString(R.string.start_free_trial), button.text)
+        assertTrue(button.isEnabled)
+        button.performClick()
         AppRunner.run(1000)
         assertNull(started)
+        assertFalse(payment.isFinishing)
         assertFalse(store.readBoolean(SecureUseCases.Key.USER_HAS_SUBSCRIPTION, false))
     }
 
@@ -70,8 +77,9 @@ class PlansTest {
     fun p2ChoosePlanShowsBackendPlansAndStaysUnpaid() {
         signIn()
         val plan = choosePlan()
-        assertTrue(AppRunner.texts(plan).containsAll(listOf("$12.99", "$99.99")))
-        plan.findViewById<View>(R.id.btn_next)!!.performClick()
+        val texts = AppRunner.texts(plan)
+        assertTrue(texts.toString(), texts.containsAll(listOf("$12.99", "$99.99", plan.getString(R.string.choose_your_plan), plan.getString(R.string.monthly_plan_description), plan.getString(R.string.start_free_trial))))
+        plan.findViewById<View>(R.id.btn_next)!!.findViewById<View>(R.id.button)!!.apply { assertTrue(isEnabled) }.performClick()
         AppRunner.run(1000)
         assertNull(started)
         assertFalse(store.readBoolean(SecureUseCases.Key.USER_HAS_SUBSCRIPTION, false))
@@ -127,7 +135,7 @@ class PlansTest {
         AppRunner.run(1500)
         val texts = AppRunner.texts(main)
         assertTrue(texts.toString(), texts.contains(main.getString(R.string.norvoza_athlete)))
-        assertTrue(texts.toString(), texts.contains(main.getString(R.string.athlete_web_subscription_body)))
+        assertTrue(texts.toString(), texts.contains(main.getString(R.string.athlete_stripe_subscription_body)))
     }
 
     @Test

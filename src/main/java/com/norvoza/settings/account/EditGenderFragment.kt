@@ -44,7 +44,8 @@ class EditGenderFragment : BaseFragment<FragmentEditGenderBinding>() {
         viewModel.userHolder.gender.value?.let {
             selectedGender = it
             // Female and male match case-insensitively. The non-binary string is compared without
-            // lowercasing, and any unmatched value also checks the non-binary radio.
+            // lowercasing, and any unmatched value (none set) also checks the non-binary radio and
+            // stands for the non-binary value.
             when (it.lowercase(Locale.getDefault())) {
                 getString(R.string.female).lowercase(Locale.getDefault()) -> {
                     binding.femaleRadio.isChecked = true
@@ -57,6 +58,7 @@ class EditGenderFragment : BaseFragment<FragmentEditGenderBinding>() {
                 }
                 else -> {
                     binding.nonBinaryRadio.isChecked = true
+                    selectedGender = getString(R.string.non_binary_server)
                 }
             }
         }
