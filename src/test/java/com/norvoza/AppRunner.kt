@@ -199,6 +199,8 @@ object AppRunner {
         com.norvoza.utils.PlayerUtils.clean()
         // Braze, which keeps its instance (and the content cards it was given) per process
         com.braze.Braze.wipeData(app)
+        // Firebase, which keeps its apps (and their Remote Config) per process
+        com.google.firebase.FirebaseApp.clearInstancesForTest()
         // WorkManager, which androidx.startup starts with the application
         providersUp = false
         listOf(androidx.startup.AppInitializer::class.java, androidx.work.impl.WorkManagerImpl::class.java).forEach { c ->

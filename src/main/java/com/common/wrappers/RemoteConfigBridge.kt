@@ -2,11 +2,12 @@ package com.common.wrappers
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.google.firebase.remoteconfig.FirebaseRemoteConfigValue
+import com.norvoza.R
 import kotlin.reflect.KClass
 
 /**
- * Firebase Remote Config behind RemoteConfigWrapper. Without a Firebase app in the process nothing is
- * fetched: values read empty and fetch calls onError, so callers take their fallback.
+ * Firebase Remote Config behind RemoteConfigWrapper. Its in-app defaults (res/xml/remote_config_defaults) answer
+ * until a fetch activates values; without a Firebase app in the process values read empty and fetch calls onError.
  */
 internal object RemoteConfigBridge {
     private val remoteConfig: FirebaseRemoteConfig?
@@ -20,6 +21,7 @@ internal object RemoteConfigBridge {
         get() = remoteConfig?.all ?: emptyMap()
 
     fun initialize() {
+        remoteConfig?.setDefaultsAsync(R.xml.remote_config_defaults)
         remoteConfig?.fetchAndActivate()
     }
 

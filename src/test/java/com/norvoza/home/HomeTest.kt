@@ -5,7 +5,10 @@ import com.nornedex.BuildConfig
 import com.norvoza.AppRunner
 import com.norvoza.AppTestRunner
 import com.norvoza.Browse
+import com.norvoza.R
 import com.norvoza.mainnavigation.MainNavigationActivity
+import com.norvoza.onboarding.journey.buildprogram.ProgramProgressFragment
+import com.norvoza.profile.YouRun
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -14,7 +17,7 @@ import org.junit.runner.RunWith
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** B1: the home tab shows the week's schedule, the user's paths (featured paths while there are none) and picks a week. */
+/** B1: the home tab shows the week's schedule, the user's paths (featured paths while there are none), the program card and picks a week. */
 @RunWith(AppTestRunner::class)
 class HomeTest {
 
@@ -25,7 +28,7 @@ class HomeTest {
     fun dashboardShowsWeekAndFeaturedPaths() {
         val main = Browse.start()
         assertTrue(main.visibleFragment is NewDashboardFragment)
-        Browse.assertShows(main, "This week", "Morning Hip Opener", "Featured paths", "Hip Freedom", "Back Care Basics")
+        Browse.assertShows(main, "This week", "Morning Hip Opener", "Featured paths", "Hip Freedom", "Back Care Basics", "Build your program")
         Browse.assertHides(main, "Runner Ready", "Your paths")
         Browse.click(main, "This week")
         Browse.click(main, "Last week")
@@ -45,5 +48,16 @@ class HomeTest {
         val main = AppRunner.launch() as MainNavigationActivity
         Browse.assertShows(main, "Your paths", "Runner Ready")
         Browse.assertHides(main, "Featured paths", "Back Care Basics")
+    }
+
+    @Test
+    fun startedProgramCardOpensProgress() {
+        val main = YouRun.start {
+            val program = YouRun.api("POST", "programs", """{"target_areas":["hips"],"days_of_week":["Monday"],"number_of_weeks":1,"video_duration":"short","outcome":"recovery"}""")
+            YouRun.api("PUT", "programs/${Regex("\"id\":(\\d+)").find(program)!!.groupValues[1]}/start")
+        }
+        Browse.assertShows(main, "Program in progress")
+        YouRun.tap(R.id.program_in_progress_card, 3_000)
+        assertTrue(main.visibleFragment is ProgramProgressFragment)
     }
 }

@@ -7,14 +7,14 @@ import com.norvoza.Browse
 import com.norvoza.R
 import com.norvoza.mainnavigation.NavigationCoordinator.MainTab
 import com.norvoza.profile.YouRun
-import com.norvoza.recommended.RecommendedFragment
+import com.norvoza.onboarding.journey.ChooseJourneyFragment
 import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** U9: the quiz opened from the mobility journey; its answers become the user's survey, then the program is built. */
+/** U9: the quiz opened from the mobility journey; its answers become the user's survey, then the journeys are offered. */
 @RunWith(AppTestRunner::class)
 class OnBoardingQuizTest {
 
@@ -22,7 +22,7 @@ class OnBoardingQuizTest {
     fun tearDown() = AppRunner.reset()
 
     @Test
-    fun u9AnswersAreSavedThenTheProgramIsBuilt() {
+    fun u9AnswersAreSavedThenJourneysAreOffered() {
         shadowOf(AppRunner.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         YouRun.start().navCoordinator.goToTab(MainTab.TAB_YOU)
         AppRunner.run(2_000)
@@ -35,8 +35,9 @@ class OnBoardingQuizTest {
         YouRun.click(quiz, "Maybe later", 3_000)
         val survey = YouRun.api("GET", "user_surveys")
         listOf("Reduce pain", "Running", "Lightly active", "3 to 5 times a week").forEach { assertTrue(survey, survey.contains(it)) }
-        YouRun.click(quiz, "Yes", 12_000)
+        YouRun.click(quiz, "Yes", 3_000)
         assertTrue(quiz.supportFragmentManager.findFragmentById(R.id.onboarding_quiz_nav_host)!!
-            .childFragmentManager.primaryNavigationFragment is RecommendedFragment)
+            .childFragmentManager.primaryNavigationFragment is ChooseJourneyFragment)
+        assertTrue(AppRunner.texts(quiz).contains("Build your program"))
     }
 }
