@@ -1,23 +1,27 @@
 package com.norvoza.path
 
+import android.graphics.Rect
 import android.view.View
 import backend.Backend
 import com.business.path.PathRepository
 import com.common.model.NetResult
 import com.norvoza.AppRunner
 import com.norvoza.AppTestRunner
+import com.norvoza.Browse
 import com.norvoza.R
 import com.norvoza.mainnavigation.MainNavigationActivity
 import com.norvoza.mainnavigation.NavigationCoordinator.MainTab
 import com.norvoza.path.post.PostPathFragment
 import com.norvoza.path.post.PostPathSurveyFragment
 import com.norvoza.paths.PathsFragment
+import com.norvoza.routine.RoutineFragmentArgs
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -65,15 +69,21 @@ class PathsTest {
         AppRunner.run(2_000)
     }
 
+    /** Picks the week's tab, scrolls to the video titled [title] and touches it, as a finger would. */
+    private fun touchVideo(detail: PathFragment, week: Int, title: String) {
+        detail.binding.tabLayout.getTabAt(week)!!.select()
+        AppRunner.run(1_000)
+        val v = Browse.view(main, title)
+        v.requestRectangleOnScreen(Rect(0, 0, v.width, v.height), true)
+        AppRunner.run(300)
+        Browse.touch(main, title, 2_000)
+    }
+
     /** Taps the path's next video in its week, starts it and comes back from the player with it played to the end. */
     private fun playNext(detail: PathFragment) {
         val progress = repo.getProgressPathByPathId(1L)!!
         val week = (0 until path.weeksCount).first { w -> path.getVideosByWeek(w).any { it.video.id == progress.currentVideoId } }
-        detail.binding.tabLayout.getTabAt(week)!!.select()
-        AppRunner.run(1_000)
-        val rows = (detail.childFragmentManager.findFragmentByTag("f$week") as PathVideoWeekFragment).binding.rvPathWeekVideos
-        rows.getChildAt(path.getVideosByWeek(week).indexOfFirst { it.video.id == progress.currentVideoId }).performClick()
-        AppRunner.run(2_000)
+        touchVideo(detail, week, path.getVideosByWeek(week).first { it.video.id == progress.currentVideoId }.video.title)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.btn_start_routine)!!.performClick()
         AppRunner.run(1_000)
         // The player covers the app, marks the video on the path at its end and returns "completed".
@@ -118,10 +128,18 @@ class PathsTest {
     }
 
     @Test
-    fun t4PathWeekListsItsVideos() {
-        detail()
-        val week = path.getVideosByWeek(0).map { it.video.title }
-        assertTrue(week.isNotEmpty() && texts.containsAll(week))
+    fun t4EveryVideoOfAWeekOpens() {
+        val detail = detail()
+        val week = path.getVideosByWeek(0).map { it.video }
+        assertTrue(week.size > 1)
+        week.forEach { video ->
+            touchVideo(detail, 0, video.title)
+            val routine = main.navCoordinator.navController!!.currentBackStackEntry!!
+            assertEquals(R.id.navigation_routine, routine.destination.id)
+            assertEquals(video.id, RoutineFragmentArgs.fromBundle(routine.arguments!!).video.id)
+            main.navCoordinator.navController!!.popBackStack()
+            AppRunner.run(1_000)
+        }
     }
 
     @Test
@@ -145,14 +163,15 @@ class PathsTest {
     }
 
     @Test
-    fun t6CompletedPathIsRated() {
-        val progress = done(repo.startPath(1L))
-        var next = progress.currentVideoId
-        repeat(path.routinesCount - 1) { next = done(repo.markCurrentVideoAsComplete(progress.id, next)).currentVideoId }
-        val detail = detail()
+    fun t6PathFinishedByTapsIsRated() {
+        detail()
+        repeat(path.routinesCount - 1) {
+            playNext(screen as PathFragment)
+            click(R.id.btn_close)
+        }
         val seen = mutableListOf<Int>()
         main.navCoordinator.navController!!.addOnDestinationChangedListener { _, destination, _ -> seen += destination.id }
-        playNext(detail)
+        playNext(screen as PathFragment)
         AppRunner.run(2_000)
         assertEquals(R.id.navigation_path_completed, seen[seen.indexOf(R.id.navigation_post_path) + 1])
         val post = screen as PostPathFragment
@@ -161,6 +180,7 @@ class PathsTest {
         AppRunner.run(2_500)
         val survey = screen as PostPathSurveyFragment
         assertTrue(texts.contains("Clear progress"))
+        assertFalse(survey.binding.btnSubmit.isEnabled)
         survey.binding.surveyOptions.findViewById<View>(R.id.survey_option)!!.performClick()
         survey.binding.btnSubmit.performClick()
         AppRunner.run(2_500)

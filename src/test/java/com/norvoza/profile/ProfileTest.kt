@@ -66,6 +66,7 @@ class ProfileTest {
         YouRun.tap(R.id.action_favorites)
         assertTrue(YouRun.main.visibleFragment is ProfileFavoritesFragment)
         Browse.assertShows(YouRun.main, "Morning Hip Opener")
+        Browse.assertHides(YouRun.main, YouRun.main.getString(R.string.empty_favorites_title), "Explore routines")
         YouRun.tap(R.id.iv_more)
         Browse.click(YouRun.main, "Download", 8_000)
         assertTrue(File(AppRunner.app.filesDir, "101.mp4").exists())
@@ -76,15 +77,16 @@ class ProfileTest {
         YouRun.tap(R.id.action_download)
         assertTrue(YouRun.main.visibleFragment is ProfileDownloadsFragment)
         Browse.assertShows(YouRun.main, "Morning Hip Opener")
+        Browse.assertHides(YouRun.main, YouRun.main.getString(R.string.empty_downloads_title), "Explore routines")
     }
 
     @Test
     fun u6InviteAFriend() {
-        YouRun.start()
-        YouRun.open(R.id.navigate_to_invite_friend_modal)
+        YouRun.start() // paid on the web: the home screen offers the invite
+        YouRun.tap(R.id.iv_invite_friend)
         val sheet = YouRun.shown<InviteFriendFragment>()
         sheet.requireDialog().findViewById<android.view.View>(R.id.btn_copy_link)!!.performClick()
         val clip = AppRunner.app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!.getItemAt(0).text.toString()
-        assertTrue(clip, clip.contains("/r/"))
+        assertEquals(Regex("\"link\":\"([^\"]+)").find(YouRun.api("GET", "referrals"))!!.groupValues[1], clip)
     }
 }

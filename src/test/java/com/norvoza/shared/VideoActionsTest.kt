@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** R7: the actions sheet of a routine offers favorite and download, and shares the routine's link. */
+/** R7: the actions sheet of a routine offers favorite, share and download, and shares the routine's link. */
 @RunWith(AppTestRunner::class)
 class VideoActionsTest {
 
@@ -24,9 +24,8 @@ class VideoActionsTest {
         val routine = RoutineRun.open("hip", "Morning Hip Opener")
         routine.binding.btnMore.performClick()
         AppRunner.run(1_500)
-        Browse.assertShows(RoutineRun.main, "Add to favorites", "Download")
-        val sheet = RoutineRun.main.supportFragmentManager.fragments.filterIsInstance<VideoActionsFragment>().single()
-        sheet.binding.actionShare.performClick()
+        Browse.assertShows(RoutineRun.main, "Add to favorites", "Share", "Download", "Close")
+        Browse.click(RoutineRun.main, "Share", 0)
         val chooser = shadowOf(AppRunner.app).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
         val text = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
