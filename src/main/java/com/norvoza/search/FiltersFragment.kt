@@ -68,25 +68,25 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
         viewModel.durations.observe(viewLifecycleOwner) {
             // Durations are ordered by id, target areas and movements by content. Athletes keep
             // the order they are delivered in.
-            adapter.addFilter(FilterItem(type = FilterType.DURATION,
+            adapter.addFilter(FilterItem(R.drawable.ic_duration, R.string.search_duration, type = FilterType.DURATION,
                 items = it!!.sortedBy { durationContent -> durationContent.id },
                 searchFilters = viewModel.currentSearchFilters) { onFilterChange() })
         }
 
         viewModel.targetAreas.observe(viewLifecycleOwner) {
-            adapter.addFilter(FilterItem(type = FilterType.TARGET_AREA,
+            adapter.addFilter(FilterItem(R.drawable.ic_person_empty, R.string.search_target_areas, type = FilterType.TARGET_AREA,
                 items = it!!.sortedBy { targetArea -> targetArea.content },
                 searchFilters = viewModel.currentSearchFilters) { onFilterChange() })
         }
 
         viewModel.exercises.observe(viewLifecycleOwner) {
-            adapter.addFilter(FilterItem(type = FilterType.MOVEMENT,
+            adapter.addFilter(FilterItem(R.drawable.ic_person_run, R.string.search_movements, type = FilterType.MOVEMENT,
                 items = it!!.sortedBy { movement -> movement.content },
                 searchFilters = viewModel.currentSearchFilters) { onFilterChange() })
         }
 
         viewModel.athletes.observe(viewLifecycleOwner) {
-            adapter.addFilter(FilterItem(type = FilterType.ATHLETE,
+            adapter.addFilter(FilterItem(R.drawable.ic_person_empty, R.string.athletes, type = FilterType.ATHLETE,
                 items = it!!,
                 searchFilters = viewModel.currentSearchFilters) { onFilterChange() })
         }

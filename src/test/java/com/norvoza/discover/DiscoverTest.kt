@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 
 /** B2-B6: discover hubs, a hub, search with recent searches, the filters modal, one-category search. */
 @RunWith(AppTestRunner::class)
@@ -44,6 +45,18 @@ class DiscoverTest {
         Browse.assertShows(main, "Routines built around running.", "Runner path", "Runner Ready")
     }
 
+    /** B2, B3: every section below the featured cards shows its hubs; New routines opens its hub, its routines listed by title. */
+    @Test
+    @Config(qualifiers = "h2000dp")
+    fun everySectionShowsItsHubs() {
+        for (title in listOf("Browse by focus", "Paths", "New routines", "Quick relief"))
+            assertTrue(title, ((Browse.view(main, title).parent as ViewGroup).getChildAt(2) as RecyclerView).childCount > 0)
+        ((Browse.view(main, "New routines").parent as ViewGroup).getChildAt(2) as RecyclerView).getChildAt(0).performClick()
+        AppRunner.run(3_000)
+        assertTrue(main.visibleFragment is DiscoverHubFragment)
+        Browse.assertShows(main, "Newest first", "Evening Wind Down", "Runner's Flow")
+    }
+
     private fun search(text: String) {
         val edit = (main.visibleFragment as DiscoverSearchFragment).binding.editTextSearch
         edit.setText(text)
@@ -54,6 +67,9 @@ class DiscoverTest {
     @Test
     fun searchKeepsRecentSearches() {
         Browse.go(main, DiscoverFragmentDirections.goToDiscoverSearch())
+        // the category tags stand side by side
+        val (sessions, paths) = listOf("Sessions", "Paths").map { IntArray(2).also { xy -> Browse.view(main, it).getLocationOnScreen(xy) } }
+        assertTrue(sessions[1] == paths[1] && sessions[0] < paths[0])
         search("hip")
         Browse.assertShows(main, "Morning Hip Opener")
         Browse.assertHides(main, "Shoulder Unwind")
@@ -77,6 +93,7 @@ class DiscoverTest {
     }
 
     @Test
+    @Config(qualifiers = "h2000dp")
     fun singleCategorySearch() {
         val climbing = HubSearchFilter(newestSort = true, sports = listOf("climbing"))
         Browse.go(main, DiscoverHubFragmentDirections.goToDiscoverSingleSearch(DiscoverSearchParam(SESSIONS, climbing, "Climbing")))

@@ -1,7 +1,5 @@
 package com.norvoza.explore
 
-import android.content.Intent
-import android.net.Uri
 import com.business.explore.ExploreViewModel
 import com.common.model.hub.HubSectionType
 import com.norvoza.AppRunner
@@ -13,6 +11,7 @@ import com.norvoza.hub.exploreall.sport.ExploreAllSportFragment
 import com.norvoza.hub.exploreall.videolist.ExploreVideosFragment
 import com.norvoza.mainnavigation.MainNavigationActivity
 import com.norvoza.search.SearchByFiltersFragment
+import com.norvoza.search.SearchFragment
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -41,18 +40,23 @@ class ExploreTest {
 
     private fun explore() = main.visibleFragment as ExploreFragment
 
-    /** B7, B8: no remote-config answer here gives the new screen, with the explore hub's sections; a movement opens its routines. */
+    /** B7, B8: the remote config's in-app default gives the new screen, with the explore hub's sections; a movement opens its routines. */
     @Test
     fun newExploreSections() {
         assertTrue(explore().childFragmentManager.fragments.single() is NewExploreFragment)
         Browse.assertShows(main, "Hip Mobility", "For Runners", "Movements", "Target areas", "Explore all sports")
+        // B13: the search bar on top opens the search
+        Browse.touch(main, "Search")
+        assertTrue(main.visibleFragment is SearchFragment)
+        main.onBackPressedDispatcher.onBackPressed()
+        AppRunner.run(2_000)
         Browse.click(main, "Deadlift")
         assertTrue(main.visibleFragment is SearchByFiltersFragment)
         Browse.assertShows(main, "Hamstring Reset", "Lower Back Relief", "Full Body Recovery")
         Browse.assertHides(main, "Desk Neck Break")
     }
 
-    /** B7, B9: the config's other answer (given to the screen's own callback: no remote config here) shows the tiles; a tile searches with its filters. */
+    /** B7, B9: the config's other answer (given to the screen's own callback: no fetched config here) shows the tiles; a tile searches with its filters. */
     @Test
     fun oldExploreTiles() {
         ExploreFragment::class.java.getDeclaredMethod("onRequestCallback", Boolean::class.java).run { isAccessible = true; invoke(explore(), false) }
@@ -65,11 +69,11 @@ class ExploreTest {
         Browse.assertHides(main, "Full Body Recovery", "Ankle Mobility Builder")
     }
 
-    /** B10: a hub lists each grid section's routines, found by the section's own search. */
+    /** B8, B10: the More rows show their hubs' titles; Quick Relief opens the hub screen, which lists its grid section's routines. */
     @Test
     fun hubShowsSectionVideos() {
-        AppRunner.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("norvoza://hub/discover")))
-        AppRunner.run(3_000)
+        Browse.assertShows(main, "More", "New Routines", "All Paths")
+        Browse.click(main, "Quick Relief")
         assertTrue(main.visibleFragment is HubFragment)
         Browse.assertShows(main, "Quick relief", "Evening Wind Down", "Squat Prep Sequence")
         Browse.assertHides(main, "Climber's Shoulders")

@@ -43,6 +43,8 @@ class SignUpTest {
         val email = "new${System.nanoTime()}@example.com"
         signUp.type(R.id.email_input_edit_text, email)
         signUp.tap(R.id.btn_next, 3_000)
+        signUp.type(R.id.password_input_edit_text, "short")
+        assertTrue(AppRunner.texts(signUp).contains(signUp.getString(R.string.password_helper_text)))
         signUp.type(R.id.password_input_edit_text, AppRunner.PASSWORD)
         signUp.tap(R.id.btn_create_password)
         signUp.type(R.id.first_name_input_edit_text, "Ann")

@@ -4,6 +4,8 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.ImageDecoder
 import android.net.Uri
+import android.text.method.PasswordTransformationMethod
+import android.widget.EditText
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -90,6 +92,18 @@ class EditAccountTest {
         assertEquals(TimeZoneItem.getTimeZoneDisplayName(zone), shown(R.id.timezone_text_input))
     }
 
+    /** An account with no gender sees Non-binary checked, and Done saves the non-binary value (sent as "other"). */
+    @Test
+    fun noGenderSavesNonBinary() {
+        main.tap(R.id.gender_text_input)
+        assertTrue(main.findViewById<android.widget.RadioButton>(R.id.non_binary_radio)!!.isChecked)
+        main.tap(R.id.non_binary_radio, 100)
+        main.tap(R.id.btn_done)
+        main.tap(R.id.btn_save, 3_000)
+        assertTrue(user(), user().contains("\"gender\":\"other\""))
+        assertEquals("Non-binary", shown(R.id.gender_text_input))
+    }
+
     @Test
     fun emailPasswordAndAvatar() {
         main.tap(R.id.email_text_input)
@@ -106,6 +120,7 @@ class EditAccountTest {
         main.type(R.id.current_pass_input_edit_text, "Wrong-pass-1")
         main.type(R.id.new_pass_input_edit_text, "Newer-pass-9")
         main.type(R.id.confirm_pass_input_edit_text, "Newer-pass-9")
+        assertTrue(main.findViewById<EditText>(R.id.confirm_pass_input_edit_text)!!.transformationMethod is PasswordTransformationMethod)
         main.tap(R.id.btn_done, 1_000)
         assertTrue(AppRunner.texts(main).contains("Current password is invalid"))
         main.type(R.id.current_pass_input_edit_text, AppRunner.PASSWORD)

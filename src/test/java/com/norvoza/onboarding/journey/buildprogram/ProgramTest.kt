@@ -4,6 +4,7 @@ import android.app.AlertDialog
 import android.app.DatePickerDialog
 import android.content.DialogInterface
 import android.view.View
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.business.buildprogram.ProgramRepository
 import com.business.share.ShareActivityArgs
@@ -69,11 +70,14 @@ class ProgramTest {
         AppRunner.run(2_500)
     }
 
-    /** Builds a program through the screens: 3 days, 2 weeks, long videos, 2 areas, the default method. */
+    /** Builds a program through the screens from home's build card: 3 days, 2 weeks, long videos, 2 areas, the default method. */
     private fun build(): BYPReviewYourProgramFragment {
-        go(R.id.go_to_build_your_program)
+        YouRun.tap(R.id.build_your_program_start_card, 2_500)
         val start = screen as BYPStartFragment
         tap(start.binding.recyclerViewDays, 0, 2, 4)
+        // a picked day shows selected: dark on light, the others light on dark
+        val days = (0..1).map { start.binding.recyclerViewDays.findViewHolderForAdapterPosition(it)!!.itemView.findViewById<TextView>(R.id.text_view_day)!!.currentTextColor }
+        assertEquals(listOf(main.getColor(R.color.dark), main.getColor(R.color.light)), days)
         click(R.id.button_plus, 300)
         click(R.id.button_long_videos, 300)
         click(R.id.button_create_program)
