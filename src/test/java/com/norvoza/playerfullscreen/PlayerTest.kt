@@ -76,6 +76,16 @@ class PlayerTest {
     }
 
     @Test
+    fun closingThePlayedRoutineLeavesThePlayer() {
+        playRunnersFlow()
+        fragment.videoPlayer.playerView.findViewById<View>(R.id.close_button)!!.performClick()
+        AppRunner.run(500)
+        fragment.binding.btnDismiss.performClick()
+        AppRunner.run(1_000)
+        assertTrue(RoutineRun.player.get().isFinishing)
+    }
+
+    @Test
     fun sheetsShowPoseAndClipStack() {
         playRunnersFlow()
         val player = RoutineRun.player.get()
