@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.internal.bytecode.InstrumentationConfiguration
+import org.robolectric.shadows.ShadowChoreographer
 import org.robolectric.shadows.ShadowDialog
 import timber.log.Timber
 import java.io.File
@@ -82,12 +83,15 @@ object AppRunner {
     /** Leaves the token where a sign-in leaves it, so the next start is signed in. */
     fun saveToken(token: String) = GlobalContext.get().get<SecureStore>().save(SecureUseCases.Key.AUTH_TOKEN_KEY, token)
 
-    /** Runs the main loop and its clock for [ms] of real time, so that network answers land. */
+    /** Runs the main loop for [ms] of real time, its clock moving with it, so that network answers land and animations end. */
     fun run(ms: Long) {
-        val end = System.currentTimeMillis() + ms
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(STEP))
+        var last = System.currentTimeMillis()
+        val end = last + ms
+        while (last < end) {
             Thread.sleep(STEP)
+            val now = System.currentTimeMillis()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(now - last))
+            last = now
         }
     }
 
@@ -109,10 +113,14 @@ object AppRunner {
         }
     }
 
-    /** Creates, starts and shows the activity the intent names. */
+    /** Creates, starts and shows the activity the intent names, then runs its first frame. */
     fun start(intent: Intent): Activity {
         providers()
+        // frames come as on a device, one each 16 ms as the clock moves (by default each runs at once, so an endless animation never lets the clock move)
+        ShadowChoreographer.setPaused(true)
+        ShadowChoreographer.setFrameDelay(FRAME)
         controller = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(FRAME)
         return controller.get()
     }
 
@@ -210,4 +218,5 @@ object AppRunner {
 
     const val PASSWORD = "Secret-123"
     private const val STEP = 20L
+    private val FRAME = Duration.ofMillis(16)
 }

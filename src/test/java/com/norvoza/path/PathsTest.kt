@@ -91,7 +91,7 @@ class PathsTest {
         done(repo.markCurrentVideoAsComplete(progress.id, progress.currentVideoId))
         shadowOf(main).apply { receiveResult(nextStartedActivityForResult.intent, 9999, null) }
         AppRunner.controller.restart().resume()
-        AppRunner.run(3_000)
+        AppRunner.run(4_500)
     }
 
     /** Picks [action] in the path's actions sheet and confirms it. */
@@ -147,7 +147,7 @@ class PathsTest {
         main.openPathOverview(path)
         AppRunner.run(2_500)
         (screen as PathOverviewFragment).binding.btnJoinPath.performClick()
-        AppRunner.run(3_000)
+        AppRunner.run(4_500)
         val first = path.getVideosByWeek(0).first().video
         playNext(screen as PathFragment)
         assertEquals(first.displayTitle, (screen as PostPathFragment).binding.tvPathTitle.text)

@@ -22,23 +22,13 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowChoreographer
-import java.time.Duration
 
 /** R2, R3: a smart routine (three clips) played in the full-screen player, in picture-in-picture, and the player's sheets. */
 @RunWith(AppTestRunner::class)
 class PlayerTest {
-
-    /** The clip list animates its progress without end: frames run as the clock moves, not all at once. */
-    @Before
-    fun frames() {
-        ShadowChoreographer.setPaused(true)
-        ShadowChoreographer.setFrameDelay(Duration.ofMillis(16))
-    }
 
     @After
     fun tearDown() = AppRunner.reset()
