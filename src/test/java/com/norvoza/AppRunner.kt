@@ -95,6 +95,13 @@ object AppRunner {
         }
     }
 
+    /** Runs the main loop until [done] holds (at most [timeoutMs] of real time), then lets the screen settle. */
+    fun runUntil(timeoutMs: Long = 20_000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!done() && System.currentTimeMillis() < end) run(100)
+        run(500)
+    }
+
     fun launchIntent(): Intent = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
 
     /** The controller of the last activity started here (for new intents, back, recreation) */

@@ -39,6 +39,7 @@ class PathsTest {
     private val path get() = runBlocking { repo.getPathById(1L)!! }
     private val screen get() = main.visibleFragment
     private val texts get() = AppRunner.texts(main)
+    private fun at(destination: Int) = main.navCoordinator.navController!!.currentDestination!!.id == destination
 
     @Before
     fun setUp() {
@@ -91,7 +92,8 @@ class PathsTest {
         done(repo.markCurrentVideoAsComplete(progress.id, progress.currentVideoId))
         shadowOf(main).apply { receiveResult(nextStartedActivityForResult.intent, 9999, null) }
         AppRunner.controller.restart().resume()
-        AppRunner.run(4_500)
+        // the post-path screen shows once a week- or path-completed screen over it has ended
+        AppRunner.runUntil { at(R.id.navigation_post_path) && screen is PostPathFragment }
     }
 
     /** Picks [action] in the path's actions sheet and confirms it. */
@@ -147,7 +149,7 @@ class PathsTest {
         main.openPathOverview(path)
         AppRunner.run(2_500)
         (screen as PathOverviewFragment).binding.btnJoinPath.performClick()
-        AppRunner.run(4_500)
+        AppRunner.runUntil { at(R.id.navigation_path) && screen is PathFragment }
         val first = path.getVideosByWeek(0).first().video
         playNext(screen as PathFragment)
         assertEquals(first.displayTitle, (screen as PostPathFragment).binding.tvPathTitle.text)

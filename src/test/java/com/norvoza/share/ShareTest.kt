@@ -91,7 +91,7 @@ class ShareTest {
         main.openPathOverview(path)
         AppRunner.run(2_500)
         (screen as PathOverviewFragment).binding.btnJoinPath.performClick()
-        AppRunner.run(4_500)
+        AppRunner.runUntil { main.navCoordinator.navController!!.currentDestination!!.id == R.id.navigation_path && screen is PathFragment }
         tap(R.id.btn_more, 1_500)
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.action_share)!!.performClick()
         AppRunner.run(1_000)
