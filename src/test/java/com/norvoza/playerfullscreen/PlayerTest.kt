@@ -46,8 +46,7 @@ class PlayerTest {
                 if (reason != Player.MEDIA_ITEM_TRANSITION_REASON_PLAYLIST_CHANGED) played += item!!.mediaMetadata.title.toString()
             }
         })
-        var waited = 0
-        while ((player.mediaItemCount == 0 || player.playbackState != Player.STATE_ENDED) && waited++ < 80) AppRunner.run(250)
+        AppRunner.runUntil { player.mediaItemCount > 0 && player.playbackState == Player.STATE_ENDED }
         return player
     }
 
