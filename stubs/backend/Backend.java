@@ -1247,13 +1247,14 @@ public final class Backend {
         if (s[0].equals("media")) {
             String pb = s.length == 2 ? last.replaceFirst("\\.m3u8$", "") : s.length == 3 ? s[1] : "";
             if (tok == null || !pb.equals(playbackTokens.get(tok))) throw fail(403, "Invalid playback token");
-            if (s.length == 2 && last.endsWith(".m3u8")) return playlist(pb + "/seg.ts?token=" + tok);
+            if (s.length == 2 && last.endsWith(".m3u8")) return master(pb + "/", "token=" + tok);
             if (s.length == 3 && last.equals("seg.ts")) return file(r, ts, "video/mp2t");
+            if (s.length == 3) return rendition(last, pb.substring(1), "token=" + tok);
             throw fail(404, "Not found");
         }
         paid(user(auth));
         if (s.length != 3) throw fail(404, "Not found");
-        if (last.equals("master.m3u8")) return playlist("seg.ts?auth=" + auth);
+        if (last.equals("master.m3u8")) return master("", "auth=" + auth);
         if (last.equals("seg.ts")) return file(r, ts, "video/mp2t");
         if (last.equals("clip.mp4")) return file(r, mp4, "video/mp4");
         if (last.equals(s[1] + ".mpd")) {
@@ -1264,7 +1265,33 @@ public final class Backend {
                     + "<SegmentList timescale=\"1\" duration=\"1\"><Initialization sourceURL=\"" + u + "\" range=\"0-" + (init - 1) + "\"/><SegmentURL media=\"" + u
                     + "\" mediaRange=\"" + init + "-" + end + "\"/></SegmentList></Representation></AdaptationSet></Period></MPD>\n").getBytes(StandardCharsets.UTF_8), "application/dash+xml");
         }
-        throw fail(404, "Not found");
+        return rendition(last, s[1].substring(1), "auth=" + auth);
+    }
+
+    /** A video's master playlist, as a video host answers for a video with captions: the video and one English WebVTT rendition. */
+    static Res master(String dir, String q) {
+        return new Res(200, ("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-MEDIA:TYPE=SUBTITLES,GROUP-ID=\"subs\",LANGUAGE=\"en\",NAME=\"English\",DEFAULT=NO,AUTOSELECT=YES,URI=\""
+                + dir + "subs.m3u8?" + q + "\"\n#EXT-X-STREAM-INF:BANDWIDTH=20000,SUBTITLES=\"subs\",CLOSED-CAPTIONS=NONE\n" + dir + "video.m3u8?" + q + "\n").getBytes(StandardCharsets.UTF_8), "application/vnd.apple.mpegurl");
+    }
+
+    /** The renditions of the video (catalogue id [id]): its media playlist, its subtitles playlist and their WebVTT file, whose cue is the video's caption. */
+    Res rendition(String name, String id, String q) {
+        if (name.equals("video.m3u8")) return playlist("seg.ts?" + q);
+        if (name.equals("subs.m3u8")) return playlist("en.vtt?" + q);
+        String cue = name.equals("en.vtt") ? cat.caption(id) : null;
+        if (cue == null) throw fail(404, "Not found");
+        return new Res(200, ("WEBVTT\nX-TIMESTAMP-MAP=MPEGTS:" + firstPts() + ",LOCAL:00:00:00.000\n\n00:00:00.000 --> 00:00:01.000\n" + cue + "\n")
+                .getBytes(StandardCharsets.UTF_8), "text/vtt");
+    }
+
+    /** The first presentation time (90 kHz) in the MPEG-TS segment: subtitles are timed against it. */
+    long firstPts() {
+        for (int i = 0; i + 188 <= ts.length; i += 188) {
+            int p = i + 4 + ((ts[i + 3] & 0x20) != 0 ? 1 + (ts[i + 4] & 0xff) : 0);
+            if ((ts[i + 1] & 0x40) != 0 && ts[p] == 0 && ts[p + 1] == 0 && ts[p + 2] == 1 && (ts[p + 7] & 0x80) != 0)
+                return ((ts[p + 9] & 0x0eL) << 29) | ((ts[p + 10] & 0xff) << 22) | ((ts[p + 11] & 0xfe) << 14) | ((ts[p + 12] & 0xff) << 7) | ((ts[p + 13] & 0xff) >> 1);
+        }
+        return 0;
     }
 
     U user(String token) {

@@ -115,6 +115,19 @@ final class Catalog {
         return o;
     }
 
+    /** The caption a video, a clip ("105-2") or a pose tutorial ("pose3") is spoken with: its description (a clip: its poses' descriptions). */
+    String caption(String id) {
+        if (id.startsWith("pose")) { JsonObject p = get("poses", id.substring(4)); return p == null ? null : p.get("description").getAsString(); }
+        String[] n = id.split("-");
+        JsonObject v = n[0].matches("\\d{1,9}") ? video(Long.parseLong(n[0])) : null;
+        if (v == null || n.length == 1) return v == null ? null : v.get("description").getAsString();
+        int i = n.length == 2 && n[1].matches("\\d{1,9}") ? Integer.parseInt(n[1]) : 0;
+        if (i < 1 || i > v.getAsJsonArray("clips").size()) return null;
+        List<String> said = new ArrayList<>();
+        for (JsonElement p : v.getAsJsonArray("clips").get(i - 1).getAsJsonObject().getAsJsonArray("poses")) said.add(p.getAsJsonObject().get("description").getAsString());
+        return String.join(" ", said);
+    }
+
     private JsonObject videoBase(JsonObject v, long id) {
         boolean isShort = id > 1000;
         int secs = isShort ? v.get("short").getAsInt() : v.get("duration_in_seconds").getAsInt();

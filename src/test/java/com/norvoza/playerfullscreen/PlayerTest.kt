@@ -3,12 +3,17 @@ package com.norvoza.playerfullscreen
 import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageManager
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.core.view.isVisible
+import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
+import androidx.media3.common.text.Cue
+import androidx.media3.ui.SubtitleView
 import com.norvoza.AppRunner
 import com.norvoza.AppTestRunner
 import com.norvoza.R
@@ -25,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 
 /** R2, R3: a smart routine (three clips) played in the full-screen player, in picture-in-picture, and the player's sheets. */
 @RunWith(AppTestRunner::class)
@@ -120,5 +126,44 @@ class PlayerTest {
         activity.onPictureInPictureModeChanged(false, activity.resources.configuration)
         AppRunner.run(300)
         assertTrue(markCompleted.isVisible)
+    }
+
+    /** Touches the screen at the middle of [v] (or of the view showing [text], top dialog first), as a finger would. */
+    private fun touch(v: View? = null, text: String = "") {
+        fun find(w: View): View? = if (!w.isShown) null else if (w is TextView && w.text.toString() == text) w
+            else (w as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val view = v ?: (ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.window?.decorView } + RoutineRun.player.get().window.decorView)
+            .firstNotNullOfOrNull { find(it) } ?: error("no \"$text\" on screen")
+        val xy = IntArray(2).also { view.getLocationInWindow(it) }
+        val t = SystemClock.uptimeMillis()
+        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
+            view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, xy[0] + view.width / 2f, xy[1] + view.height / 2f, 0))
+        AppRunner.run(1_000)
+    }
+
+    @Test
+    fun captionsRowTurnsEnglishCaptionsOnAndOff() {
+        RoutineRun.open("flow", "Runner's Flow")
+        fragment = RoutineRun.play(0)
+        val player = fragment.videoPlayer.playerView.player!!
+        AppRunner.runUntil { player.currentTracks.containsType(C.TRACK_TYPE_TEXT) }
+        touch(fragment.binding.smartRoutineVideoPlayer.playerControlsView.findViewById(R.id.iv_more)) // opening the sheet pauses
+        val subtitles = fragment.videoPlayer.playerView.subtitleView!!
+        fun cues() = (SubtitleView::class.java.getDeclaredField("cues").apply { isAccessible = true }.get(subtitles) as List<*>).map { (it as Cue).text.toString() }
+        // each clip's captions say its poses' descriptions (catalog.json)
+        val said = listOf("Mobilises ankles, knees and hips.", "Hip flexor and groin opener.", "Loosens calves and ankles.")[player.currentMediaItemIndex]
+
+        touch(text = "Captions")
+        AppRunner.runUntil { cues().isNotEmpty() }
+        val text = player.currentTracks.groups.single { it.type == C.TRACK_TYPE_TEXT }
+        assertTrue(text.isSelected)
+        assertEquals("en", text.getTrackFormat(0).language)
+        assertEquals(listOf("en"), player.trackSelectionParameters.preferredTextLanguages)
+        assertEquals(listOf(said), cues())
+
+        touch(text = "Captions")
+        AppRunner.runUntil { cues().isEmpty() }
+        assertFalse(player.currentTracks.isTypeSelected(C.TRACK_TYPE_TEXT))
+        assertEquals(emptyList<String>(), cues())
     }
 }
