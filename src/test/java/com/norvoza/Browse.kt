@@ -1,5 +1,6 @@
 package com.norvoza
 
+import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -38,8 +39,10 @@ object Browse {
     }
 
     /** Touches the screen at the middle of the view showing [text]: the view on top there gets it, as under a finger. */
-    fun touch(main: MainNavigationActivity, text: String, ms: Long = 3_000) {
-        val v = view(main, text)
+    fun touch(main: Activity, text: String, ms: Long = 3_000) = touch(main, view(main, text), ms)
+
+    /** Touches the screen at the middle of [v], as a finger would: nothing gets it if [v] is off screen or covered. */
+    fun touch(main: Activity, v: View, ms: Long = 3_000) {
         val xy = IntArray(2).also { v.getLocationInWindow(it) }
         val t = SystemClock.uptimeMillis()
         for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
@@ -48,7 +51,7 @@ object Browse {
     }
 
     /** The view showing [text] on screen. */
-    fun view(main: MainNavigationActivity, text: String): View =
+    fun view(main: Activity, text: String): View =
         find(main.window.decorView, text) ?: error("no \"$text\" in ${AppRunner.texts(main)}")
 
     private fun find(view: View, text: String): View? {

@@ -11,6 +11,7 @@ import androidx.media3.common.MediaItem
 import androidx.media3.common.Player
 import com.norvoza.AppRunner
 import com.norvoza.AppTestRunner
+import com.norvoza.Browse
 import com.norvoza.R
 import com.norvoza.pose.PoseSmartRoutineFragment
 import com.norvoza.profile.YouRun
@@ -67,11 +68,11 @@ class PlayerTest {
     @Test
     fun closingThePlayedRoutineLeavesThePlayer() {
         playRunnersFlow()
-        fragment.videoPlayer.playerView.findViewById<View>(R.id.close_button)!!.performClick()
-        AppRunner.run(500)
-        fragment.binding.btnDismiss.performClick()
-        AppRunner.run(1_000)
-        assertTrue(RoutineRun.player.get().isFinishing)
+        val activity = RoutineRun.player.get()
+        Browse.touch(activity, (fragment.videoPlayer.playerView.parent as View).findViewById(R.id.close_button)!!, 500)
+        assertTrue("Discard activity" in AppRunner.texts(activity))
+        Browse.touch(activity, "Discard activity", 1_000)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -79,16 +80,14 @@ class PlayerTest {
         playRunnersFlow()
         val player = RoutineRun.player.get()
         val controls = fragment.binding.smartRoutineVideoPlayer.playerControlsView
-        controls.findViewById<View>(R.id.iv_more)!!.performClick()
-        AppRunner.run(1_000)
+        Browse.touch(player, controls.findViewById(R.id.iv_more)!!, 1_000)
         YouRun.click(player, "Pose details", 1_500)
         val pose = player.supportFragmentManager.fragments.filterIsInstance<PoseSmartRoutineFragment>().single()
         assertTrue(texts(pose.requireView()).containsAll(listOf("Calf Stretch", "Lean", "Press the heel down and lean forward.")))
         pose.binding.btnClose.performClick()
         AppRunner.run(1_000)
 
-        controls.findViewById<View>(R.id.iv_routine_stack)!!.performClick()
-        AppRunner.run(1_000)
+        Browse.touch(player, controls.findViewById(R.id.iv_routine_stack)!!, 1_000)
         val stack = player.supportFragmentManager.fragments.filterIsInstance<SmartRoutineStackFragment>().single()
         assertTrue(texts(stack.requireView()).containsAll(listOf("Completed", "Deep Squat Hold", "Lizard Sequence", "Calf Release")))
         played.clear()
