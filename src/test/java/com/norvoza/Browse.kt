@@ -1,5 +1,6 @@
 package com.norvoza
 
+import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -29,27 +30,28 @@ object Browse {
 
     /** Taps the view showing [text] (or its nearest clickable parent), as a finger would. */
     fun click(main: MainNavigationActivity, text: String, ms: Long = 3_000) {
-        val roots = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.window?.decorView } + main.window.decorView
-        val view = roots.firstNotNullOfOrNull { find(it, text) } ?: error("no \"$text\" in ${AppRunner.texts(main)}")
-        var target: View = view
+        var target: View = view(main, text)
         while (!target.isClickable && target.parent is View) target = target.parent as View
         target.performClick()
         AppRunner.run(ms)
     }
 
     /** Touches the screen at the middle of the view showing [text]: the view on top there gets it, as under a finger. */
-    fun touch(main: MainNavigationActivity, text: String, ms: Long = 3_000) {
-        val v = view(main, text)
+    fun touch(main: Activity, text: String, ms: Long = 3_000) = touch(main, view(main, text), ms)
+
+    /** Touches the screen at the middle of [v], as a finger would: nothing gets it if [v] is off screen or covered. */
+    fun touch(main: Activity, v: View, ms: Long = 3_000) {
         val xy = IntArray(2).also { v.getLocationInWindow(it) }
         val t = SystemClock.uptimeMillis()
         for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            main.window.decorView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, xy[0] + v.width / 2f, xy[1] + v.height / 2f, 0))
+            v.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, xy[0] + v.width / 2f, xy[1] + v.height / 2f, 0))
         AppRunner.run(ms)
     }
 
-    /** The view showing [text] on screen. */
-    fun view(main: MainNavigationActivity, text: String): View =
-        find(main.window.decorView, text) ?: error("no \"$text\" in ${AppRunner.texts(main)}")
+    /** The view showing [text] on screen, in the top dialog first. */
+    fun view(main: Activity, text: String): View =
+        (ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.window?.decorView } + main.window.decorView)
+            .firstNotNullOfOrNull { find(it, text) } ?: error("no \"$text\" in ${AppRunner.texts(main)}")
 
     private fun find(view: View, text: String): View? {
         if (!view.isShown) return null

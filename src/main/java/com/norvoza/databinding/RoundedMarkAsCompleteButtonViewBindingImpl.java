@@ -95,7 +95,7 @@ public class RoundedMarkAsCompleteButtonViewBindingImpl extends RoundedMarkAsCom
     }
     java.lang.Boolean isLoading = mIsLoading;
     if ((dirtyFlags & 0x3L) != 0) {
-      com.norvoza.binding.BindingAdaptersKt.setIsInvisible(this.button, isLoading);
+      com.norvoza.binding.BindingAdaptersKt.setIsInvisible(this.button, androidx.databinding.ViewDataBinding.safeUnbox(isLoading));
       com.norvoza.binding.BindingAdaptersKt.setIsVisible(this.mboundView2, isLoading);
     }
   }

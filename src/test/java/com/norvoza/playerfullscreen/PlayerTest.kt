@@ -3,8 +3,6 @@ package com.norvoza.playerfullscreen
 import android.app.PendingIntent
 import android.content.Intent
 import android.content.pm.PackageManager
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -16,6 +14,7 @@ import androidx.media3.common.text.Cue
 import androidx.media3.ui.SubtitleView
 import com.norvoza.AppRunner
 import com.norvoza.AppTestRunner
+import com.norvoza.Browse
 import com.norvoza.R
 import com.norvoza.pose.PoseSmartRoutineFragment
 import com.norvoza.profile.YouRun
@@ -30,7 +29,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 /** R2, R3: a smart routine (three clips) played in the full-screen player, in picture-in-picture, and the player's sheets. */
 @RunWith(AppTestRunner::class)
@@ -73,11 +71,11 @@ class PlayerTest {
     @Test
     fun closingThePlayedRoutineLeavesThePlayer() {
         playRunnersFlow()
-        fragment.videoPlayer.playerView.findViewById<View>(R.id.close_button)!!.performClick()
-        AppRunner.run(500)
-        fragment.binding.btnDismiss.performClick()
-        AppRunner.run(1_000)
-        assertTrue(RoutineRun.player.get().isFinishing)
+        val activity = RoutineRun.player.get()
+        Browse.touch(activity, (fragment.videoPlayer.playerView.parent as View).findViewById(R.id.close_button)!!, 500)
+        assertTrue("Discard activity" in AppRunner.texts(activity))
+        Browse.touch(activity, "Discard activity", 1_000)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
@@ -85,16 +83,14 @@ class PlayerTest {
         playRunnersFlow()
         val player = RoutineRun.player.get()
         val controls = fragment.binding.smartRoutineVideoPlayer.playerControlsView
-        controls.findViewById<View>(R.id.iv_more)!!.performClick()
-        AppRunner.run(1_000)
+        Browse.touch(player, controls.findViewById(R.id.iv_more)!!, 1_000)
         YouRun.click(player, "Pose details", 1_500)
         val pose = player.supportFragmentManager.fragments.filterIsInstance<PoseSmartRoutineFragment>().single()
         assertTrue(texts(pose.requireView()).containsAll(listOf("Calf Stretch", "Lean", "Press the heel down and lean forward.")))
         pose.binding.btnClose.performClick()
         AppRunner.run(1_000)
 
-        controls.findViewById<View>(R.id.iv_routine_stack)!!.performClick()
-        AppRunner.run(1_000)
+        Browse.touch(player, controls.findViewById(R.id.iv_routine_stack)!!, 1_000)
         val stack = player.supportFragmentManager.fragments.filterIsInstance<SmartRoutineStackFragment>().single()
         assertTrue(texts(stack.requireView()).containsAll(listOf("Completed", "Deep Squat Hold", "Lizard Sequence", "Calf Release")))
         played.clear()
@@ -128,32 +124,20 @@ class PlayerTest {
         assertTrue(markCompleted.isVisible)
     }
 
-    /** Touches the screen at the middle of [v] (or of the view showing [text], top dialog first), as a finger would. */
-    private fun touch(v: View? = null, text: String = "") {
-        fun find(w: View): View? = if (!w.isShown) null else if (w is TextView && w.text.toString() == text) w
-            else (w as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val view = v ?: (ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().mapNotNull { it.window?.decorView } + RoutineRun.player.get().window.decorView)
-            .firstNotNullOfOrNull { find(it) } ?: error("no \"$text\" on screen")
-        val xy = IntArray(2).also { view.getLocationInWindow(it) }
-        val t = SystemClock.uptimeMillis()
-        for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))
-            view.rootView.dispatchTouchEvent(MotionEvent.obtain(t, t, action, xy[0] + view.width / 2f, xy[1] + view.height / 2f, 0))
-        AppRunner.run(1_000)
-    }
-
     @Test
     fun captionsRowTurnsEnglishCaptionsOnAndOff() {
         RoutineRun.open("flow", "Runner's Flow")
         fragment = RoutineRun.play(0)
         val player = fragment.videoPlayer.playerView.player!!
         AppRunner.runUntil { player.currentTracks.containsType(C.TRACK_TYPE_TEXT) }
-        touch(fragment.binding.smartRoutineVideoPlayer.playerControlsView.findViewById(R.id.iv_more)) // opening the sheet pauses
+        val activity = RoutineRun.player.get()
+        Browse.touch(activity, fragment.binding.smartRoutineVideoPlayer.playerControlsView.findViewById(R.id.iv_more)!!, 1_000) // opening the sheet pauses
         val subtitles = fragment.videoPlayer.playerView.subtitleView!!
         fun cues() = (SubtitleView::class.java.getDeclaredField("cues").apply { isAccessible = true }.get(subtitles) as List<*>).map { (it as Cue).text.toString() }
         // each clip's captions say its poses' descriptions (catalog.json)
         val said = listOf("Mobilises ankles, knees and hips.", "Hip flexor and groin opener.", "Loosens calves and ankles.")[player.currentMediaItemIndex]
 
-        touch(text = "Captions")
+        Browse.touch(activity, "Captions", 1_000)
         AppRunner.runUntil { cues().isNotEmpty() }
         val text = player.currentTracks.groups.single { it.type == C.TRACK_TYPE_TEXT }
         assertTrue(text.isSelected)
@@ -161,7 +145,7 @@ class PlayerTest {
         assertEquals(listOf("en"), player.trackSelectionParameters.preferredTextLanguages)
         assertEquals(listOf(said), cues())
 
-        touch(text = "Captions")
+        Browse.touch(activity, "Captions", 1_000)
         AppRunner.runUntil { cues().isEmpty() }
         assertFalse(player.currentTracks.isTypeSelected(C.TRACK_TYPE_TEXT))
         assertEquals(emptyList<String>(), cues())
