@@ -37,10 +37,10 @@ object Browse {
     }
 
     /** Touches the screen at the middle of the view showing [text]: the view on top there gets it, as under a finger. */
-    fun touch(main: Activity, text: String, ms: Long = 3_000) = touch(main, view(main, text), ms)
+    fun touch(main: Activity, text: String, ms: Long = 3_000) = touch(view(main, text), ms)
 
     /** Touches the screen at the middle of [v], as a finger would: nothing gets it if [v] is off screen or covered. */
-    fun touch(main: Activity, v: View, ms: Long = 3_000) {
+    fun touch(v: View, ms: Long = 3_000) {
         val xy = IntArray(2).also { v.getLocationInWindow(it) }
         val t = SystemClock.uptimeMillis()
         for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP))

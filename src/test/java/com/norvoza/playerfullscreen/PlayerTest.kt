@@ -72,7 +72,7 @@ class PlayerTest {
     fun closingThePlayedRoutineLeavesThePlayer() {
         playRunnersFlow()
         val activity = RoutineRun.player.get()
-        Browse.touch(activity, (fragment.videoPlayer.playerView.parent as View).findViewById(R.id.close_button)!!, 500)
+        Browse.touch((fragment.videoPlayer.playerView.parent as View).findViewById(R.id.close_button)!!, 500)
         assertTrue("Discard activity" in AppRunner.texts(activity))
         Browse.touch(activity, "Discard activity", 1_000)
         assertTrue(activity.isFinishing)
@@ -83,14 +83,14 @@ class PlayerTest {
         playRunnersFlow()
         val player = RoutineRun.player.get()
         val controls = fragment.binding.smartRoutineVideoPlayer.playerControlsView
-        Browse.touch(player, controls.findViewById(R.id.iv_more)!!, 1_000)
+        Browse.touch(controls.findViewById(R.id.iv_more)!!, 1_000)
         YouRun.click(player, "Pose details", 1_500)
         val pose = player.supportFragmentManager.fragments.filterIsInstance<PoseSmartRoutineFragment>().single()
         assertTrue(texts(pose.requireView()).containsAll(listOf("Calf Stretch", "Lean", "Press the heel down and lean forward.")))
         pose.binding.btnClose.performClick()
         AppRunner.run(1_000)
 
-        Browse.touch(player, controls.findViewById(R.id.iv_routine_stack)!!, 1_000)
+        Browse.touch(controls.findViewById(R.id.iv_routine_stack)!!, 1_000)
         val stack = player.supportFragmentManager.fragments.filterIsInstance<SmartRoutineStackFragment>().single()
         assertTrue(texts(stack.requireView()).containsAll(listOf("Completed", "Deep Squat Hold", "Lizard Sequence", "Calf Release")))
         played.clear()
@@ -131,7 +131,7 @@ class PlayerTest {
         val player = fragment.videoPlayer.playerView.player!!
         AppRunner.runUntil { player.currentTracks.containsType(C.TRACK_TYPE_TEXT) }
         val activity = RoutineRun.player.get()
-        Browse.touch(activity, fragment.binding.smartRoutineVideoPlayer.playerControlsView.findViewById(R.id.iv_more)!!, 1_000) // opening the sheet pauses
+        Browse.touch(fragment.binding.smartRoutineVideoPlayer.playerControlsView.findViewById(R.id.iv_more)!!, 1_000) // opening the sheet pauses
         val subtitles = fragment.videoPlayer.playerView.subtitleView!!
         fun cues() = (SubtitleView::class.java.getDeclaredField("cues").apply { isAccessible = true }.get(subtitles) as List<*>).map { (it as Cue).text.toString() }
         // each clip's captions say its poses' descriptions (catalog.json)
