@@ -79,11 +79,15 @@ class EditAccountViewModel(
                 when (it) {
                     is NetResult.Error -> {
                         Log.d("EditAccountViewModel", "Remove avatar ERROR")
+                        userHolder.responseError.postValue(it.error.message)
                     }
                     is NetResult.Success -> {
                         Log.d("EditAccountViewModel", "Remove avatar SUCCESS")
                         repository.fetchCurrentUser().collect { fetchResult ->
                             when (fetchResult) {
+                                is NetResult.Error -> {
+                                    userHolder.responseError.postValue(fetchResult.error.message)
+                                }
                                 is NetResult.Success -> {
                                     refreshCurrentUser()
                                     currentLocalAvatar.postValue(null)
