@@ -83,6 +83,7 @@ class JourneyPathsViewModel(private val repository: PathRepository) : BaseViewMo
                         Log.d("PathsViewModel", "Paths SUCCESS")
                         val data = result.data
                         // allPaths keeps the full list that tag filtering works from.
+                        allPaths.clear()
                         allPaths.addAll(data)
                         _paths.postValue(data)
                     }
