@@ -410,6 +410,7 @@ class ProgramProgressViewModel constructor(
                     }
                     is NetResult.Error -> {
                         Log.d("HomeViewModel", "PostRoutineActivity ERROR")
+                        _error.postValue(true)
                     }
                     else -> Unit
                 }
