@@ -12,6 +12,7 @@ import com.common.model.discover.DiscoverSearchCategory
 import com.common.model.discover.DiscoverSearchItemResult
 import com.common.model.discover.FilterType
 import com.common.model.video.SearchFilters
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class DiscoverFilterViewModel(
@@ -20,6 +21,8 @@ class DiscoverFilterViewModel(
 ) : BaseViewModel() {
 
     private var activeFilters = DiscoverFiltersFactory.createFilters()
+
+    private var searchJob: Job? = null
 
     private val allCategories = MutableLiveData<List<DiscoverSearchCategory>>(DiscoverSearchCategory.entries)
 
@@ -129,6 +132,8 @@ class DiscoverFilterViewModel(
 
     fun search(searchFilters: SearchFilters) {
 
+        searchJob?.cancel()
+
         // A null selected category, or any other category, sends no request.
         when (_selectedCategory.value) {
             DiscoverSearchCategory.SESSIONS -> {
@@ -148,11 +153,11 @@ class DiscoverFilterViewModel(
     }
 
     /**
-     * `from` is the result offset. Each call launches its own collection, and nothing here cancels
-     * an earlier one.
+     * `from` is the result offset. Each call launches its own collection; search() cancels the
+     * previous one before starting a new request.
      */
     fun searchVideos(searchFilters: SearchFilters, from: Int = 0) {
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             discoverSearchRepository.searchVideos(searchFilters, from).collect {
                 when (it) {
                     is NetResult.StartLoading -> loading.value = true
@@ -169,7 +174,7 @@ class DiscoverFilterViewModel(
     }
 
     private fun searchPaths(searchFilters: SearchFilters) {
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             discoverSearchRepository.searchPaths(searchFilters).collect {
                 when (it) {
                     is NetResult.StartLoading -> loading.value = true
@@ -186,7 +191,7 @@ class DiscoverFilterViewModel(
 
     private fun searchHubs(searchFilters: SearchFilters) {
 
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             discoverSearchRepository.searchHubs(searchFilters).collect {
                 when (it) {
 
