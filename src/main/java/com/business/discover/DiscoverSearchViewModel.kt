@@ -18,6 +18,7 @@ import com.common.model.hub.Hub
 import com.common.model.hub.HubSearchFilter
 import com.common.model.video.ProgressPath
 import com.common.model.video.SearchFilters
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class DiscoverSearchViewModel(
@@ -53,6 +54,8 @@ class DiscoverSearchViewModel(
     private val _isSearchApplied = MutableLiveData(false)
     val isSearchApplied: LiveData<Boolean> = _isSearchApplied
 
+    private var searchJob: Job? = null
+
     internal val _hub = SingleLiveEvent<Hub>()
     val hub: LiveData<Hub> = _hub
 
@@ -85,6 +88,11 @@ class DiscoverSearchViewModel(
 
     fun search(from: Int = 0) {
         updateSearchIconState()
+        // A new search cancels the one still in flight, so its results cannot land after this one.
+        if (from == 0) {
+            searchJob?.cancel()
+            _isLoadingMore.value = false
+        }
         // For any other category no request is sent, but the search icon state above is still
         // refreshed.
         when(selectedCategory) {
@@ -119,7 +127,7 @@ class DiscoverSearchViewModel(
     }
 
     fun searchVideos(searchFilters: SearchFilters, from : Int = 0) {
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             discoverSearchRepository.searchVideos(searchFilters, from).collect {
                 when (it) {
                     is NetResult.Error -> {}
@@ -148,7 +156,7 @@ class DiscoverSearchViewModel(
     }
 
     private fun searchPaths(searchFilters: SearchFilters, from : Int = 0) {
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             discoverSearchRepository.searchPaths(searchFilters, from).collect {
                 when(it) {
                     is NetResult.Error -> {}
@@ -174,7 +182,7 @@ class DiscoverSearchViewModel(
     }
 
     private fun searchHubs(searchFilters: SearchFilters, from : Int = 0) {
-        viewModelScope.launch {
+        searchJob = viewModelScope.launch {
             discoverSearchRepository.searchHubs(searchFilters, from).collect {
                 when(it) {
                     is NetResult.Error -> {}
@@ -257,6 +265,7 @@ class DiscoverSearchViewModel(
 
     fun startRequestedSearch(it: DiscoverSearchParam) {
         selectedCategory = it.searchCategory
+        _selectedCategories.postValue(listOf(it.searchCategory))
         // The incoming hub filter replaces the whole current filter, including any query set
         // earlier.
         currentSearchFilter = it.hubSearchFilter.toSearchFilter()
