@@ -38,7 +38,10 @@ class ExploreRepository(
         } else {
             searchRemoteCase.fetchTargetAreas().loading().map {
                 if (it is NetResult.Success && it.data.isNotEmpty()) {
-                    targetAreas.addAll(it.data)
+                    synchronized(targetAreas) {
+                        targetAreas.clear()
+                        targetAreas.addAll(it.data)
+                    }
                 }
                 it
             }
@@ -51,6 +54,7 @@ class ExploreRepository(
         } else {
             searchRemoteCase.fetchDurations().loading().map {
                 if (it is NetResult.Success && it.data.isNotEmpty()) {
+                    durations.clear()
                     durations.addAll(it.data)
                 }
                 it
@@ -64,6 +68,7 @@ class ExploreRepository(
         } else {
             searchRemoteCase.fetchExercises().loading().map {
                 if (it is NetResult.Success && it.data.isNotEmpty()) {
+                    exercises.clear()
                     exercises.addAll(it.data)
                 }
                 it
@@ -80,6 +85,7 @@ class ExploreRepository(
                 // content. If none are visible, the cache stays empty and the next call refetches.
                 if (it is NetResult.Success) {
                     val videoAthletes = it.data.filter { athlete -> athlete.visible }.sortedBy { athlete -> athlete.content }
+                    athletes.clear()
                     athletes.addAll(videoAthletes)
                     NetResult.Success(videoAthletes)
                 } else {
