@@ -179,6 +179,12 @@ class HomeViewModel(
 
     override fun notifyProgressPathChanged() = refreshUserPaths()
 
+    override fun onCleared() {
+        pathsRepository.pathUpdatesObservers.remove(this)
+        pathsRepository.progressPathUpdatesObservers.remove(this)
+        super.onCleared()
+    }
+
     private fun addWeekSelectorDates() {
         // The current week plus the 12 previous weeks.
         val maxPastWeeks = 12
@@ -338,7 +344,7 @@ class HomeViewModel(
 
     fun setSelectedDate(value: Calendar) {
         isCurrentWeek = value.isCurrentWeek()
-        currentDate = value.toWatchHistoryString()
+        currentDate = Calendar.getInstance().toWatchHistoryString()
         // The value is set synchronously, so this must run on the main thread. It is set before
         // the two fetches because both read selectedDate.value.
         _selectedDate.value = value

@@ -50,9 +50,9 @@ class WeekSelectorFragment : DialogFragment() {
             adapter.setSelectedItem(it ?: return@observe)
         }
         adapter.onClickListener = {
-            // Tracking and setSelectedDate run only when the tapped date differs from currentDate;
-            // the dialog closes either way.
-            if (it.toWatchHistoryString() != viewModel.currentDate) {
+            // Tracking and setSelectedDate run only when the tapped date differs from the selected
+            // date; the dialog closes either way.
+            if (it.toWatchHistoryString() != viewModel.selectedDate.value?.toWatchHistoryString()) {
                 // The event reports the start of the tapped week, not the tapped date.
                 val selectedWeek = it.weekStart.toWatchHistoryString()
                 segmentWrapper.trackCtaTapped("Week Selected", "Week: $selectedWeek", SOURCE)
