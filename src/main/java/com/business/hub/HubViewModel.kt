@@ -25,8 +25,8 @@ class HubViewModel(private val searchRepository: SearchRepository): BaseViewMode
         filters: HubSearchFilter,
         items: List<HubSectionItem>
     ) {
-        // Once any map has been posted, later calls return at once, whatever the section.
-        if (_videos.value != null) {
+        // Once this section has been stored, later calls for it return at once.
+        if (sectionVideos.containsKey(section)) {
             return
         }
 
