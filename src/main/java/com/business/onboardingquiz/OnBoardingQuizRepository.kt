@@ -347,7 +347,7 @@ class OnBoardingQuizRepository (
 
             lengthSelectedNames.contains(lengthOptions[2].name) -> 900
 
-            else -> 1800
+            else -> if (lengthSelectedNames.contains(lengthOptions.last().name)) 1800 else null
         }
     }
 
@@ -365,7 +365,7 @@ class OnBoardingQuizRepository (
 
             lengthSelectedNames.contains(lengthOptions[1].name) -> 900
 
-            else -> 420
+            else -> if (lengthSelectedNames.contains(lengthOptions.first().name)) 420 else null
         }
     }
 }
