@@ -12,7 +12,9 @@ import com.common.model.NetResult
 import com.common.model.video.Pose
 import com.common.model.video.TutorialRoutine
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 class PoseViewModel(
     private val searchRepository: SearchRepository,
@@ -29,6 +31,7 @@ class PoseViewModel(
     val onError: LiveData<String> = _error
 
     lateinit var tutorialRoutine: TutorialRoutine
+    private var urlsJob: Job? = null
 
     fun setPose(pose: Pose) {
         _pose.postValue(pose)
@@ -72,13 +75,15 @@ class PoseViewModel(
      * UninitializedPropertyAccessException.
      */
     fun getUrls(tutorialRoutine: TutorialRoutine) {
-        viewModelScope.launch(Dispatchers.Default) {
-            // Assigned before the URLs are posted, so urls observers can already read the matching
-            // routine.
-            this@PoseViewModel.tutorialRoutine = tutorialRoutine
-            _urls.postValue(
+        urlsJob?.cancel()
+        urlsJob = viewModelScope.launch {
+            val result = withContext(Dispatchers.Default) {
                 playerRepository.getUrlTokenResponse(tutorialRoutine.mediaId, tutorialRoutine.playbackId, null)
-            )
+            }
+            // Assigned on the main thread just before the URLs are set, so urls observers can
+            // already read the matching routine.
+            this@PoseViewModel.tutorialRoutine = tutorialRoutine
+            _urls.value = result
         }
     }
 
