@@ -35,10 +35,11 @@ class AlarmBroadcastReceiver : BroadcastReceiver(), KoinComponent {
         val requestCode: Int? =
             intent?.getIntExtra(ALARM_REQUEST_CODE, -1)
 
-        // Drops alarms with missing extras or stale times, and these are not rescheduled.
-        if (intent != null && isInvalidBroadcastReceiver(intent)) return
+        // Drops alarms with missing extras. Stale alarms are not shown but are still rescheduled.
+        val isStale = intent != null && isInvalidBroadcastReceiver(intent)
+        if (isStale && (notificationTime == -1L || requestCode == -1)) return
         if (context != null) {
-            showNotification(context)
+            if (!isStale) showNotification(context)
 
             // Reschedule the same reminder one week later
             val newTime = DateTime(Date(notificationTime!!))
@@ -116,7 +117,7 @@ class AlarmBroadcastReceiver : BroadcastReceiver(), KoinComponent {
 
         notificationChannel.enableLights(true)
         notificationChannel.enableVibration(true)
-        notificationChannel.lightColor = android.R.color.black
+        notificationChannel.lightColor = ContextCompat.getColor(context, android.R.color.black)
         notificationChannel.lockscreenVisibility = Notification.VISIBILITY_PRIVATE
 
         val notificationManager =
