@@ -55,6 +55,7 @@ class FiltersViewModel(
             loadingTargetAreas,
             loadingDurations,
             loadingExercises,
+            loadingAthletes,
             initValue = true
         )
 
