@@ -41,9 +41,10 @@ class SearchPosesViewModel(private val repository: SearchRepository) : BaseViewM
                         is NetResult.StartLoading -> loading.value = true
                         is NetResult.StopLoading -> loading.value = false
                         is NetResult.Error -> {
-                            // Errors are only logged and results stay empty, so a later call
+                            // Errors are reported and results stay empty, so a later call
                             // retries.
                             Log.d("SearchPosesViewModel", "Poses ERROR")
+                            _errorMessage.postValue(if (result.printable) result.error.message else "Error")
                         }
                         is NetResult.Success -> {
                             // Update the LiveData with the list of Pose
