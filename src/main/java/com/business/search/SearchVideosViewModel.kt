@@ -15,6 +15,7 @@ import com.common.model.video.RoutineVideo
 import com.common.model.video.SearchFilters
 import com.common.model.video.SearchVideosResult
 import com.common.wrappers.SegmentWrapper
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 open class SearchVideosViewModel(private val repository: SearchRepository, private val segmentWrapper: SegmentWrapper): BaseViewModel() {
@@ -39,16 +40,22 @@ open class SearchVideosViewModel(private val repository: SearchRepository, priva
     val showFilterButton: LiveData<Boolean>
         get() = _showFilterButton
 
+    private val shimmerHandler = Handler(Looper.getMainLooper())
+
+    private var searchJob: Job? = null
+    private var loadMoreJob: Job? = null
+
     // the shimmer is hidden with a short delay after loading stops
     val showShimmer: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         addSource(loading){
             if (it) {
+                shimmerHandler.removeCallbacksAndMessages(null)
                 value = true
             } else {
                 // Loading switching on shows the shimmer at once, while switching off hides it 300
                 // ms later.
-                Handler(Looper.getMainLooper()).postDelayed({
-                    postValue(false)
+                shimmerHandler.postDelayed({
+                    value = false
                 },300)
             }
         }
@@ -106,7 +113,11 @@ open class SearchVideosViewModel(private val repository: SearchRepository, priva
         // Resetting the count blocks loadMore until the first page of this search arrives.
         lastResultsCount = 0
         _totalResultsCount.postValue(0)
-        viewModelScope.launch {
+        loadMoreJob?.cancel()
+        loadingMore = false
+        _isLoadingMore.postValue(false)
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             repository.searchVideos(filters, saveRecentSearch = saveRecentSearch).collect {
                 when (it) {
                     is NetResult.StartLoading -> loading.value = true
@@ -159,7 +170,7 @@ open class SearchVideosViewModel(private val repository: SearchRepository, priva
         // an empty page ends paging and taps during a load are ignored.
         if (lastResultsCount > 0 && _isLoadingMore.value != true) {
             loadingMore = true
-            viewModelScope.launch {
+            loadMoreJob = viewModelScope.launch {
                 // The offset is the number of videos already shown, or 0 when there are none yet.
                 repository.searchVideos(lastSearchFilters, _results.value?.size ?: 0, saveRecentSearch).collect {
                     when (it) {
