@@ -41,7 +41,7 @@ class ShopViewModel(private val repository: ShopRepository) : BaseViewModel() {
     fun loadMore() {
         // Only a full page of 20 results means more may be available
         if (lastResultsCount == 20 && _isLoadingMore.value != true) {
-            _isLoadingMore.postValue(true)
+            _isLoadingMore.value = true
             repository.fetchProductsByCollection(ShopifyCollection.SHOP, cursor, { newProducts ->
                 lastResultsCount = newProducts.size
                 cursor = newProducts.lastOrNull()?.cursor
