@@ -18,5 +18,5 @@ class PermissionsManager(
         }
 
     val isNotificationPermissionRequired: Boolean
-        get() = Build.VERSION.SDK_INT > Build.VERSION_CODES.S
+        get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU
 }
