@@ -5,8 +5,8 @@ import androidx.arch.core.internal.SafeIterableMap
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
-import java.util.Date
 import java.util.concurrent.atomic.AtomicBoolean
+import java.util.concurrent.atomic.AtomicLong
 
 /**
  * Each value set or posted is delivered at most once to each observer registered when the value
@@ -16,7 +16,7 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
     
     private data class ObserverWrapper<T>(val observer: Observer<in T?>) : Observer<T?> {
         
-        val id = Date().time
+        val id = nextId.incrementAndGet()
         private val pending = AtomicBoolean(false)
         
         override fun onChanged(t: T?) {
@@ -29,6 +29,10 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         
         fun newValue() {
             pending.set(true)
+        }
+
+        private companion object {
+            val nextId = AtomicLong()
         }
     }
     
@@ -54,8 +58,8 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
         val iterator = observers.iterator()
         while (iterator.hasNext()) {
             val entry = iterator.next()
-            if (entry.value.observer == observer) {
-                iterator.remove()
+            if (entry.value.observer == observer || entry.value === observer) {
+                observers.remove(entry.key)
                 super.removeObserver(entry.value)
                 break
             }
