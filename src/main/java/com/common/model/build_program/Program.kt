@@ -86,7 +86,7 @@ data class Program(
         "${progressPercentage} %"
 
     fun weeksToGo(): String =
-        (programWeeks.size - resolveCurrentWeekPosition()).toString()
+        (programWeeks.size - resolveCurrentWeekPositionOrLast()).toString()
 
     fun displayedCurrentWeek(): String =
         (resolveCurrentWeekPosition().let { if (it == -1) programWeeks.size else it + 1 }).toString()
