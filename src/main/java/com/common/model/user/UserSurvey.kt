@@ -19,7 +19,7 @@ data class UserSurvey(
                 difficulty.isNullOrEmpty() &&
                 sports.isNullOrEmpty() &&
                 activeLevel.isNullOrEmpty() &&
-                stretchFrequency != null &&
+                stretchFrequency == null &&
                 exerciseFrequency.isNullOrEmpty()
     }
 
