@@ -28,6 +28,8 @@ class ArchivedVideo(
         }
     }
 
+    override fun hashCode(): Int = id.hashCode()
+
     companion object {
         /**
          * Builds a placeholder marked with -1 ids and empty fields. All placeholders share id -1,
