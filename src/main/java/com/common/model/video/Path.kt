@@ -153,9 +153,9 @@ class Path(
 
     val totalCoverDurationInHoursParsed: String
         get() {
-            // Whole days are dropped by % 24: 5400 s gives "1h 30m", 1500 s gives "25m", 90000 s
-            // gives "1h 00m". Fractional seconds are truncated.
-            val hours: Long = TimeUnit.SECONDS.toHours(totalCoverDurationInSeconds.toLong()) % 24
+            // Whole days count as hours: 5400 s gives "1h 30m", 1500 s gives "25m", 90000 s
+            // gives "25h 00m". Fractional seconds are truncated.
+            val hours: Long = TimeUnit.SECONDS.toHours(totalCoverDurationInSeconds.toLong())
             val minutes: Long = TimeUnit.SECONDS.toMinutes(totalCoverDurationInSeconds.toLong()) % 60
 
             return if (hours > 0) String.format(
