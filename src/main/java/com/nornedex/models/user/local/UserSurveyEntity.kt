@@ -25,10 +25,10 @@ open class UserSurveyEntity(
     fun parse(): UserSurvey = UserSurvey(
         id,
         difficulty,
-        duration?.split(SEPARATOR),
+        duration?.let { if (it.isEmpty()) emptyList<String>() else it.split(SEPARATOR) },
         null,
         null,
-        sports?.split(SEPARATOR),
+        sports?.let { if (it.isEmpty()) emptyList<String>() else it.split(SEPARATOR) },
         mainGoal,
         activeLevel,
         stretchFrequency,
