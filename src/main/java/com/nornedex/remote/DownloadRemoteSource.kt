@@ -19,7 +19,7 @@ class DownloadRemoteSource(
 
     private fun getProgressRetrofit(progressListener: DownloadProgressListener): Retrofit {
         // Wraps the response body so that download progress is reported to the listener
-        httpClientBuilder.addNetworkInterceptor(object : Interceptor {
+        val client = httpClientBuilder.build().newBuilder().addNetworkInterceptor(object : Interceptor {
             override fun intercept(chain: Interceptor.Chain): Response {
                 var response = chain.proceed(chain.request())
                 try {
@@ -33,14 +33,14 @@ class DownloadRemoteSource(
 
                 return response
             }
-        })
+        }).build()
 
         // A new Retrofit is built per download so its client carries this listener's interceptor;
         // videoService is not used for downloads.
         return Retrofit.Builder()
             .baseUrl("https://api.sample.example/api/v2/")
             .addConverterFactory(GsonConverterFactory.create())
-            .client(httpClientBuilder.build())
+            .client(client)
             .build()
     }
 
