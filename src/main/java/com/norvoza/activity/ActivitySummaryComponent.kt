@@ -42,8 +42,10 @@ class ActivitySummaryComponent @JvmOverloads constructor(
     addView(root)
     // In edit mode the binding stays uninitialised, so setup and setStreaks must not be called
     // there.
-    if (!isInEditMode) binding = ActivitySummaryComponentBinding.bind(root)
+    if (!isInEditMode) {
+      binding = ActivitySummaryComponentBinding.bind(root)
       viewModel.loadUserSurvey()
+    }
   }
 
     fun setup(
@@ -65,9 +67,9 @@ class ActivitySummaryComponent @JvmOverloads constructor(
         longestWeekStreak: Int,
         latestWeekStreak: Int
     ) {
-        // The flag is true only for counts above one, so 0 and 1 both pass false.
-        binding.tvCurrentStreak.text = "$latestWeekStreak weeks".checkPlural(latestWeekStreak > 1)
-        binding.tvBestStreak.text = "$longestWeekStreak weeks".checkPlural(longestWeekStreak > 1)
+        // The flag is false only for a count of exactly one, so 0 passes true.
+        binding.tvCurrentStreak.text = "$latestWeekStreak weeks".checkPlural(latestWeekStreak != 1)
+        binding.tvBestStreak.text = "$longestWeekStreak weeks".checkPlural(longestWeekStreak != 1)
     }
 
     private fun setUpClickListeners() {
