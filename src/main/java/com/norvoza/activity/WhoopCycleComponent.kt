@@ -54,8 +54,8 @@ class WhoopCycleComponent @JvmOverloads constructor(
         if (!isInEditMode) {
             binding = WhoopCycleComponentBinding.bind(view)
             binding.lifecycleOwner = context.getLifecycleOwner()
+            setUpView()
         }
-        setUpView()
     }
 
     private fun setUpView() {
@@ -122,7 +122,9 @@ class WhoopCycleComponent @JvmOverloads constructor(
 
     private fun setupRelatedVideos(videos: List<RoutineVideo>) {
         recommendedVideosAdapter =
-            RecommendedVideosAdapter((context as? MainNavigationActivity) as VideosContainer)
+            RecommendedVideosAdapter(
+                (context as? MainNavigationActivity ?: (context as ContextWrapper).baseContext) as VideosContainer
+            )
 
         binding.rvRecommendedVideos.run {
             adapter = recommendedVideosAdapter
