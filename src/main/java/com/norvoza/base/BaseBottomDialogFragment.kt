@@ -161,7 +161,7 @@ abstract class BaseBottomDialogFragment<T : ViewDataBinding> : BottomSheetDialog
             Blurry.with(context)
                 .radius(radius)
                 .sampling(sampling)
-                .color(context.getColor(blurBackgroundColor))
+                .color(blurBackgroundColor)
                 .postOnto(parentView)
         }
         return this
