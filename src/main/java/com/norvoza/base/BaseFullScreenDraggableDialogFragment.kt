@@ -147,7 +147,7 @@ abstract class BaseFullScreenDraggableDialogFragment<T : ViewDataBinding> : AppC
     private fun blurBackground(dialog: Dialog) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             dialog.setOnShowListener { _ ->
-                val bottomSheet = dialog.findViewById<View>(R.id.design_bottom_sheet)
+                val bottomSheet = dialog.findViewById<View>(android.R.id.content)
                 bottomSheet?.setBackgroundResource(R.color.darkAlpha80)
             }
         }
