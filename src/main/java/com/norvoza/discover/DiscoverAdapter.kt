@@ -34,6 +34,8 @@ class DiscoverAdapter(private val onItemSelected: (HubSectionItem) -> Unit) :
         private val onItemSelected: (HubSectionItem) -> Unit,
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private var pagerSnapHelper: PagerSnapHelper? = null
+
         fun bind(item: HubSection) {
             binding.textViewSectionTitle.text = item.title
             binding.textViewSectionSubtitle.text = item.description
@@ -58,6 +60,8 @@ class DiscoverAdapter(private val onItemSelected: (HubSectionItem) -> Unit) :
                 // Reset because a recycled holder may come from a featured section that hid these.
                 textViewSectionTitle.isVisible = true
                 textViewSectionSubtitle.isVisible = true
+                pagerSnapHelper?.attachToRecyclerView(null)
+                pagerSnapHelper = null
                 recyclerViewHubItems.layoutManager =
                     GridLayoutManager(itemView.context, spanCount, RecyclerView.HORIZONTAL, false)
             }
@@ -69,7 +73,9 @@ class DiscoverAdapter(private val onItemSelected: (HubSectionItem) -> Unit) :
                 textViewSectionSubtitle.isVisible = false
                 recyclerViewHubItems.layoutManager =
                     LinearLayoutManager(itemView.context, RecyclerView.HORIZONTAL, false)
+               pagerSnapHelper?.attachToRecyclerView(null)
                val snapHelper = PagerSnapHelper()
+               pagerSnapHelper = snapHelper
                 // attachToRecyclerView throws if a fling listener is already set, as it is when a
                 // recycled holder already had a snap helper attached.
                 recyclerViewHubItems.onFlingListener = null
