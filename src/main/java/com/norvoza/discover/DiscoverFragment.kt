@@ -1,5 +1,6 @@
 package com.norvoza.discover
 
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.net.Uri
 import android.view.View
@@ -192,6 +193,12 @@ class DiscoverFragment : BaseFragment<FragmentDiscoverBinding>(),
         Intent(Intent.ACTION_VIEW).apply {
             data = Uri.parse(url)
             putExtra("fromHub", true)
-        }.also { context?.startActivity(it) }
+        }.also {
+            try {
+                context?.startActivity(it)
+            } catch (e: ActivityNotFoundException) {
+                // No app can open this link; the tap is ignored.
+            }
+        }
     }
 }
