@@ -32,6 +32,8 @@ class DiscoverHubAdapter(
     private val binding: DiscoverSectionItemBinding,
     private val onItemSelected: (HubSectionItem) -> Unit
   ) : RecyclerView.ViewHolder(binding.root) {
+    private val snapHelper = PagerSnapHelper()
+
     fun bind(item: HubSection) {
       with(binding) {
         textViewSectionTitle.text = item.title
@@ -59,6 +61,7 @@ class DiscoverHubAdapter(
         val spanCount = if (listSize < 6) 1 else 2
         textViewSectionTitle.visibility = View.VISIBLE
         textViewSectionSubtitle.visibility = View.VISIBLE
+        snapHelper.attachToRecyclerView(null)
         recyclerViewHubItems.layoutManager = GridLayoutManager(itemView.context, spanCount,
             GridLayoutManager.HORIZONTAL, false)
       }
@@ -70,7 +73,8 @@ class DiscoverHubAdapter(
         textViewSectionSubtitle.visibility = View.GONE
         recyclerViewHubItems.layoutManager = LinearLayoutManager(itemView.context,
             LinearLayoutManager.HORIZONTAL, false)
-        PagerSnapHelper().also {
+        snapHelper.also {
+          it.attachToRecyclerView(null)
           // attachToRecyclerView throws if a fling listener is already set. That happens when a
           // recycled holder is bound as featured again.
           recyclerViewHubItems.onFlingListener = null
