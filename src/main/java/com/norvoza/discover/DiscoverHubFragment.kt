@@ -2,6 +2,7 @@ package com.norvoza.discover
 
 import android.animation.ObjectAnimator
 import android.animation.ValueAnimator
+import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.graphics.Color
 import android.net.Uri
@@ -120,9 +121,9 @@ class DiscoverHubFragment : BaseFragment<FragmentDiscoverHubBinding>(), Navigati
 
     override fun navigateToHub(item: HubSectionItem, isFromFeatured: Boolean) {
 
-        // Only the first section of the tapped hub picks the category and filters, and first()
-        // throws if that hub has no sections.
-        item.hub?.sections?.first()?.let { hubSection ->
+        // Only the first section of the tapped hub picks the category and filters; a hub with no
+        // sections does nothing.
+        item.hub?.sections?.firstOrNull()?.let { hubSection ->
             val singleSearchCategory = when (hubSection.type) {
                 HubSectionType.COLLECTIONS -> DiscoverSearchCategory.COLLECTIONS
                 HubSectionType.PATH_LIST -> DiscoverSearchCategory.PATHS
@@ -208,7 +209,7 @@ class DiscoverHubFragment : BaseFragment<FragmentDiscoverHubBinding>(), Navigati
             }
             HubSectionItemType.HUB -> navigateToHub(item, isFromFeatured)
             HubSectionItemType.DEEPLINK -> {
-                openDeepLink(item.deepLink?.url ?: "")
+                item.deepLink?.url?.takeIf { it.isNotEmpty() }?.let { openDeepLink(it) }
             }
             HubSectionItemType.PATH -> item.path?.let { path ->
                 trackFeaturedEvent(
@@ -232,6 +233,10 @@ class DiscoverHubFragment : BaseFragment<FragmentDiscoverHubBinding>(), Navigati
                 putExtra("fromHub", true)
             }
         // When the fragment is detached, context is null and nothing is started.
-        context?.startActivity(activityIntent)
+        try {
+            context?.startActivity(activityIntent)
+        } catch (e: ActivityNotFoundException) {
+            // No app can open this link; the tap is ignored.
+        }
     }
 }
