@@ -90,4 +90,9 @@ class OldExploreFragment : BaseFragment<FragmentOldExploreBinding>() {
 
         viewModel.tiles.observe(viewLifecycleOwner) { adapter.updateItems(it!!) }
     }
+
+    override fun onDestroyView() {
+        binding.rvTilesList.adapter = null
+        super.onDestroyView()
+    }
 }
