@@ -33,10 +33,16 @@ class ExploreAllAdapter : BaseAdapter<HubSectionItem, ExploreAllAdapter.ItemView
   class ItemViewHolder(private val binding: ItemExploreAllViewBinding, private val onClickListener: ((HubSectionItem) -> Unit)?)
     : RecyclerView.ViewHolder(binding.root) {
 
+    private val defaultTitleColors = binding.tvSportName.textColors
+
     fun bind(item: HubSectionItem) {
-      // An item without a hub returns before anything is set, so the holder keeps its previous
-      // views and click listener.
-      val hub = item.hub ?: return
+      // An item without a hub clears the views and click listener left by a previous item.
+      val hub = item.hub ?: run {
+        binding.tvSportName.text = null
+        binding.ivExploreAllItem.loadImage(null)
+        binding.root.setOnClickListener(null)
+        return
+      }
       with(binding) {
         tvSportName.text = hub.title
         ivExploreAllItem.loadImage(hub.imageMetadata?.url)
@@ -44,6 +50,8 @@ class ExploreAllAdapter : BaseAdapter<HubSectionItem, ExploreAllAdapter.ItemView
         // The title switches to the dark color only when there is no image metadata.
         if (hub.imageMetadata == null) {
           tvSportName.setTextColor(root.context.getColor(R.color.dark))
+        } else {
+          tvSportName.setTextColor(defaultTitleColors)
         }
 
         binding.root.setOnClickListener { onClickListener?.invoke(item) }
