@@ -40,6 +40,8 @@ class ExploreCollectionAdapter : BaseAdapter<HubSectionItem, ExploreCollectionAd
         private val onClickListener: ((HubSectionItem) -> Unit)?
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultTitleColors = binding.tvCollectionName.textColors
+
         fun bind(item: HubSectionItem) {
             item.hub?.let { hub ->
                 binding.tvCollectionName.text = hub.title
@@ -49,11 +51,18 @@ class ExploreCollectionAdapter : BaseAdapter<HubSectionItem, ExploreCollectionAd
                 // With no image metadata, the title switches to the dark color.
                 if (hub.imageMetadata == null) {
                     binding.tvCollectionName.setTextColor(binding.root.context.getColor(R.color.dark))
+                } else {
+                    binding.tvCollectionName.setTextColor(defaultTitleColors)
                 }
 
                 binding.root.setOnClickListener {
                     onClickListener?.invoke(item)
                 }
+            } ?: run {
+                binding.tvCollectionName.text = null
+                binding.ivCollection.loadImage(null)
+                binding.root.setOnClickListener(null)
+                binding.root.isClickable = false
             }
         }
 
