@@ -61,12 +61,12 @@ class ExploreFeaturedAdapter : BaseAdapter<HubSectionItem, ExploreFeaturedAdapte
         val context: Context = binding.root.context
 
         fun bind(item: HubSectionItem) {
-            // Types other than HUB, VIDEO and PATH set no title, description or image.
+            // Types other than HUB, VIDEO and PATH show an empty title, description and image.
             when (item.type) {
                 HubSectionItemType.HUB -> showHub(item)
                 HubSectionItemType.VIDEO -> showVideo(item)
                 HubSectionItemType.PATH -> showPath(item)
-                else -> {}
+                else -> setupView(null, thumbnail = null)
             }
 
             // Set for every item type, including ones with no content shown, and for items whose
