@@ -34,6 +34,9 @@ class ExploreSportsAdapter : BaseAdapter<HubSectionItem, ExploreSportsAdapter.It
         private val onClickListener: ((HubSectionItem) -> Unit)?
     ) : RecyclerView.ViewHolder(binding.root) {
 
+        private val defaultTitleColors = binding.tvSportName.textColors
+        private val defaultGradientVisibility = binding.gradientLayout.visibility
+
         fun bind(item: HubSectionItem) {
             item.hub?.let { hub ->
                 binding.tvSportName.text = hub.title
@@ -45,11 +48,18 @@ class ExploreSportsAdapter : BaseAdapter<HubSectionItem, ExploreSportsAdapter.It
                 if (hub.imageMetadata == null) {
                     binding.gradientLayout.visibility = View.GONE
                     binding.tvSportName.setTextColor(binding.root.context.getColor(R.color.dark))
+                } else {
+                    binding.gradientLayout.visibility = defaultGradientVisibility
+                    binding.tvSportName.setTextColor(defaultTitleColors)
                 }
 
                 binding.root.setOnClickListener {
                     onClickListener?.invoke(item)
                 }
+            } ?: run {
+                binding.tvSportName.text = null
+                binding.ivSport.loadImage(null)
+                binding.root.setOnClickListener(null)
             }
         }
 
