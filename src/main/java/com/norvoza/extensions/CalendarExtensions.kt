@@ -11,7 +11,7 @@ fun Calendar.getDaysOfWeek(firstDayOfWeek: Int = Calendar.MONDAY) =
     mutableListOf<Calendar>().apply {
         val format = SimpleDateFormat("yyyy-MM-dd")
 
-        this@getDaysOfWeek.set(Calendar.DAY_OF_WEEK, firstDayOfWeek)
+        this@getDaysOfWeek.add(Calendar.DATE, -((this@getDaysOfWeek.get(Calendar.DAY_OF_WEEK) - firstDayOfWeek + 7) % 7))
         repeat(7) {
             // The round trip through the date format drops the time of day.
             add(format.format(time).toCalendar())
