@@ -131,6 +131,9 @@ class HomeFragment : BaseFragment<FragmentHomeBinding>(), PathsContainer {
                 // screen event for this jump.
                 manuallyScrollingPager = true
                 binding.weeklySchedulesViewPager.currentItem = todayIndex
+                // The page change, if any, is delivered synchronously above; clear the mark either
+                // way.
+                manuallyScrollingPager = false
             } else {
                 isVideoClicked = false
             }
