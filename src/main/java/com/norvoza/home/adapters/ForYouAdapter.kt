@@ -156,6 +156,7 @@ class ForYouAdapter(
                 binding.tvPathProgress.isVisible = true
                 binding.tvDay.text = item.displayTitle
                 binding.btnMore.isVisible = true
+                binding.tvDuration.visibility = View.VISIBLE
             } else {
                 binding.pathProgress.isVisible = false
                 binding.tvPathProgress.isVisible = false
