@@ -22,7 +22,7 @@ class PathsForYouAdapter(private val container: PathsContainer): BaseAdapter<Pro
         fun bind(item: ProgressPath) {
             binding.textViewPathDay.text = item.currentPathStep
             binding.textViewPathTitle.text = item.path?.title
-            binding.textViewPathDuration.text = "${item.path?.maxVideoDurationInMinutes} min"
+            binding.textViewPathDuration.text = item.path?.let { "${it.maxVideoDurationInMinutes} min" }
 
             val imageUrl = item.path?.thumbnail?.url
             binding.pathVideoThumb.loadImage(imageUrl)
