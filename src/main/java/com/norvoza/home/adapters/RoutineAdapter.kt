@@ -49,6 +49,7 @@ class RoutineAdapter(
                 video = item.video
                 if (item.dayOfWeek.isNotBlank()) {
                     tvRoutineDay.text = item.dayOfWeek
+                    tvRoutineDay.visibility = View.VISIBLE
                 } else {
                     tvRoutineDay.visibility = View.GONE
                 }
