@@ -122,7 +122,7 @@ class UpNextAdapter(
                     it.content
                 } ?: emptyList()
             // With at most NUMBER_VISIBLE_TARGET_AREAS unique areas, every chip is shown and the
-            // remaining-count text is not touched.
+            // remaining-count text is hidden.
             if (targetAreas.isNotEmpty() && targetAreas.size > UpNextAdapter.NUMBER_VISIBLE_TARGET_AREAS) {
                 binding.tvRemainingTargetAreas.text =
                     context.getString(
@@ -138,6 +138,8 @@ class UpNextAdapter(
                             UpNextAdapter.NUMBER_VISIBLE_TARGET_AREAS,
                         ) ?: emptyList(),
                     )
+            } else {
+                binding.tvRemainingTargetAreas.visibility = View.GONE
             }
             adapter.updateItems(targetAreas)
             binding.rvTargetAreas.adapter = adapter
