@@ -114,12 +114,13 @@ class FeaturedComponent @JvmOverloads constructor(context: Context, attrs: Attri
             section?.let { section ->
                 val list = it[section.id]!!.toList()
                 exploreFeaturedAdapter.updateItems(list)
-                if (it.size == 1) {
+                if (list.size == 1) {
                     binding.dotsIndicator.visibility = View.GONE
                 }
             }
         }
         pathsViewModel.userPaths.observe(context.getLifecycleOwner()) {
+            progressPaths.clear()
             progressPaths.addAll(it)
             exploreFeaturedAdapter.setProgressPaths(it)
         }
