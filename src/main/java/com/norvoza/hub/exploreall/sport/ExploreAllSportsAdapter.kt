@@ -56,14 +56,21 @@ class ExploreAllSportsAdapter(private val isGridView: Boolean = false) : BaseAda
       private val binding: ItemExploreAllSportGridViewBinding,
       private val onClickListener: ((HubSectionItem) -> Unit)?
   ) : RecyclerView.ViewHolder(binding.root) {
+    private val defaultGradientVisibility = binding.gradientLayout.visibility
+    private val defaultTitleColors = binding.tvSportName.textColors
+
     fun bind(item: HubSectionItem) {
-      // Items whose hub is null bind nothing and get no click listener.
+      // Items whose hub is null show no title or image and get no click listener.
       item.hub?.let { hub ->
         binding.apply {
           tvSportName.text = hub.title
           ivSport.loadImage(hub.imageMetadata?.url)
           // Without image metadata the gradient overlay is hidden and the title is drawn in the
           // dark color.
+          if (hub.imageMetadata != null) {
+            gradientLayout.visibility = defaultGradientVisibility
+            tvSportName.setTextColor(defaultTitleColors)
+          }
           hub.imageMetadata ?: run {
             gradientLayout.visibility = View.GONE
             tvSportName.setTextColor(root.context.getColor(R.color.dark))
@@ -71,6 +78,10 @@ class ExploreAllSportsAdapter(private val isGridView: Boolean = false) : BaseAda
           // The listener receives the whole HubSectionItem, not just its hub.
           root.setOnClickListener { onClickListener?.invoke(item) }
         }
+      } ?: run {
+        binding.tvSportName.text = null
+        binding.ivSport.loadImage(null)
+        binding.root.setOnClickListener(null)
       }
     }
   }
@@ -79,17 +90,28 @@ class ExploreAllSportsAdapter(private val isGridView: Boolean = false) : BaseAda
       private val binding: ItemExploreAllSportViewBinding,
       private val onClickListener: ((HubSectionItem) -> Unit)?
   ) : RecyclerView.ViewHolder(binding.root) {
+    private val defaultGradientVisibility = binding.gradientLayout.visibility
+    private val defaultTitleColors = binding.tvSportName.textColors
+
     fun bind(item: HubSectionItem) {
       item.hub?.let { hub ->
         binding.apply {
           tvSportName.text = hub.title
           ivSport.loadImage(hub.imageMetadata?.url)
+          if (hub.imageMetadata != null) {
+            gradientLayout.visibility = defaultGradientVisibility
+            tvSportName.setTextColor(defaultTitleColors)
+          }
           hub.imageMetadata ?: run {
             gradientLayout.visibility = View.GONE
             tvSportName.setTextColor(root.context.getColor(R.color.dark))
           }
           root.setOnClickListener { onClickListener?.invoke(item) }
         }
+      } ?: run {
+        binding.tvSportName.text = null
+        binding.ivSport.loadImage(null)
+        binding.root.setOnClickListener(null)
       }
     }
   }
