@@ -30,6 +30,7 @@ class ExploreVideosFilterAdapter :
 
             with(binding) {
                 btnOption.text = item.name
+                btnOption.setOnClickListener { onClickListener?.invoke(item) }
 
                 binding.btnOption.leftDrawable(
                     drawable = item.icon,
