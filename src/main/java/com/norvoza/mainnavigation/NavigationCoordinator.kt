@@ -54,6 +54,10 @@ class NavigationCoordinator(
 
     private val navControllers: MutableMap<Int, NavController> = mutableMapOf()
 
+    private val destinationChangedListener = NavController.OnDestinationChangedListener { _, destination: NavDestination, _: Bundle? ->
+        setupDestination(destination)
+    }
+
     private var activeTabId: Int = -1
 
     private var previousTab: MainTab = MainTab.TAB_HOME
@@ -155,8 +159,9 @@ class NavigationCoordinator(
 
     fun goToPaths() {
         if (activeTabId == MainTab.TAB_PATHS.menuItemId) {
-            // Already on Paths, this pops one entry instead of reselecting the tab.
-            navController?.popBackStack()
+            // Already on Paths, this pops back to the tab's root screen instead of reselecting the
+            // tab.
+            navController?.popBackStack(R.id.navigation_paths, false)
         } else {
             goToTab(MainTab.TAB_PATHS)
         }
@@ -174,9 +179,9 @@ class NavigationCoordinator(
         if (isStartDestination()) {
             activity?.finish()
         } else {
-            // Updates returns to the tab saved in goToUpdates rather than popping the current
-            // stack.
-            if (navController?.currentDestination?.id == R.id.navigation_updates) {
+            // Updates returns to the tab saved in goToUpdates when that is another tab; otherwise
+            // the current stack pops.
+            if (navController?.currentDestination?.id == R.id.navigation_updates && previousTab != activeTab) {
                 goToTab(previousTab)
             } else {
                 navControllers[activeTabId]?.navigateUp()
@@ -252,11 +257,9 @@ class NavigationCoordinator(
     private fun setupNavListener() {
         activity?.updateStatusBar(false)
         // NavController calls a newly added listener at once with the current destination, so the
-        // first screen is reported here too. Each call adds one more listener to the active
-        // controller.
-        navControllers[activeTabId]?.addOnDestinationChangedListener { _, destination: NavDestination, _: Bundle? ->
-            setupDestination(destination)
-        }
+        // first screen is reported here too. The active controller keeps a single listener.
+        navControllers[activeTabId]?.removeOnDestinationChangedListener(destinationChangedListener)
+        navControllers[activeTabId]?.addOnDestinationChangedListener(destinationChangedListener)
     }
 
     private fun updateActiveContainer(isPositive: Boolean = false) {
