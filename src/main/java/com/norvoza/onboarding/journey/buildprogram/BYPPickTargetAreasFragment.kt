@@ -63,9 +63,9 @@ class BYPPickTargetAreasFragment : BaseFragment<FragmentJourneySelectAreasBindin
             }
         }
         viewModel.errorLiveData.observe(viewLifecycleOwner) {
-            // A value of -1 shows no toast; every other value, null included, is passed to the
+            // A null or -1 value shows no toast; every other value is passed to the
             // toast.
-            if (it == null || it != -1) {
+            if (it != null && it != -1) {
                 Toast.makeText(requireContext(), it, Toast.LENGTH_SHORT).show()
             }
         }
