@@ -41,11 +41,11 @@ class BYPStartFragment : BaseFragment<FragmentJourneyBuildYourProgramStartBindin
 
         viewModel.setProgramId(args.programId)
 
-        // Clearing the arguments makes a recreated fragment read the defaults. isStartingFlow is
-        // then false, so the selections are not wiped a second time.
+        // Resetting the flag makes a recreated fragment read isStartingFlow as false, so the
+        // selections are not wiped a second time.
         if (args.isStartingFlow) {
             viewModel.clearData()
-            arguments?.clear()
+            arguments?.putBoolean("isStartingFlow", false)
         }
 
         binding.imageViewBack.setOnClickListener {
