@@ -47,7 +47,7 @@ class ProgramProgressFragment : BaseFragment<FragmentProgramProgressBinding>() {
         videosAdapter.setVideoAsLoading(position)
         // The tapped item is shown as loading first, and the routine opens half a second later so
         // that state is visible; onResume clears it once the user comes back.
-        Handler(Looper.getMainLooper()).postDelayed({ openVideo(video) }, 500)
+        Handler(Looper.getMainLooper()).postDelayed({ if (isAdded) openVideo(video) }, 500)
     }
 
     override fun onResume() {
