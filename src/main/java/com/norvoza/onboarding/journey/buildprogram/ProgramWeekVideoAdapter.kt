@@ -36,6 +36,8 @@ class ProgramWeekVideoAdapter : BaseAdapter<ProgramWeekItem, ProgramWeekVideoAda
       // No image load is started when tagImage is null or empty.
       if (item.tagImage.isNullOrEmpty().not()) {
         binding.imageViewBodyAreaIcon.loadImage(item.tagImage)
+      } else {
+        binding.imageViewBodyAreaIcon.setImageDrawable(null)
       }
     }
 
