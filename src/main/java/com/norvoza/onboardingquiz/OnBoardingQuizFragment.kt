@@ -42,7 +42,7 @@ class OnBoardingQuizFragment : Fragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        index = savedInstanceState?.getInt(INDEX) ?: 0
+        index = savedInstanceState?.getInt(INDEX) ?: index
         showSection()
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) {
             if (index > 0) {
