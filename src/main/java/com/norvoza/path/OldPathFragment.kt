@@ -197,6 +197,8 @@ class OldPathFragment : BaseFragment<FragmentOldPathBinding>(), PathVideosContai
                     binding.rvCompletedPathVideos.visibility = VISIBLE
                     R.color.dark
                 } else {
+                    binding.completedHeader.setOnClickListener { toggleCompletedVideos() }
+                    binding.completedIcon.setIsVisible(true)
                     R.color.light
                 }
 
@@ -248,16 +250,7 @@ class OldPathFragment : BaseFragment<FragmentOldPathBinding>(), PathVideosContai
             }
         }
 
-        binding.completedHeader.setOnClickListener {
-            val visibility = binding.rvCompletedPathVideos.visibility
-            with(binding.rvCompletedPathVideos) {
-                this.visibility = if (visibility == VISIBLE) GONE else VISIBLE
-            }
-
-            // The icon is rotated 180 while the completed list is expanded, and 0 while it is
-            // collapsed.
-            binding.completedIcon.rotation = if (visibility == VISIBLE) 0f else 180f
-        }
+        binding.completedHeader.setOnClickListener { toggleCompletedVideos() }
 
         // Fades the header in and moves the title up as the content scrolls
         binding.scrollView.setOnScrollChangeListener { _, _, scrollY, _, _ ->
@@ -275,6 +268,17 @@ class OldPathFragment : BaseFragment<FragmentOldPathBinding>(), PathVideosContai
             // the product goes negative, and the clamp holds the title at 0.
             binding.pathTitle.translationY = titlePosition.coerceAtLeast(0f)
         }
+    }
+
+    private fun toggleCompletedVideos() {
+        val visibility = binding.rvCompletedPathVideos.visibility
+        with(binding.rvCompletedPathVideos) {
+            this.visibility = if (visibility == VISIBLE) GONE else VISIBLE
+        }
+
+        // The icon is rotated 180 while the completed list is expanded, and 0 while it is
+        // collapsed.
+        binding.completedIcon.rotation = if (visibility == VISIBLE) 0f else 180f
     }
 
     /**
