@@ -46,6 +46,14 @@ class PathVideoWeekFragment : BaseFragment<FragmentPathVideoWeekBinding>(), Path
 
     override fun lightStatusBar() = false
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        arguments?.let {
+            progressPathId = it.getLong("progressPathId", -1L)
+            week = it.getInt("week", -1)
+        }
+    }
+
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // Each path emission replaces the path, lays out the week header and then hides the
@@ -265,11 +273,12 @@ class PathVideoWeekFragment : BaseFragment<FragmentPathVideoWeekBinding>(), Path
         private const val SOURCE = "WeekVideos"
 
         /**
-         * Both values are set on the instance rather than passed through fragment arguments.
+         * Both values are set on the instance and also passed through fragment arguments.
          */
         fun newInstance(progressPathId: Long?, week: Int) = PathVideoWeekFragment().apply {
             this.progressPathId = progressPathId
             this.week = week
+            arguments = bundleOf("progressPathId" to progressPathId, "week" to week)
         }
     }
 }
