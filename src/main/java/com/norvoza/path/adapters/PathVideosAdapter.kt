@@ -118,6 +118,8 @@ class PathVideosAdapter(
             // INVISIBLE rather than GONE, so the last row keeps the same height as the others.
             if (adapter.lightMode && lastItem) {
                 binding.itemDivider.visibility = View.INVISIBLE
+            } else {
+                binding.itemDivider.visibility = View.VISIBLE
             }
 
             // A completed step swaps the state icon for the replay icon; it is only visible if the
