@@ -13,13 +13,16 @@ class ItemViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
   /**
-   * Holder state, kept across whichever items are bound next; bind leaves it as is.
+   * Holder state for the bound item; bind resets it for each new item.
    */
   var selected = false
 
   fun bind(item: String) {
     with(binding) {
       surveyOption.text = item
+      selected = false
+      surveyOption.background = ContextCompat.getDrawable(context, R.drawable.post_survey_background_unselected)
+      surveyOption.setTextColor(ContextCompat.getColor(context, R.color.light))
       surveyOption.setOnClickListener {
         // Each click flips the state, so a second click reports the same item as deselected.
         selected = !selected
