@@ -95,6 +95,7 @@ class PostPathSurveyFragment : BaseFragment<FragmentPostPathSurveyBinding>() {
         // reattaches the close listener that submit removed.
         viewModel.error.observe(viewLifecycleOwner, { error ->
             binding.btnSubmit.text = requireContext().getString(R.string.post_routine_submit)
+            binding.btnSubmit.isEnabled = viewModel.isSubmitEnabled()
             binding.pbSubmitAction.visibility = View.GONE
             binding.btnClose.setOnClickListener { navigateUp() }
             requireView().snackbarError(error)
@@ -108,6 +109,7 @@ class PostPathSurveyFragment : BaseFragment<FragmentPostPathSurveyBinding>() {
         // comes back on error, or the screen closes on completion.
         binding.btnSubmit.setOnClickListener {
             binding.btnSubmit.text = ""
+            binding.btnSubmit.isEnabled = false
             binding.pbSubmitAction.visibility = View.VISIBLE
             binding.btnClose.setOnClickListener(null)
             viewModel.submitSurvey(args.contentValoration, args.contentId, args.isPostPath)
