@@ -28,7 +28,7 @@ object PaymentDestinationUtil {
 				}
 			}
 			goToPayment(context, clearStack, logoutAtExit, withNoBack)
-		}.addOnFailureListener { goToPayment(context, clearStack, logoutAtExit, withNoBack) }
+		}.addOnFailureListener { Log.d("Remote config", "Simplified payment fetch failed", it) }
 	}
 
 	private fun goToPayment(context: Context, clearStack: Boolean, logoutAtExit: Boolean, withNoBack: Boolean) {
