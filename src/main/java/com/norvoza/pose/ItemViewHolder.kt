@@ -20,6 +20,8 @@ class ItemViewHolder(
         if (lastItem) {
             // dividerLine is nullable, so a layout without it is skipped silently.
             binding.dividerLine?.visibility = View.GONE
+        } else {
+            binding.dividerLine?.visibility = View.VISIBLE
         }
         // With a null listener the row click does nothing.
         binding.root.setOnClickListener {
