@@ -149,6 +149,13 @@ class PoseFragment : BaseFragment<FragmentPoseBinding>(),
                 tutorialRoutine.title,
                 urls[PlayerRepository.FileType.HLS].orEmpty()
             )
+            getPlayerView().player?.release()
+            try {
+                muxStatsExoPlayer?.release()
+            } catch (ex: Exception) {
+                ex.printStackTrace()
+            }
+            muxStatsExoPlayer = null
             val player = ExoPlayer.Builder(requireContext())
                 .build()
                 .apply {
