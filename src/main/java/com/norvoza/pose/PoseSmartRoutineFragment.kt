@@ -87,7 +87,7 @@ class PoseSmartRoutineFragment : BaseBottomDialogFragment<FragmentPoseSmartRouti
 
         // The pose observer below replaces this field with the ViewModel's copy each time it
         // emits.
-        viewModel.setPose(pose)
+        if (::pose.isInitialized) viewModel.setPose(pose)
 
         // Only show back button if opened from menu and not as part of a smart routine
         if (fromMenu && !isSmartRoutine) {
@@ -283,9 +283,9 @@ class PoseSmartRoutineFragment : BaseBottomDialogFragment<FragmentPoseSmartRouti
     }
 
     override fun onDestroyView() {
-        // Stores position 0 when the view is torn down, so a later open starts from the beginning;
-        // only onPause keeps the real position.
-        saveCurrentPosition(true)
+        // Stores the current position when the view is torn down, so a later open resumes where
+        // playback stopped.
+        saveCurrentPosition()
         // Releases the player before clearing the reference, so it is not left running without an
         // owner.
         binding.playerView.player?.release()
@@ -325,9 +325,9 @@ class PoseSmartRoutineFragment : BaseBottomDialogFragment<FragmentPoseSmartRouti
         // Close button dismisses this dialog and closes the modal container
         binding.btnClose.setOnClickListener {
             dismiss()
-            // videoModalContainer is lateinit, so setVideoModalContainer must be called before the
-            // close button is tapped.
-            videoModalContainer.onClose()
+            // videoModalContainer is set only by the caller, so a fragment the system recreated
+            // has none to close.
+            if (::videoModalContainer.isInitialized) videoModalContainer.onClose()
         }
     }
 
@@ -378,7 +378,7 @@ class PoseSmartRoutineFragment : BaseBottomDialogFragment<FragmentPoseSmartRouti
     private fun getCustomerPlayerData(): CustomerPlayerData = CustomerPlayerData().apply {
         environmentKey = "YOUR_MUX_ENV_KEY"
         viewerUserId = viewModel.getCurrentUserId()
-        playerName = playerName
+        playerName = this@PoseSmartRoutineFragment.playerName
     }
 
     private fun getCustomerVideoData(
@@ -401,7 +401,10 @@ class PoseSmartRoutineFragment : BaseBottomDialogFragment<FragmentPoseSmartRouti
         val muxStats = exoPlayer?.monitorWithMuxData(
             context = requireContext(),
             envKey = "YOUR_MUX_ENV_KEY",
-            customerData = CustomerData()
+            customerData = CustomerData().also {
+                it.customerPlayerData = getCustomerPlayerData()
+                it.customerVideoData = getCustomerVideoData(videoId, videoTitle, currentUrls[FileType.HLS])
+            }
         )
         muxStats?.setPlayerView(binding.playerView.videoSurfaceView)
         return muxStats
