@@ -123,6 +123,8 @@ class HistoryVideoAdapter constructor(
             viewModel.setVideo(video)
             val res = if(activityItem.isCompleted()) R.drawable.check_box_checked else R.drawable.check_box_unchecked
             binding.checkBoxCompleted.setImageResource(res)
+            binding.checkBoxCompleted.visibility = View.VISIBLE
+            binding.loadingComplete.visibility = View.GONE
             binding.checkBoxCompleted.setOnClickListener {
                 // Completed items ignore taps, so the dialog never offers to re-complete them.
                 if(activityItem.isCompleted()) return@setOnClickListener
