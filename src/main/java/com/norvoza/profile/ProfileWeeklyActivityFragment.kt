@@ -50,12 +50,12 @@ class ProfileWeeklyActivityFragment : BaseFragment<FragmentProfileWeeklyActivity
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         openWhoop = arguments?.getBoolean(OPEN_WHOOP_SCREEN, false) ?: false
-        // Arguments survive recreation, so this forward to the Whoop screen runs on every onCreate
-        // with openWhoop set, leaving this screen beneath it.
+        // Arguments survive recreation, so this forward to the Whoop screen runs only on the first
+        // onCreate with openWhoop set, leaving this screen beneath it.
         if (openWhoop) {
             // Opened from Whoop's return, no You tab has fetched the stats the Whoop screen shows
             whoopViewModel.fetchStats()
-            navigateToWhoop()
+            if (savedInstanceState == null) navigateToWhoop()
         }
     }
 
