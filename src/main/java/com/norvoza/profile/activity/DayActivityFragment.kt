@@ -66,7 +66,7 @@ class DayActivityFragment :
         with(viewModel) {
             dayActivityItems.observe(viewLifecycleOwner) { items ->
                 adapter.updateItems(items.orEmpty().map { it.video })
-                val itemsText = mutableListOf<String>()
+                val itemsText = mutableListOf<Pair<Long, String>>()
                 items?.forEach { item ->
                     if (!item.watchTimes.isNullOrEmpty()) {
                         item.watchTimes?.forEach { watchTime ->
@@ -75,7 +75,7 @@ class DayActivityFragment :
                             // e.g. watchedAt 1000 and seconds 300 give 700 to 1000.
                             val startDateTime = (watchTime.watchedAt.toLong() - watchTime.seconds).toLong()
                             val endDateTime = watchTime.watchedAt.toLong()
-                            itemsText.add(getTime(timeZone, startDateTime, endDateTime))
+                            itemsText.add(startDateTime to getTime(timeZone, startDateTime, endDateTime))
                             binding.dayActivityBar.addActivity(
                                 (watchTime.watchedAt.toLong() - watchTime.seconds),
                                 watchTime.watchedAt.toLong(),
@@ -87,7 +87,7 @@ class DayActivityFragment :
                             val timezone = item.timeZone?.let { timeZone -> TimeZone.getTimeZone(timeZone) } ?: TimeZone.getDefault()
                             val startDateTime = (watchedAt - item.seconds)
                             val endDateTime = watchedAt
-                            itemsText.add(getTime(timezone, startDateTime, endDateTime))
+                            itemsText.add(startDateTime to getTime(timezone, startDateTime, endDateTime))
                             binding.dayActivityBar.addActivity(
                                 (watchedAt - item.seconds),
                                 watchedAt,
@@ -96,14 +96,9 @@ class DayActivityFragment :
                         }
                     }
                 }
-                // Entries containing "am" sort before those containing "pm"; any other pair is
-                // compared as plain strings.
+                // Entries are sorted by the start time of their range.
                 itemsText.sortWith { s1, s2 ->
-                    when {
-                        s1.contains("am") && s2.contains("pm") -> -1
-                        s1.contains("pm") && s2.contains("am") -> 1
-                        else -> s1.compareTo(s2)
-                    }
+                    s1.first.compareTo(s2.first)
                 }
                 // A new adapter is built on each emission, so the list shows only the latest
                 // items.
@@ -111,7 +106,7 @@ class DayActivityFragment :
                     requireContext(),
                     R.layout.day_activity_time_item_list,
                     R.id.text,
-                    itemsText.map { it }.toTypedArray()
+                    itemsText.map { it.second }.toTypedArray()
                 )
             }
 
