@@ -72,6 +72,7 @@ class WhoopModalFragment : BaseBottomDialogFragment<FragmentWhoopMoreInfoModalBi
 
                     binding.btnPrevious.isEnabled = true
                     binding.btnPrevious.setOnClickListener { setContent(index - 1) }
+                    binding.btnNext.setOnClickListener { setContent(index + 1) }
                     changeTabColor(binding.tabRecovery, R.color.grey3)
                     changeTabColor(binding.tabStrain, R.color.dark)
                 }
