@@ -23,6 +23,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
 class ProgramRecapStepOneFragment : BaseFragment<FragmentProgramRecapStepOneBinding>() {
 
     private val viewModel: ProgramRecapViewModel by sharedViewModel()
+    private val handler = Handler(Looper.getMainLooper())
 
     override val layoutId = R.layout.fragment_program_recap_step_one
     override val statusBarColor: Int? = R.color.dark
@@ -40,6 +41,11 @@ class ProgramRecapStepOneFragment : BaseFragment<FragmentProgramRecapStepOneBind
             progressIndicator.progress = 0
         }
 
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -70,7 +76,7 @@ class ProgramRecapStepOneFragment : BaseFragment<FragmentProgramRecapStepOneBind
             contentView.showEaseInOut(700)
             textContainer.translateYEaseInOut(ScreenUtils.screenHeight, 0f, 700)
             // wait for the fade in anim, then start animating progress indicator
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 ObjectAnimator.ofInt(progressIndicator, "progress", 0, 100).run {
                     interpolator = AccelerateDecelerateInterpolator()
                     duration = 3000
@@ -78,12 +84,12 @@ class ProgramRecapStepOneFragment : BaseFragment<FragmentProgramRecapStepOneBind
                 }
             }, 700)
 
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 contentView.hideEaseInOut(700)
             }, 5000)
 
             // Navigation waits until 300 ms after the fade-out ends.
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 navigateTo(ProgramRecapStepOneFragmentDirections.goToProgramRecapStepTwo())
             }, 6000)
 
