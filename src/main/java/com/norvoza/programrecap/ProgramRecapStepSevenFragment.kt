@@ -31,6 +31,13 @@ class ProgramRecapStepSevenFragment : BaseFragment<FragmentProgramRecapStepSeven
 
     private val viewModel: ProgramRecapViewModel by sharedViewModel()
 
+    private val activityHandler = Handler(Looper.getMainLooper())
+
+    override fun onDestroyView() {
+        activityHandler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
     override fun onCreateSetup() {
         super.onCreateSetup()
         with(binding) {
@@ -137,7 +144,7 @@ class ProgramRecapStepSevenFragment : BaseFragment<FragmentProgramRecapStepSeven
 
         viewModel.last30DaysActivity.observe(viewLifecycleOwner) {
             // Waits a second so the cells light up after the content has faded and slid in.
-            Handler(Looper.getMainLooper()).postDelayed({
+            activityHandler.postDelayed({
                 it.forEachIndexed { index, active ->
                     if (active) {
                         // Tags are 29 - position, so index 0 lights the last cell. Indices past 29
