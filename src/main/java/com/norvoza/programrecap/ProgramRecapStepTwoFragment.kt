@@ -18,6 +18,8 @@ class ProgramRecapStepTwoFragment :
     override val navigationBarColor: Int = R.color.dark
     override val statusBarColor: Int = R.color.dark
 
+    private val handler = Handler(Looper.getMainLooper())
+
     override fun lightStatusBar(): Boolean = false
     override fun hasNavBar(): Boolean = false
 
@@ -50,13 +52,18 @@ class ProgramRecapStepTwoFragment :
 
             // The text is hidden after 3 s, and the next step opens after 4 s, leaving 1 s for the
             // fade-out to finish.
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 textView.hideEaseInOut()
             }, 3000)
 
-            Handler(Looper.getMainLooper()).postDelayed({
+            handler.postDelayed({
                 navigateTo(ProgramRecapStepTwoFragmentDirections.goToProgramRecapStepThree())
             }, 4000)
         }
+    }
+
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
     }
 }
