@@ -154,8 +154,8 @@ class RecommendedFragment : BaseFragment<FragmentRecommendedBinding>() {
         }"
         var stringIdResources = R.string.onboarding_quiz_recommended_routine_default
         try {
-            stringIdResources =
-                resources.getIdentifier(stringIdName, "string", requireContext().packageName)
+            resources.getIdentifier(stringIdName, "string", requireContext().packageName)
+                .takeIf { it != 0 }?.let { stringIdResources = it }
         } catch (e: Exception) {
             // keep the default description
         }
