@@ -43,6 +43,11 @@ class RemindersFragment : BaseFragment<FragmentRemindersBinding>() {
         setupList()
     }
 
+    override fun onDestroyView() {
+        binding.rvRemindersList.adapter = null
+        super.onDestroyView()
+    }
+
     override fun onResume() {
         super.onResume()
         // Refetching on every resume also reflects changes made on the create screen or in system
