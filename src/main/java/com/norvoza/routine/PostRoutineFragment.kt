@@ -140,6 +140,7 @@ class PostRoutineFragment : BaseFragment<FragmentPostRoutineBinding>() {
         // Navigation to the modal is delayed 300 ms on the main looper. Any SuccessScreen other
         // than END_WEEK opens the program-completed modal.
         Handler(Looper.getMainLooper()).postDelayed({
+            if (!isAdded || view == null) return@postDelayed
             if (successScreen == SuccessScreen.END_WEEK) {
                 navigateTo(PostRoutineFragmentDirections.goToPathWeekCompletedModal())
             } else {
