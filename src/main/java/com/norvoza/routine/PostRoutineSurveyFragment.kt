@@ -86,6 +86,7 @@ class PostRoutineSurveyFragment :
             binding.btnSubmit.text = this.requireContext().getString(R.string.post_routine_submit)
             binding.pbSubmitAction.visibility = View.GONE
             binding.btnClose.setOnClickListener { navigateUp() }
+            binding.btnSubmit.isEnabled = viewModel.isSubmitEnabled
             requireView().snackbarError(it)
         }
         binding.btnClose.setOnClickListener { navigateUp() }
@@ -93,6 +94,7 @@ class PostRoutineSurveyFragment :
             // The label is cleared so the progress bar shows in its place, and close is disabled
             // so the screen can't be left mid-request.
             binding.btnSubmit.text = ""
+            binding.btnSubmit.isEnabled = false
             binding.pbSubmitAction.visibility = View.VISIBLE
             binding.btnClose.setOnClickListener(null)
             viewModel.submitSurvey(args.routineValoration, args.videoId)
