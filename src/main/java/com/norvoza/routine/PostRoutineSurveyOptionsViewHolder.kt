@@ -13,11 +13,15 @@ class PostRoutineSurveyOptionsViewHolder(
 ) : RecyclerView.ViewHolder(binding.root) {
 
     /**
-     * Starts unselected and flips on each click; bind does not reset it.
+     * Starts unselected and flips on each click; bind resets it to unselected.
      */
     var selected: Boolean = false
 
     fun bind(item: String) {
+        selected = false
+        binding.surveyOption.background =
+            ContextCompat.getDrawable(context, R.drawable.post_survey_background_unselected)
+        binding.surveyOption.setTextColor(ContextCompat.getColor(context, R.color.light))
         binding.surveyOption.text = item
         binding.surveyOption.setOnClickListener {
             // Flipped first so the drawable, the text colour and the callback all use the new
