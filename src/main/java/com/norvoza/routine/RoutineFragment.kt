@@ -379,6 +379,10 @@ class RoutineFragment : BaseFragment<FragmentRoutineBinding>() {
             }
 
 
+        headerBarBackgroundColorAnimation.duration = 500L
+        descriptionMetadataAlphaAnimation.duration = 500L
+        routineVideoTitleAlphaAnimation.duration = 500L
+
         // Scroll position drives all three animators by seeking, never by starting them. Their
         // full 500 ms timeline spans the whole scroll range.
         binding.nestedPreviewScroll.setOnScrollChangeListener { _, _, scrollY, _, _ ->
@@ -475,6 +479,7 @@ class RoutineFragment : BaseFragment<FragmentRoutineBinding>() {
 
     private fun setupRelatedVideos() = searchViewModel.results.observe(viewLifecycleOwner, { relatedVideos ->
         binding.tvMoreVideosTitle.visibility = if (relatedVideos.isEmpty()) View.GONE else View.VISIBLE
+        binding.relatedVideosScroll.removeAllViews()
         relatedVideos.forEach { video ->
             var tag = getString(
                 R.string.related_videos_tag,
