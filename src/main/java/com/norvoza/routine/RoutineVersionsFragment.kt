@@ -1,5 +1,6 @@
 package com.norvoza.routine
 
+import android.content.DialogInterface
 import android.os.Bundle
 import android.view.View
 import com.common.model.video.RoutineVideo
@@ -53,11 +54,16 @@ class RoutineVersionsFragment(private val callback: (selectedVersion: SelectedVe
 
 
     /**
-     * Every close path goes through here, so the callback fires exactly once per dismiss call,
-     * with the current selection.
+     * Explicit close calls go through here, so the callback fires exactly once per dismiss call,
+     * with the current selection. Cancels (swipe, back, outside tap) report through onCancel.
      */
     override fun dismiss() {
         callback(selectedVersion)
         super.dismiss()
+    }
+
+    override fun onCancel(dialog: DialogInterface) {
+        super.onCancel(dialog)
+        callback(selectedVersion)
     }
 }
