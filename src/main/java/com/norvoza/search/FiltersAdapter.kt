@@ -45,8 +45,8 @@ class FiltersAdapter(private val fromModal: Boolean = false) :
 
     fun clearFilters(onClear: () -> Unit) {
         getFiltersView().forEach { it.clear() }
-        // onClear runs once per filter item, not once in total.
-        filters.forEach { onClear() }
+        // onClear runs once in total when there is at least one filter item.
+        if (filters.isNotEmpty()) onClear()
     }
 
     fun getFiltersView(): List<FilterView> {
