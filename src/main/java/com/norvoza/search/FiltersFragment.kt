@@ -30,7 +30,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
         binding.btnShowRoutines.setOnClickListener {
             searchFilterViewModel.saveFilterResults()
             // After Clear all, the saved tile filters are stored instead of the current selection.
-            // The flag stays set for the rest of this fragment's life.
+            // The flag is cleared again once a filter changes after Clear all.
             searchFilterViewModel.saveCurrentFilters(if(isCleanSearch) searchFilterViewModel.getSavedTileFilters() else viewModel.currentSearchFilters.value)
             // Reset only after saving. This way the shared view model holds no pending edits the
             // next time the screen opens.
@@ -54,6 +54,7 @@ class FiltersFragment : BaseFragment<FragmentFiltersBinding>() {
     }
 
     private fun onFilterChange(){
+        isCleanSearch = false
         // observeOnce runs one search per filter change. The value must be non-null here or the
         // `!!` throws.
         viewModel.currentSearchFilters.observeOnce { searchFilter ->
