@@ -210,12 +210,12 @@ class SearchByFiltersFragment : BaseFragment<FragmentSearchByFiltersBinding>(), 
 
     private fun sortResult(result: List<RoutineVideo>, filters: SearchFilters): List<RoutineVideo> {
         // Order of checks sets precedence: relevancy keeps the list's given order, then newest by
-        // createdAt, then duration; if none is set, an empty list is returned.
+        // createdAt, then duration; if none is set, the list keeps its given order.
         return when {
             filters.relevancySort != null -> result
             filters.newestSort != null -> if (filters.newestSort == SearchFilters.SortFilterType.ASC) result.sortedBy { it.createdAt } else result.sortedByDescending { it.createdAt }
             filters.durationSort != null -> if (filters.durationSort == SearchFilters.SortFilterType.ASC) result.sortedBy { it.durationInSeconds } else result.sortedByDescending { it.durationInSeconds }
-            else -> listOf()
+            else -> result
         }
     }
 
