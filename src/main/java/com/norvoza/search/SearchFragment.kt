@@ -76,6 +76,12 @@ class SearchFragment : BaseFragment<FragmentSearchBinding>(), SearchNavigationCo
         searchViewModel.refreshSearch()
     }
 
+    override fun onDestroyView() {
+        searchJob?.cancel()
+        searchJob = null
+        super.onDestroyView()
+    }
+
     /**
      * The shared view models would otherwise keep this screen's filters and results for the next
      * time it opens.
