@@ -23,6 +23,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
 
     companion object {
         private const val SIGN_OUT_KEY = "sign_out"
+        private const val ARGS_CONSUMED_KEY = "args_consumed"
     }
 
     override val layoutId = R.layout.fragment_settings
@@ -58,6 +59,7 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        argsConsumed = argsConsumed || savedInstanceState?.getBoolean(ARGS_CONSUMED_KEY) == true
         setupClickListeners()
         // Opens the requested section only once per fragment instance. argsConsumed outlives the
         // view, so when the user comes back and onViewCreated runs again, the deep-link navigation
@@ -115,6 +117,11 @@ class SettingsFragment : BaseFragment<FragmentSettingsBinding>() {
         binding.rvOptions.adapter = adapter
         // The list then scrolls with its parent instead of on its own.
         binding.rvOptions.isNestedScrollingEnabled = false
+    }
+
+    override fun onSaveInstanceState(outState: Bundle) {
+        super.onSaveInstanceState(outState)
+        outState.putBoolean(ARGS_CONSUMED_KEY, argsConsumed)
     }
 
     private fun setupClickListeners() {
