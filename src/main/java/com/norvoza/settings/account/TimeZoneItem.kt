@@ -8,7 +8,7 @@ class TimeZoneItem(val id: String, val rawOffset: Int, val displayName: String) 
   override fun equals(other: Any?) =
       displayName == (other as? TimeZoneItem)?.displayName ?: false
 
-  override fun hashCode(): Int = 31 * id.hashCode() + displayName.hashCode()
+  override fun hashCode(): Int = displayName.hashCode()
 
   companion object {
     /**
