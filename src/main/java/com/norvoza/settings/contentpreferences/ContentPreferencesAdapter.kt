@@ -38,10 +38,10 @@ class ContentPreferencesAdapter : BaseAdapter<ContentPreferencesOptions, Content
                     isFirstItem = false
                 }
             }
-            if(item.quizSection == OnBoardingQuizSection.ROUTINE_LENGTH) {
+            if(item.quizSection == OnBoardingQuizSection.ROUTINE_LENGTH && answers.isNotEmpty()) {
                 answers.append(" / day")
             }
-            if(item.quizSection == OnBoardingQuizSection.STRETCH_FREQUENCY) {
+            if(item.quizSection == OnBoardingQuizSection.STRETCH_FREQUENCY && answers.isNotEmpty()) {
                 answers.append(" per week")
             }
 
