@@ -49,6 +49,9 @@ class IntegrationsAdapter :
             when (item.status) {
                 IntegrationStatus.CONNECTED -> {
                     binding.tvStatus.text = context.getString(item.status.displayName)
+                    binding.tvStatus.visibility = View.VISIBLE
+                    binding.ivConnect.visibility = View.GONE
+                    binding.root.setOnClickListener(null)
                     binding.btnDisconnect.visibility = View.VISIBLE
                     binding.btnDisconnect.setOnClickListener {
                         onClickListener?.invoke(item)
