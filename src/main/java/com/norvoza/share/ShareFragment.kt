@@ -15,6 +15,7 @@ import android.graphics.drawable.LayerDrawable
 import android.graphics.drawable.TransitionDrawable
 import android.net.Uri
 import android.os.Bundle
+import android.provider.Telephony
 import android.view.View
 import androidx.core.content.FileProvider
 import androidx.navigation.fragment.navArgs
@@ -162,16 +163,16 @@ class ShareFragment : BaseFragment<FragmentShareBinding>() {
 	private fun getFile(bitmap: Bitmap?): File {
 		// The name comes from the share title, so the same title reuses and overwrites one cache
 		// file. If bitmap is null, the file is left empty.
-		val f = File(requireContext().cacheDir, args.data.title + ".png")
+		val f = File(requireContext().cacheDir, (args.data.title + ".png").replace(File.separatorChar, '_'))
 		f.delete()
 		f.createNewFile()
-		val fos = FileOutputStream(f)
 		val bao = ByteArrayOutputStream()
 		// PNG is lossless, so the quality value of 100 has no effect.
 		bitmap?.compress(Bitmap.CompressFormat.PNG, 100, bao)
-		fos.write(bao.toByteArray())
-		fos.flush()
-		fos.close()
+		FileOutputStream(f).use { fos ->
+			fos.write(bao.toByteArray())
+			fos.flush()
+		}
 		bao.close()
 		return f
 	}
@@ -218,9 +219,11 @@ class ShareFragment : BaseFragment<FragmentShareBinding>() {
 	}
 
 	private fun openMessages() {
-		val intent = Intent(Intent.ACTION_VIEW)
-		intent.data = Uri.parse("sms:")
+		val intent = Intent(Intent.ACTION_SEND)
+		intent.type = "image/png"
+		intent.setPackage(Telephony.Sms.getDefaultSmsPackage(requireContext()))
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+		intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
 		intent.putExtra(Intent.EXTRA_STREAM, getFileUri())
 		trackEvent(MESSAGES)
 		requireActivity().startActivity(intent)
@@ -239,7 +242,7 @@ class ShareFragment : BaseFragment<FragmentShareBinding>() {
 	private fun openMoreOptions() {
 		val file = getFile(binding.shareableContent.content)
 		val uri = FileProvider.getUriForFile(requireContext(), requireContext().packageName, file)
-		val share = Intent.createChooser(Intent(Intent.ACTION_SEND).setType("image/jpeg").putExtra(Intent.EXTRA_STREAM, uri), "Share Content")
+		val share = Intent.createChooser(Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri), "Share Content")
 		trackEvent(OTHER)
 		startActivity(share)
 	}
