@@ -218,7 +218,7 @@ class ProgramShareable(private val isJanuaryChallengeEnabled: Boolean) : Shareab
     inner class ViewPagerAdapter(fragmentManager: FragmentManager, lifecycle: Lifecycle) :
         FragmentStateAdapter(fragmentManager, lifecycle) {
 
-        override fun getItemCount(): Int = TABS_COUNT
+        override fun getItemCount(): Int = if (isJanuaryChallengeEnabled) TABS_COUNT + 1 else TABS_COUNT
 
         override fun createFragment(position: Int): Fragment {
             // With the challenge flag on, position 0 is the challenge variant of the program page,
