@@ -64,6 +64,7 @@ class ShareQuoteFragment : ColoreableBaseFragment<FragmentShareQuotePathBinding>
                 )
                 backgroundOverlay.visibility = View.VISIBLE
             } else if (screenStyleOption.backgroundDrawable != null) {
+                backgroundImage.setImageDrawable(null)
                 backgroundImage.background =
                     ContextCompat.getDrawable(requireContext(), screenStyleOption.backgroundDrawable!!)
                 backgroundOverlay.visibility = View.INVISIBLE
