@@ -56,6 +56,7 @@ class ShareRoutineFragment : ColoreableBaseFragment<FragmentShareRoutinePathBind
                 )
                 backgroundOverlay.visibility = View.VISIBLE
             } else if (screenStyleOption.backgroundDrawable != null) {
+                backgroundImage.setImageDrawable(null)
                 backgroundImage.background =
                     ContextCompat.getDrawable(requireContext(), screenStyleOption.backgroundDrawable!!)
                 backgroundOverlay.visibility = View.INVISIBLE
