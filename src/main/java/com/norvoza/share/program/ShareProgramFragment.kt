@@ -54,6 +54,7 @@ class ShareProgramFragment : ColoreableBaseFragment<FragmentShareProgramBinding>
                 binding.backgroundOverlay.visibility = View.VISIBLE
 
             } else if (screenStyleOption.backgroundDrawable != null) {
+                binding.backgroundImage.setImageDrawable(null)
                 binding.backgroundImage.background = ContextCompat.getDrawable(requireContext(), screenStyleOption.backgroundDrawable!!)
                 binding.backgroundOverlay.visibility = View.INVISIBLE
             } else {
