@@ -69,6 +69,7 @@ class ShareActivityFragment : ColoreableBaseFragment<FragmentShareActivityBindin
                 backgroundImage.loadImage(screenStyleOption.backgroundUrl!!)
                 backgroundOverlay.visibility = View.VISIBLE
             } else if (screenStyleOption.backgroundDrawable != null) {
+                backgroundImage.setImageDrawable(null)
                 backgroundImage.background = ContextCompat.getDrawable(
                     requireContext(),
                     screenStyleOption.backgroundDrawable!!
