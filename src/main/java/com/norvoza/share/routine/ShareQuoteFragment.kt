@@ -65,6 +65,7 @@ class ShareQuoteFragment : ColoreableBaseFragment<FragmentShareQuoteBinding>() {
                 backgroundImage.loadImage(screenStyleOption.backgroundUrl!!)
                 backgroundOverlay.visibility = View.VISIBLE
             } else if (screenStyleOption.backgroundDrawable != null) {
+                backgroundImage.setImageDrawable(null)
                 backgroundImage.background = ContextCompat.getDrawable(
                     requireContext(),
                     screenStyleOption.backgroundDrawable!!
