@@ -54,6 +54,7 @@ class ShareRoutineFragment : ColoreableBaseFragment<FragmentShareRoutineBinding>
                 backgroundImage.loadImage(screenStyleOption.backgroundUrl!!)
                 backgroundOverlay.visibility = View.VISIBLE
             } else if (screenStyleOption.backgroundDrawable != null) {
+                backgroundImage.setImageDrawable(null)
                 backgroundImage.background = ContextCompat.getDrawable(
                     requireContext(),
                     screenStyleOption.backgroundDrawable!!
