@@ -49,10 +49,16 @@ class ShopAdapter(private val spanCount: Int) :
             if (tempLinesCount == null || tempLinesCount != itemLines) {
                 minLines[position] = itemLines
                 // If the first element of the row
-                if (position % spanCount == 0 && position < itemCount) {
+                if (position % spanCount == 0 && position + 1 < itemCount) {
                     // Seeds the next item in the row. Example: item 0 measures 2 lines, so item 1
                     // binds with at least 2 lines.
-                    minLines[position + 1] = itemLines
+                    val next = minLines.getOrDefault(position + 1, 1)
+                    if (next < itemLines) {
+                        minLines[position + 1] = itemLines
+                        notifyItemChanged(position + 1)
+                    } else {
+                        minLines[position] = next
+                    }
                 }
                 // If second element of the row, update first element of the row.
                 else if ((position % spanCount) == 1 && position > 0) {
@@ -61,7 +67,9 @@ class ShopAdapter(private val spanCount: Int) :
                     val first = minLines.getOrDefault(position - 1, 1)
                     if (first < itemLines) {
                         minLines[position - 1] = itemLines
-                        notifyItemChanged(position) // We update only one row
+                        notifyItemChanged(position - 1) // We update only one row
+                    } else {
+                        minLines[position] = first
                     }
                 }
             }
