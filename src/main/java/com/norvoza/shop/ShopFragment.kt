@@ -57,6 +57,8 @@ class ShopFragment: BaseFragment<FragmentShopBinding>() {
         // The view and its layout manager are destroyed here, so the scroll state is kept in the
         // view model until products arrive again.
         viewModel.scrollState = layoutManager?.onSaveInstanceState()
+        // The adapter is kept by the fragment, so the destroyed list is detached from it.
+        binding.rvShopList.adapter = null
     }
 
     private fun setupClickListeners() {
