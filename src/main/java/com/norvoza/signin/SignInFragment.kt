@@ -30,6 +30,9 @@ class SignInFragment : BaseGoogleAuthFragment<FragmentSignInBinding>() {
 
     private val viewModel: SignInViewModel by viewModel()
 
+    private var emailWatcher: PatternMatchingTextWatcher? = null
+    private var passwordWatcher: PatternMatchingTextWatcher? = null
+
     override val layoutId: Int
         get() = R.layout.fragment_sign_in
 
@@ -49,26 +52,32 @@ class SignInFragment : BaseGoogleAuthFragment<FragmentSignInBinding>() {
     override fun onResume() {
         super.onResume()
         with(binding) {
-            emailInputEditText.addTextChangedListener(
-                PatternMatchingTextWatcher(
-                    UsernamePatternValidator(),
-                    this@SignInFragment.viewModel.emailValid
-                )
+            emailWatcher = PatternMatchingTextWatcher(
+                UsernamePatternValidator(),
+                this@SignInFragment.viewModel.emailValid
             )
+            emailInputEditText.addTextChangedListener(emailWatcher)
             passwordInputEditText.apply {
                 // The keyboard action calls btnSignIn.performClick, so submitting from the
                 // keyboard also clears googleEmail and sends the same tracking events as a tap.
                 setOnImeAction(this@SignInFragment.viewModel.validFields) {
                     btnSignIn.performClick()
                 }
-                addTextChangedListener(
-                    PatternMatchingTextWatcher(
-                        PasswordPatternValidator(),
-                        this@SignInFragment.viewModel.passwordValid
-                    )
+                passwordWatcher = PatternMatchingTextWatcher(
+                    PasswordPatternValidator(),
+                    this@SignInFragment.viewModel.passwordValid
                 )
+                addTextChangedListener(passwordWatcher)
             }
         }
+    }
+
+    override fun onPause() {
+        emailWatcher?.let { binding.emailInputEditText.removeTextChangedListener(it) }
+        passwordWatcher?.let { binding.passwordInputEditText.removeTextChangedListener(it) }
+        emailWatcher = null
+        passwordWatcher = null
+        super.onPause()
     }
 
     private fun setupObservers() {
