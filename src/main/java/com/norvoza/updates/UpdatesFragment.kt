@@ -30,7 +30,6 @@ class UpdatesFragment : BaseFragment<FragmentUpdatesBinding>() {
             )
             // Lets the manager reorder and merge operations within this transaction.
             setReorderingAllowed(true)
-            addToBackStack(null)
         }
         // postValue can be called from any thread. The badge clears on a later main-thread pass.
         ScreenUtils.showBadge.postValue(false)
