@@ -3,8 +3,9 @@ package com.norvoza.utils
 object DownloadProgressUtil {
     private val progressMap = linkedMapOf<Long, Float>()
 
+    @Synchronized
     fun getDownloadProgress(): Map<Long, Float> {
-        return progressMap
+        return progressMap.toMap()
     }
 
     @Synchronized
