@@ -62,9 +62,9 @@ class SmartRoutineStackFragment : BaseBottomDialogFragment<FragmentSmartRoutineS
         }
         smartRoutineCompletedVideosAdapter = SmartRoutineVideoAdapter { stackItem, _ ->
             val position = viewModel.smartRoutineItemVideos.indexOf(stackItem)
-            // Reopening a completed clip resets every clip from its position to the end of the
+            // Reopening a completed clip resets every clip after its position to the end of the
             // list to PENDING with 0 progress.
-            selectClip(stackItem, position, viewModel.smartRoutineItemVideos.size, VideoState.PENDING, 0)
+            selectClip(stackItem, position + 1, viewModel.smartRoutineItemVideos.size, VideoState.PENDING, 0)
         }
 
         binding.viewModel = viewModel
