@@ -39,9 +39,7 @@ class SmartRoutineVideoAdapter(
             // The listener captures the position as of this bind.
             binding.root.setOnClickListener { onVideoClick(item, position) }
             
-            if (lastItem) {
-                binding.dividerLine.visibility = View.INVISIBLE
-            }
+            binding.dividerLine.visibility = if (lastItem) View.INVISIBLE else View.VISIBLE
         }
     }
     
