@@ -54,11 +54,13 @@ class VideoModalAdapter(
                     when (item.type) {
                         OptionType.DOWNLOAD -> {
                             downloadStateIcon.showDownload(true)
+                            castIcon.visibility = View.GONE
                             ivOptionIcon.visibility = View.GONE
                             container.setupDownloadIcon(downloadStateIcon)
                         }
                         OptionType.CAST -> {
                             container.setupCastIcon(castIcon)
+                            downloadStateIcon.showDownload(false)
                             castIcon.visibility = View.VISIBLE
                             // With no cast route available, the label is dimmed and disabled,
                             // overriding the item's own alpha and enabled values set above.
