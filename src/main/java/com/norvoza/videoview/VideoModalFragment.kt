@@ -482,6 +482,7 @@ class VideoModalFragment : BaseBottomDialogFragment<FragmentVideoModalBinding>()
         // update does nothing.
         if (root != null && ivOptionIcon != null && castIcon != null && ivDownloadIcon != null && tvName != null) {
             if (item.isVisible) {
+                root.visibility = View.VISIBLE
                 setItemIcon(item, ivOptionIcon, castIcon, ivDownloadIcon, tvName)
                 setItemClick(item, root, castIcon)
             } else {
