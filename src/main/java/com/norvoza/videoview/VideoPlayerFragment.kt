@@ -278,7 +278,7 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
 
         // trackVideoProgress stores trackedVideoId, so a video already tracked by close or
         // complete is not queued again in the background.
-        if (PlayerUtils.trackedVideoId != originalVideoSource.id) {
+        if (PlayerUtils.trackedVideoId != (longVideoId ?: originalVideoSource.id)) {
             trackVideoOnBackground()
         }
         super.onStop()
@@ -673,8 +673,10 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
         optionalContentEventParameters[ContentEvent.DURATION_PERCENTAGE_PROGRESSED.event] = videoPlayer.getPercentageCurrentPosition()
         optionalContentEventParameters.let {
             if (expand) {
+                it.remove(ContentEvent.MINIMIZED.event)
                 it[ContentEvent.EXPANDED.event] = true
             } else {
+                it.remove(ContentEvent.EXPANDED.event)
                 it[ContentEvent.MINIMIZED.event] = true
             }
             eventsListener?.onNewEvent(ContentEventsListener.EventType.FULL_SCREEN, it)
@@ -1022,18 +1024,22 @@ class VideoPlayerFragment : BaseFragment<FragmentVideoViewBinding>(), VideoPlaye
         // The dirty flag stops the chain. A paused video also stops it without rescheduling, and
         // onIsPlayingChanged restarts it on the next play.
         if (playerManagerViewModel.audioWatcherDirty) return
-        if (!videoPlayer.isVideoPlaying()) return
+        if (!videoPlayer.isVideoPlaying()) {
+            isTimelineWatching = false
+            return
+        }
 
         val remainingMs = videoPlayer.remainingTime()
         // A negative remaining time ends the chain without touching the volume.
         if (remainingMs < 0) return
         val playerTimelineWatcher =
              when {
-                // Thresholds are in milliseconds. More than 25000 ms left uses PLAYING and less
-                // uses DEDUCTION. Exactly 25000 falls through to PLAYING.
+                // Thresholds are in milliseconds. More than 25000 ms left uses PLAYING, less than
+                // 5000 ms uses ENDING, and the rest below 25000 uses DEDUCTION. Exactly 25000
+                // falls through to PLAYING.
                 remainingMs > AUDIO_VOLUME_REDUCER_MARK -> PlayerTimelineWatcher.PLAYING
-                remainingMs < AUDIO_VOLUME_REDUCER_MARK -> PlayerTimelineWatcher.DEDUCTION
                 remainingMs < AUDIO_VOLUME_DEAD_LINE -> PlayerTimelineWatcher.ENDING
+                remainingMs < AUDIO_VOLUME_REDUCER_MARK -> PlayerTimelineWatcher.DEDUCTION
                 else -> PlayerTimelineWatcher.PLAYING
             }
 
