@@ -28,8 +28,8 @@ class BottomBarView @JvmOverloads constructor(context: Context, attrs: Attribute
     private var selectedColor = -1
     private var unselectedColor = -1
     /**
-     * youIndex is the TabLayout position of the You tab. It moves between 3 and 2 as the paths tab
-     * at position 2 is shown or hidden, and availableTabsIndexes shrinks or grows with it.
+     * youIndex is the TabLayout position of the You tab. It stays 3 when the paths tab at position 2
+     * is shown or hidden, since hiding only changes visibility; availableTabsIndexes shrinks or grows.
      */
     private var youIndex = 3
     private var discoverIndex = 1
@@ -72,7 +72,7 @@ class BottomBarView @JvmOverloads constructor(context: Context, attrs: Attribute
 
     fun hidePathsTab() {
         binding.tabLayout.getTabAt(2)?.view?.visibility = GONE
-        youIndex = 2
+        youIndex = 3
         availableTabsIndexes = 0..1
         invalidate()
     }
