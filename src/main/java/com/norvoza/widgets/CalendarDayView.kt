@@ -57,7 +57,7 @@ class CalendarDayView @JvmOverloads constructor(context: Context, attrs: Attribu
     fun updateLayout() {
         when (state) {
             STATE_ENABLED -> {
-                setIsVisible(binding.selectedOutline, true)
+                setIsVisible(binding.selectedOutline, false)
                 binding.tvDay.text = label
                 binding.tvDay.setTextColor(resources.getColor(R.color.dark1a, null))
                 setIsVisible(binding.backgroundView, false)
@@ -66,21 +66,21 @@ class CalendarDayView @JvmOverloads constructor(context: Context, attrs: Attribu
                 setIsVisible(binding.selectedOutline, false)
                 binding.tvDay.text = label
                 binding.tvDay.setTextColor(resources.getColor(R.color.dark1a, null))
-                binding.backgroundView.background.setTint(ContextCompat.getColor(context, R.color.yellow))
+                binding.backgroundView.background.mutate().setTint(ContextCompat.getColor(context, R.color.yellow))
                 setIsVisible(binding.backgroundView, true)
             }
             STATE_CURRENT_DAY -> {
                 setIsVisible(binding.selectedOutline, false)
                 binding.tvDay.text = label
                 binding.tvDay.setTextColor(resources.getColor(R.color.light, null))
-                binding.backgroundView.background.setTint(ContextCompat.getColor(context, R.color.dark))
+                binding.backgroundView.background.mutate().setTint(ContextCompat.getColor(context, R.color.dark))
                 setIsVisible(binding.backgroundView, true)
             }
             STATE_DISABLED_FUTURE -> {
                 binding.selectedOutline.visibility = GONE
                 binding.tvDay.text = label
                 binding.tvDay.setTextColor(resources.getColor(R.color.grey2, null))
-                binding.backgroundView.background.setTint(ContextCompat.getColor(context, R.color.bgTertiary))
+                binding.backgroundView.background.mutate().setTint(ContextCompat.getColor(context, R.color.bgTertiary))
                 setIsVisible(binding.backgroundView, true)
             }
             STATE_WITHOUT_ACTIVITY -> {
@@ -93,7 +93,7 @@ class CalendarDayView @JvmOverloads constructor(context: Context, attrs: Attribu
                 binding.selectedOutline.visibility = GONE
                 binding.tvDay.text = label
                 binding.tvDay.setTextColor(resources.getColor(R.color.grey2, null))
-                binding.backgroundView.background.setTint(ContextCompat.getColor(context, R.color.red))
+                binding.backgroundView.background.mutate().setTint(ContextCompat.getColor(context, R.color.red))
                 setIsVisible(binding.backgroundView, false)
             }
         }
