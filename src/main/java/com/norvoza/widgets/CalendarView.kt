@@ -99,13 +99,19 @@ class CalendarView @JvmOverloads constructor(
 
     override fun onAttachedToWindow() {
         super.onAttachedToWindow()
-        val observer = Observer<Calendar?> {
-            if (it != null){
-            updateSelectedDate(it)
-            }
+        // Registered without a lifecycle owner; removed again when the view is detached.
+        viewModel.selectedDate.observeForever(selectedDateObserver)
+    }
+
+    override fun onDetachedFromWindow() {
+        viewModel.selectedDate.removeObserver(selectedDateObserver)
+        super.onDetachedFromWindow()
+    }
+
+    private val selectedDateObserver = Observer<Calendar?> {
+        if (it != null){
+        updateSelectedDate(it)
         }
-        // Each attach registers another observer that has no lifecycle owner.
-        viewModel.selectedDate.observeForever(observer)
     }
 
 
@@ -168,6 +174,7 @@ class CalendarView @JvmOverloads constructor(
         val outlineToday = container.binding.selectedOutlineToday
         val backgroundView = container.binding.backgroundView
         textView.text = date.dayOfMonth.toString()
+        container.view.setOnClickListener(null)
         if (isMonthDate) {
             // Matches on the day number alone; the list is valid only for the month last set in
             // updateSelectedDate.
@@ -176,8 +183,9 @@ class CalendarView @JvmOverloads constructor(
                 activity -> {
                     container.setOnClickListener(date.toCalendar())
                     // isToday is a field read by updateLayout, so it must be set before that call.
-                    // Only the day of year is compared, not the year.
-                    isToday = date.dayOfYear == currentSelectedDate.get(Calendar.DAY_OF_YEAR)
+                    // Both the day of year and the year are compared.
+                    isToday = date.dayOfYear == currentSelectedDate.get(Calendar.DAY_OF_YEAR) &&
+                        date.year == currentSelectedDate.get(Calendar.YEAR)
                     updateLayout(
                         STATE_WITH_ACTIVITY,
                         textView,
@@ -196,10 +204,10 @@ class CalendarView @JvmOverloads constructor(
                         backgroundView
                     )
                 }
-                // Checks the day against currentMonth's length, not the bound date's month; day 31
-                // fails when currentMonth has 30 days, and then no branch restyles the cell.
-                currentMonth.isValidDay(date.dayOfMonth) -> {
-                    isToday = date.dayOfYear == currentSelectedDate.get(Calendar.DAY_OF_YEAR)
+                // Checks the day against the bound date's own month length.
+                YearMonth.from(date).isValidDay(date.dayOfMonth) -> {
+                    isToday = date.dayOfYear == currentSelectedDate.get(Calendar.DAY_OF_YEAR) &&
+                        date.year == currentSelectedDate.get(Calendar.YEAR)
                     // Apart from activity days, only the selected day gets a click listener.
                     if (isToday) {
                         container.setOnClickListener(date.toCalendar())
@@ -231,14 +239,14 @@ class CalendarView @JvmOverloads constructor(
             STATE_WITH_ACTIVITY -> {
                 outline.setIsVisible(false)
                 textView.setTextColor(resources.getColor(R.color.dark, null))
-                background.background.setTint(ContextCompat.getColor(context, R.color.yellow))
+                background.background.mutate().setTint(ContextCompat.getColor(context, R.color.yellow))
                 background.setIsVisible(true)
                 outlineToday.setIsVisible(isToday)
             }
             STATE_ENABLED -> {
                 outline.setIsVisible(false)
                 textView.setTextColor(resources.getColor(R.color.dark1a, null))
-                background.background.setTint(
+                background.background.mutate().setTint(
                     ContextCompat.getColor(
                         context,
                         R.color.bgSecondary
@@ -252,7 +260,7 @@ class CalendarView @JvmOverloads constructor(
                 outline.backgroundTintList =
                     ColorStateList.valueOf(resources.getColor(R.color.dark1a, null))
                 textView.setTextColor(resources.getColor(R.color.dark1a, null))
-                background.background.setTint(
+                background.background.mutate().setTint(
                     ContextCompat.getColor(
                         context,
                         R.color.bgSecondary
@@ -264,11 +272,13 @@ class CalendarView @JvmOverloads constructor(
                 outline.setIsVisible(true)
                 textView.setTextColor(resources.getColor(R.color.dark1a, null))
                 background.setIsVisible(false)
+                outlineToday.setIsVisible(false)
             }
             STATE_DISABLED -> {
                 outline.setIsVisible(false)
                 textView.setTextColor(resources.getColor(R.color.grey2, null))
                 background.setIsVisible(false)
+                outlineToday.setIsVisible(false)
             }
         }
     }
