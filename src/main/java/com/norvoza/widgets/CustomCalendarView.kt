@@ -52,8 +52,15 @@ class CustomCalendarView @JvmOverloads constructor(context: Context, attrs: Attr
                 }
             }
         }
-        viewModel.selectedDate.observeForever { if (it != null) updateSelectedDate(it) }
+        viewModel.selectedDate.observeForever(selectedDateObserver)
     }
+
+    override fun onDetachedFromWindow() {
+        viewModel.selectedDate.removeObserver(selectedDateObserver)
+        super.onDetachedFromWindow()
+    }
+
+    private val selectedDateObserver = Observer<Calendar?> { if (it != null) updateSelectedDate(it) }
 
     fun setIsLoading(loading: Boolean) = binding.setIsLoading(loading)
 
@@ -85,8 +92,8 @@ class CustomCalendarView @JvmOverloads constructor(context: Context, attrs: Attr
 
         val now = DateTime.now()
         val maxDaysForPrevMonth =
-                if (date.monthOfYear > 1) DateTime(timezone).withMonthOfYear(date.monthOfYear - 1).dayOfMonth().maximumValue
-                else DateTime(timezone).minusYears(1).withMonthOfYear(12).dayOfMonth().maximumValue
+                if (date.monthOfYear > 1) date.withMonthOfYear(date.monthOfYear - 1).dayOfMonth().maximumValue
+                else date.minusYears(1).withMonthOfYear(12).dayOfMonth().maximumValue
 
         // Leading cells count up to the previous month's length: 3 cells and 30 days give 28, 29,
         // 30.
@@ -96,8 +103,8 @@ class CustomCalendarView @JvmOverloads constructor(context: Context, attrs: Attr
         // With 3 leading cells, day 5 maps to index 7, which is row 1, column 0.
         repeat(maxDaysForMonth) {
             val day = it + 1
-            if (day <= date.dayOfMonth && date.monthOfYear == now.monthOfYear
-                    || date.year < now.year || date.monthOfYear < now.monthOfYear) {
+            if (day <= date.dayOfMonth && date.monthOfYear == now.monthOfYear && date.year == now.year
+                    || date.year < now.year || date.year == now.year && date.monthOfYear < now.monthOfYear) {
                 getHolderForDayOfMonth(day).setEnabled(label = day.toString())
             } else {
                 // Disabled days before the selected day get state 0, and later ones get state 4.
