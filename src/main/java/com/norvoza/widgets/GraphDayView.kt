@@ -62,6 +62,7 @@ class GraphDayView @JvmOverloads constructor(
                         // The result is in the current week at the current time of day, with only
                         // the day of week replaced.
                         onDayClickListener?.invoke(Calendar.getInstance().apply {
+                            firstDayOfWeek = Calendar.SUNDAY
                             set(Calendar.DAY_OF_WEEK, dayIndex)
                         })
                     }
