@@ -79,8 +79,8 @@ class HorseshoeProgressBar(
             try {
                 progressWidth = getDimension(
                     R.styleable.StepProgressBar_progressWidth,
-                    progressWidth
-                )
+                    progressWidth.dpToPx()
+                ) / context.resources.displayMetrics.density
                 progressColor = getColor(R.styleable.StepProgressBar_progressColor, progressColor)
                 progressBackgroundColor =
                     getColor(R.styleable.StepProgressBar_progressBackgroundColor, progressBackgroundColor)
