@@ -103,7 +103,7 @@ class ImageWithProgressOverlay @JvmOverloads constructor(
             binding.tvPathPercentage.setIsVisible(false)
             binding.progressVerticalLine.setIsVisible(false)
             binding.gradientOutline.setIsVisible(false)
-            binding.progressVerticalLine.setIsVisible(false)
+            binding.pathProgressBar.setIsVisible(false)
         }
     }
 
