@@ -12,6 +12,7 @@ import android.widget.TextView
 
 import androidx.core.content.ContextCompat
 import androidx.core.view.children
+import androidx.lifecycle.Observer
 
 import com.kizitonwose.calendar.core.CalendarDay
 import com.kizitonwose.calendar.core.DayPosition
@@ -75,6 +76,8 @@ class MonthlyProgressCalendarView @JvmOverloads constructor(
 
 	private var monthCalendarView: CalendarView? = null
 
+	private val selectedDateObserver = Observer<Calendar> { selectedDate -> updateSelectedDate(selectedDate) }
+
 	init {
 		inflater.inflate(R.layout.monthly_progress_calendar_view, this, false).run {
 			this@MonthlyProgressCalendarView.addView(this)
@@ -99,7 +102,12 @@ class MonthlyProgressCalendarView @JvmOverloads constructor(
 
 	override fun onAttachedToWindow() {
 		super.onAttachedToWindow()
-		viewModel.selectedDate.observe(binding.root.context.getLifecycleOwner()) { selectedDate -> updateSelectedDate(selectedDate) }
+		viewModel.selectedDate.observe(binding.root.context.getLifecycleOwner(), selectedDateObserver)
+	}
+
+	override fun onDetachedFromWindow() {
+		viewModel.selectedDate.removeObserver(selectedDateObserver)
+		super.onDetachedFromWindow()
 	}
 
 	/**
@@ -162,6 +170,7 @@ class MonthlyProgressCalendarView @JvmOverloads constructor(
 		val squareOutline = container.binding.selectedOutline
 		val squareOutlineToday = container.binding.selectedOutlineToday
 		val roundBackground = container.binding.backgroundView
+		container.view.setOnClickListener(null)
 
 		with(textView) {
 			text = date.dayOfMonth.toString()
@@ -178,7 +187,7 @@ class MonthlyProgressCalendarView @JvmOverloads constructor(
 						// Future days get no click listener.
 						date > today -> updateLayout(STATE_DISABLED_FUTURE, textView, squareOutline, squareOutlineToday, roundBackground)
 						else -> {
-							if (currentMonth.isValidDay(date.dayOfMonth)) {
+							if (YearMonth.from(date).isValidDay(date.dayOfMonth)) {
 								isToday = date == today
 								// Past days without activity are shown but only today is
 								// clickable.
@@ -206,14 +215,14 @@ class MonthlyProgressCalendarView @JvmOverloads constructor(
 			STATE_ENABLED -> {
 				setIsVisible(squareOutline, false)
 				setIsVisible(roundBackground, true)
-				(roundBackground.background).setTint(ContextCompat.getColor(context, R.color.dark3))
+				(roundBackground.background).mutate().setTint(ContextCompat.getColor(context, R.color.dark3))
 				setIsVisible(squareOutlineToday, isToday)
 				// GradientDrawable stroke widths are in pixels, not dp.
 				outlineDrawableToday.setStroke(2, resources.getColor(R.color.light, null))
 			}
 			STATE_WITH_ACTIVITY -> {
 				setIsVisible(squareOutline, false)
-				(roundBackground.background).setTint(ContextCompat.getColor(context, R.color.yellow))
+				(roundBackground.background).mutate().setTint(ContextCompat.getColor(context, R.color.yellow))
 				setIsVisible(roundBackground, true)
 				setIsVisible(squareOutlineToday, isToday)
 				outlineDrawableToday.setStroke(2, resources.getColor(R.color.light, null))
@@ -221,16 +230,18 @@ class MonthlyProgressCalendarView @JvmOverloads constructor(
 			STATE_CURRENT_DAY -> {
 				setIsVisible(squareOutline, true)
 				squareOutline.backgroundTintList = ColorStateList.valueOf(resources.getColor(R.color.dark1a, null))
-				(roundBackground.background).setTint(ContextCompat.getColor(context, R.color.dark3))
+				(roundBackground.background).mutate().setTint(ContextCompat.getColor(context, R.color.dark3))
 				setIsVisible(roundBackground, true)
 			}
 			STATE_DISABLED -> {
 				setIsVisible(squareOutline, true)
+				setIsVisible(squareOutlineToday, false)
 				outlineDrawable.setStroke(2, resources.getColor(R.color.dark3, null))
 				setIsVisible(roundBackground, false)
 			}
 			STATE_DISABLED_FUTURE -> {
 				setIsVisible(squareOutline, true)
+				setIsVisible(squareOutlineToday, false)
 				outlineDrawable.setStroke(2, resources.getColor(R.color.dark3, null))
 				setIsVisible(roundBackground, false)
 			}
