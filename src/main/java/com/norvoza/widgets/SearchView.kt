@@ -235,6 +235,12 @@ class SearchView @JvmOverloads constructor(context: Context, attrs: AttributeSet
 
     fun getSearchText() = binding.etSearchRoutine.text.toString()
 
+    override fun onDetachedFromWindow() {
+        // A pending debounced search must not reach a screen that is gone.
+        searchJob?.cancel()
+        super.onDetachedFromWindow()
+    }
+
     private fun performSearch(queryText: String, hideKeyboard: Boolean = true) {
         // Ends the recent-suggestion mode set by an item click.
         fromRecentSuggestionsSearch = false
