@@ -82,6 +82,7 @@ class TwoWeeksCalendarView @JvmOverloads constructor(
                 // Index 0 is the first attribute in the styleable; dark colours are the default
                 // when it is absent.
                 darkMode = typedArray.getBoolean(0, true)
+                typedArray.recycle()
             }
 
             firstWeekCalendarView = binding.firstWeek
@@ -196,7 +197,7 @@ class TwoWeeksCalendarView @JvmOverloads constructor(
             STATE_WITH_ACTIVITY -> {
                 outline.setIsVisible(false)
                 textView.setTextColor(resources.getColor(R.color.dark1a, null))
-                background.background.setTint(ContextCompat.getColor(context, R.color.yellow))
+                background.background.mutate().setTint(ContextCompat.getColor(context, R.color.yellow))
                 background.setIsVisible(true)
             }
             STATE_CURRENT_DAY -> {
@@ -207,7 +208,7 @@ class TwoWeeksCalendarView @JvmOverloads constructor(
                         null
                     )
                 )
-                background.background.setTint(
+                background.background.mutate().setTint(
                     ContextCompat.getColor(
                         context,
                         if (darkMode) R.color.light else R.color.dark1a
@@ -229,13 +230,13 @@ class TwoWeeksCalendarView @JvmOverloads constructor(
     }
 
     /**
-     * Both bounds are exclusive: for a week starting Monday the 8th, only the 9th to the 14th
-     * return true, and other dates go to the first week row.
+     * The start is inclusive and the end exclusive: for a week starting Monday the 8th, the 8th to
+     * the 14th return true, and other dates go to the first week row.
      */
     private fun isDayFromTheCurrentWeek(date: LocalDate): Boolean {
         val start = today.with(WeekFields.of(Locale.getDefault()).firstDayOfWeek)
         val end = start.plusDays(7)
-        return (date.isAfter(start) && date.isBefore(end))
+        return (!date.isBefore(start) && date.isBefore(end))
     }
 
     fun setIsLoading(loading: Boolean) {
