@@ -76,9 +76,8 @@ class ExpandedFilterOptionsAdapter(
             }
             selectedFilters.add(item.content)
         }
-        // The callback receives this adapter's own mutable list, which later toggles change in
-        // place.
-        onSelectionChangesCallback(selectedFilters)
+        // The callback receives a copy of the selection, which later toggles do not change.
+        onSelectionChangesCallback(selectedFilters.toList())
     }
 
     class ExpandedFilterOptionViewHolder(
