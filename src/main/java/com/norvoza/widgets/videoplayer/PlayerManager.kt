@@ -187,9 +187,9 @@ class PlayerManager(
                     var minimizeDataValue: Int? = null
                     repeat(trackGroupArray.size) { index ->
                         repeat(trackGroupArray[index].length) {
-                            if ((minimizeDataValue == null) ||
-                                (trackGroupArray[index].getTrackFormat(it).bitrate > 0
-                                        && trackGroupArray[index].getTrackFormat(it).bitrate < minimizeDataValue!!)
+                            if (trackGroupArray[index].getTrackFormat(it).bitrate > 0 &&
+                                ((minimizeDataValue == null) ||
+                                        trackGroupArray[index].getTrackFormat(it).bitrate < minimizeDataValue!!)
                             ) {
                                 minimizeDataValue = trackGroupArray[index].getTrackFormat(it).bitrate
                             }
@@ -337,6 +337,7 @@ class PlayerManager(
     }
 
     fun release(stopReproduction: Boolean) {
+        castContext?.removeCastStateListener(this@PlayerManager)
         // The cast player is released only while the local player is current, so an active cast
         // session survives this call.
         if (currentPlayer == exoPlayer) {
