@@ -203,7 +203,7 @@ class SmartRoutineVideoPlayerView(
             }
         } else {
             videoCastContainer?.let {
-                it.setIsVisible(true)
+                it.setIsVisible(false)
             }
             videoCastPlaceholder?.let {
                 loadImage(it, videoThumbUrl)
@@ -735,7 +735,7 @@ class SmartRoutineVideoPlayerView(
     }
 
     private fun scroll(position: Int) {
-        if (videoViewModel.selectedVideoPosition < smartRoutineVideos.size) {
+        if (position < smartRoutineVideos.size) {
             currentPosition = position
             scrollView?.post {
                 val y = getVideoItemView(position).root.top
