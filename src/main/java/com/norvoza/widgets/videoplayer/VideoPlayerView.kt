@@ -43,6 +43,7 @@ import com.norvoza.videoview.VideoPlayerFragment
 import com.norvoza.widgets.RoundedMarkAsCompleteButton
 import com.norvoza.widgets.castplayer.ColorableMediaRouteButton
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.async
 import kotlinx.coroutines.awaitAll
 import kotlinx.coroutines.launch
@@ -62,6 +63,7 @@ open class VideoPlayerView constructor(
     private var contentEventsListener: ContentEventsListener? = null
     protected var currentlyInFullScreen = false
     private var muxStatsExoPlayer: MuxStatsSdkMedia3<*>? = null
+    private var videosMetadataJob: Job? = null
     private var orientationListener: PlayerOrientationListener? = null
     protected lateinit var playerManager: PlayerManager
     /**
@@ -145,13 +147,15 @@ open class VideoPlayerView constructor(
         val exoPlayer = playerManager.exoPlayer
         val context = context
 
+        muxStatsExoPlayer?.release()
+        muxStatsExoPlayer = null
         val media3Stats = exoPlayer.monitorWithMuxData(
             context,
             "MUX_ENV_KEY_PLACEHOLDER",
             viewerProps
         )
-        // Stats are tied to the current video surface; this replaces any earlier stats reference
-        // without releasing it.
+        // Stats are tied to the current video surface; any earlier stats monitor is released
+        // above before this one replaces it.
         media3Stats.setPlayerView(binding.playerView.videoSurfaceView)
         muxStatsExoPlayer = media3Stats
     }
@@ -451,7 +455,8 @@ open class VideoPlayerView constructor(
         // once every fetch has finished.
         viewModel.mediaItems.clear()
 
-        viewModel.viewModelScope.launch {
+        videosMetadataJob?.cancel()
+        videosMetadataJob = viewModel.viewModelScope.launch {
             val deferredMediaItems = clips.map { mediaItem ->
                 async {
                     // Check if the video is downloaded and fetch local video path if it is
