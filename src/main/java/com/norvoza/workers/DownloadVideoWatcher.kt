@@ -121,11 +121,12 @@ class DownloadVideoWatcher(private val context: BaseActivity) : KoinComponent, L
                 context.openChoosePlan()
                 return DownloadWatcherError.NO_SUBSCRIPTION
             }
-            !hasWifi() && !playerRepository.canDownloadWithCellularData() -> {
+            !hasWifi() && !playerRepository.canDownloadWithCellularData() &&
+                    !hasVideoDownloaded(videoId) && !hasVideoDownloading(videoId) -> {
                 show(WifiContentInfo)?.setPositiveListener { this.wifiContinueClickListener?.invoke() }
                 return DownloadWatcherError.NO_WIFI
             }
-            !hasSpace(videoId) -> {
+            !hasSpace(videoId) && !hasVideoDownloaded(videoId) && !hasVideoDownloading(videoId) -> {
                 show(StorageFullContentInfo)
                 return DownloadWatcherError.NO_SPACE
             }
@@ -173,11 +174,12 @@ class DownloadVideoWatcher(private val context: BaseActivity) : KoinComponent, L
                 context.openChoosePlan()
                 return DownloadWatcherError.NO_SUBSCRIPTION
             }
-            !hasSpace(videoId) -> {
+            !hasSpace(videoId) && !hasVideoDownloaded(videoId) && !hasVideoDownloading(videoId) -> {
                 show(StorageFullContentInfo)
                 return DownloadWatcherError.NO_SPACE
             }
-            !hasWifi() && !playerRepository.canDownloadWithCellularData() -> {
+            !hasWifi() && !playerRepository.canDownloadWithCellularData() &&
+                    !hasVideoDownloaded(videoId) && !hasVideoDownloading(videoId) -> {
                 val alertContentInfo =
                     if (!fromPlayer) {
                         WifiContentInfo
@@ -306,6 +308,7 @@ class DownloadVideoWatcher(private val context: BaseActivity) : KoinComponent, L
                 // any other error aborts the whole download
                 else -> return
             }
+            if (result != DownloadWatcherError.OK) return@forEachIndexed
             // clipsDownloadUrl needs an entry for every clip index that reaches here, or this
             // throws IndexOutOfBoundsException; the empty default only suits a call that returns
             // before this line.
