@@ -227,7 +227,12 @@ class DownloadVideoWorker(context: Context, param: WorkerParameters) : Worker(co
     private fun downloadThumbnail(videoId: Long, thumbnail: String): String {
         val appCtx = applicationContext
         // submit().get() blocks this thread until Glide delivers the bitmap.
-        val bitmap: Bitmap = Glide.with(appCtx).asBitmap().load(thumbnail).submit().get()
+        val bitmap: Bitmap = try {
+            Glide.with(appCtx).asBitmap().load(thumbnail).submit().get()
+        } catch (ex: Exception) {
+            sentry.sendException(ex)
+            return ""
+        }
 
         return storeThumbnail(videoId.toString(), bitmap)
     }
