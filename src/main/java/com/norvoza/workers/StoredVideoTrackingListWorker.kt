@@ -22,8 +22,7 @@ class StoredVideoTrackingListWorker(context: Context, param: WorkerParameters) :
             val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
 
-            // Each stored entry becomes one VideoTrackingWorker. func sends no path_id or
-            // program_id, so those arrive unset.
+            // Each stored entry becomes one VideoTrackingWorker.
             localTimeWatched
                 .map { func(it) }
                 .map {

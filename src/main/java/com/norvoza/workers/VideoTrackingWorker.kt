@@ -92,6 +92,8 @@ fun func(track: TrackedVideoData): Data {
     return workDataOf(
         "session_id" to track.sessionId,
         "video_id" to track.videoId,
+        "path_id" to track.pathId,
+        "program_id" to track.programId,
         "seconds_watched" to track.secondsWatched,
         "total_duration" to track.totalDuration,
         "time" to track.time
