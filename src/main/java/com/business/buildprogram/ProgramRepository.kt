@@ -26,7 +26,10 @@ class ProgramRepository(
         .map {
             // Only a non-empty Success fills the cache, so an empty list or an error is fetched
             // again on the next call.
-            if (it is NetResult.Success && it.data.isNotEmpty()) targetAreas.addAll(it.data)
+            if (it is NetResult.Success && it.data.isNotEmpty()) {
+                targetAreas.clear()
+                targetAreas.addAll(it.data)
+            }
             it
         }
 
