@@ -17,6 +17,7 @@ import com.common.model.video.RoutineVideo
 import com.common.model.video.SearchFilters
 import com.common.model.video.SearchVideosResult
 import com.common.wrappers.SegmentWrapper
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 open class ExploreVideosViewModel(
@@ -39,16 +40,22 @@ open class ExploreVideosViewModel(
     private val _isLoadingMore = MutableLiveData<Boolean>()
     val isLoadingMore: LiveData<Boolean> get() = _isLoadingMore
 
+    private val shimmerHandler = Handler(Looper.getMainLooper())
+
+    private var searchJob: Job? = null
+    private var loadMoreJob: Job? = null
+
     // Shows the shimmer at once, hides it with a short delay
     val showShimmer: MediatorLiveData<Boolean> = MediatorLiveData<Boolean>().apply {
         addSource(loading) { show ->
             if (show) {
+                shimmerHandler.removeCallbacksAndMessages(null)
                 value = true
             } else {
                 // Only the hide is delayed by 300 ms. The show is set at once, so a quick load
                 // still shows the shimmer right away.
-                Handler(Looper.getMainLooper()).postDelayed({
-                    postValue(false)
+                shimmerHandler.postDelayed({
+                    value = false
                 }, 300)
             }
         }
@@ -103,7 +110,11 @@ open class ExploreVideosViewModel(
         // This is reset so loadMore stays a no-op until this search succeeds.
         lastResultsCount = 0
         _totalResultsCount.postValue(0)
-        viewModelScope.launch {
+        loadMoreJob?.cancel()
+        loadingMore = false
+        _isLoadingMore.postValue(false)
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             repository.searchVideos(filters).collect { res ->
                 when (res) {
                     is NetResult.StartLoading -> loading.value = true
@@ -160,7 +171,7 @@ open class ExploreVideosViewModel(
         // isLoadingMore check stops a second page request from starting while one is in flight.
         if (lastResultsCount > 0 && isLoadingMore.value != true) {
             loadingMore = true
-            viewModelScope.launch {
+            loadMoreJob = viewModelScope.launch {
                 // The offset is the size of the list already shown. For example, with 20 videos
                 // shown the next page is requested from 20.
                 repository.searchVideos(lastSearchFilters, results.value?.size ?: 0).collect { res ->
