@@ -53,8 +53,8 @@ class WhoopSleepAndVitalsComponent @JvmOverloads constructor(
             binding = WhoopSleepVitalsComponentBinding.bind(rootView).apply {
                 lifecycleOwner = context.getLifecycleOwner()
             }
+            setUpView()
         }
-        setUpView()
     }
 
     private fun setUpView() {
