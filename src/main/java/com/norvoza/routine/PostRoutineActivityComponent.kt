@@ -79,9 +79,9 @@ class PostRoutineActivityComponent @JvmOverloads constructor(
 
     fun setData(latestWeekStreak: Int, longestWeekStreak: Int, progressActivity: Int, animationProgressDuration: Long = 0L) {
         binding.tvLastDaysPercentage.text = "$progressActivity%"
-        // Only counts above 1 ask for the plural, so 0 and 1 do not.
-        binding.tvCurrentStreak.text = "$latestWeekStreak weeks".checkPlural(latestWeekStreak > 1)
-        binding.tvBestStreak.text = "$longestWeekStreak weeks".checkPlural(longestWeekStreak > 1)
+        // Only a count of exactly 1 asks for the singular, so 0 stays plural.
+        binding.tvCurrentStreak.text = "$latestWeekStreak weeks".checkPlural(latestWeekStreak != 1)
+        binding.tvBestStreak.text = "$longestWeekStreak weeks".checkPlural(longestWeekStreak != 1)
         animateProgressBar(binding.progressActivity, progressActivity, animationProgressDuration)
     }
 

@@ -32,9 +32,9 @@ class PostPathActivityComponent @JvmOverloads constructor(
     binding.tvRoutinesCompleted.text = routinesCompleted.toString()
     binding.tvTotalTime.text = totalTime
     binding.tvPathDuration.text = pathDuration
-    // The plural flag holds only above 1, so counts of 0 and 1 both pass false.
-    binding.tvCurrentStreak.text = "$latestWeekStreak weeks".checkPlural(latestWeekStreak > 1)
-    binding.tvBestStreak.text = "$longestWeekStreak weeks".checkPlural(longestWeekStreak > 1)
+    // The plural flag is false only for a count of exactly 1, so 0 passes true.
+    binding.tvCurrentStreak.text = "$latestWeekStreak weeks".checkPlural(latestWeekStreak != 1)
+    binding.tvBestStreak.text = "$longestWeekStreak weeks".checkPlural(longestWeekStreak != 1)
   }
 
   init {
