@@ -171,6 +171,8 @@ class VideosAdapter(private val container: VideosContainer,
 
             if (isLastItem)
                 binding.itemDivider.visibility = View.GONE
+            else if (!fromActivity)
+                binding.itemDivider.visibility = View.VISIBLE
 
             binding.ivDownloaded
                 .setDownloadWatcher(downloadWatcher, (container as? MainNavigationActivity)?.navCoordinator)
