@@ -81,8 +81,8 @@ class FilterOptionsAdapter(
       selectedFilters.add(getContent(item))
     }
 
-    // Receivers get the adapter's own list, which later toggles keep changing.
-    onSelectionChangesCallback.invoke(selectedFilters)
+    // Receivers get a copy of the selection, which later toggles do not change.
+    onSelectionChangesCallback.invoke(selectedFilters.toList())
   }
 
   private fun getContent(item: RoutineVideoFilter): String {
