@@ -24,7 +24,7 @@ class StoredVideoTrackingListWorker(context: Context, param: WorkerParameters) :
 
             // Each stored entry becomes one VideoTrackingWorker.
             localTimeWatched
-                .map { func(it) }
+                .map { trackingWorkData(it) }
                 .map {
                     // WorkManager raises a backoff below its 10 second minimum up to that minimum.
                     OneTimeWorkRequestBuilder<VideoTrackingWorker>()

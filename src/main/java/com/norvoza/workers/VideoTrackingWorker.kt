@@ -88,7 +88,7 @@ class VideoTrackingWorker(context: Context, param: WorkerParameters) : Coroutine
 /**
  * Packs a stored tracking entry into the input data of a [VideoTrackingWorker].
  */
-fun func(track: TrackedVideoData): Data {
+fun trackingWorkData(track: TrackedVideoData): Data {
     return workDataOf(
         "session_id" to track.sessionId,
         "video_id" to track.videoId,
