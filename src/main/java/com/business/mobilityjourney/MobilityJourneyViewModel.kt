@@ -14,7 +14,7 @@ class MobilityJourneyViewModel(
     private val _mobilityJourneyItems = MutableLiveData<List<MobilityJourneyItem>>()
     val mobilityJourneyItems: LiveData<List<MobilityJourneyItem>> = _mobilityJourneyItems
 
-    fun getMobilityJourneyItems_2() {
+    fun getMobilityJourneyItems() {
         viewModelScope.launch {
             // viewModelScope runs on the main dispatcher, so the blocking read in getItems runs on
             // the main thread. Items are hidden only here.

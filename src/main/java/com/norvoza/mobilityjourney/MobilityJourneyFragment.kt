@@ -52,7 +52,7 @@ class MobilityJourneyFragment : BaseFragment<FragmentMobilityJourneyBinding>() {
     override fun onResume() {
         super.onResume()
         // Read again on each return, as the steps are done on other screens
-        viewModel.getMobilityJourneyItems_2()
+        viewModel.getMobilityJourneyItems()
     }
 
     private fun openItem(item: MobilityJourneyHelper.Item) {
