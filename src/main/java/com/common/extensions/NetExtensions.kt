@@ -19,7 +19,6 @@ import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.Response
 import java.io.IOException
-import java.lang.reflect.Type
 import java.net.SocketTimeoutException
 
 /**
@@ -66,7 +65,7 @@ fun Response<*>.evaluate(): NetResult<Boolean> = if (isSuccessful) NetResult.Suc
 fun Response<*>.getErrorResponse(): NetResult.Error {
     val raw = try { errorBody()?.string() } catch (e: IOException) { null }.orEmpty()
     val message = listOf(PrimaryErrorDataResponse::class.java, SecondaryErrorDataResponse::class.java, CardErrorDataResponse::class.java)
-        .firstNotNullOfOrNull { type -> runCatching { Gson().fromJson<ErrorDataResponse>(raw, type as Type).errorMessage }.getOrNull() }
+        .firstNotNullOfOrNull { type -> runCatching { Gson().fromJson<ErrorDataResponse>(raw, type).errorMessage }.getOrNull() }
         ?: raw.ifBlank { message().ifBlank { "Error ${code()}" } }
     return NetResult.Error(Exception(message), unauthorized = code() == 401)
 }
