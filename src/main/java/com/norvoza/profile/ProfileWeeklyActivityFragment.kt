@@ -87,17 +87,17 @@ class ProfileWeeklyActivityFragment : BaseFragment<FragmentProfileWeeklyActivity
         viewModel.watchHistory.observe(viewLifecycleOwner) { list ->
             if (!list.isNullOrEmpty()) {
                 // Group watched items by date so each active day is marked once
-                val temp = mutableMapOf<String, MutableList<DayActivityItem>>()
+                val itemsByDate = mutableMapOf<String, MutableList<DayActivityItem>>()
                 list.forEach {
                     val key = it.date
-                    if (!temp.containsKey(key)) {
-                        temp[key] = mutableListOf()
+                    if (!itemsByDate.containsKey(key)) {
+                        itemsByDate[key] = mutableListOf()
                     }
-                    temp[key]!!.add(it)
+                    itemsByDate[key]!!.add(it)
                 }
                 // Keys are the item date strings; LocalDate.parse expects ISO yyyy-MM-dd and
                 // throws DateTimeParseException otherwise.
-                temp.keys.map { LocalDate.parse(it) }.forEach {
+                itemsByDate.keys.map { LocalDate.parse(it) }.forEach {
                     binding.calendarCard.addDayActivity(it)
                 }
                 // Redraw once after all days are marked rather than once per day.
