@@ -73,9 +73,7 @@ class NewExploreFragment : BaseFragment<FragmentNewExploreBinding>(), Navigation
             else trackHubNavigation("routine list", item.hub?.title)
 
             val filter = item.hub?.getVideoFilters()
-            // Relevancy sorting applies only when the hub lists its own items. featuredOnly is
-            // true only when newestSort is explicitly false; a missing filter or a null newestSort
-            // leaves it false.
+            // Relevancy sorting applies only when the hub lists its own items.
             navigateToSearch(
                 item.hub?.title ?: "Videos",
                 SearchFilters(
