@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Shares the ProfileRepository binding with the other profile screens; parameters are ignored.
  */
 internal object ActivityViewModelFactory : Function2<Scope, DefinitionParameters, ActivityViewModel> {
-    override fun invoke(scope: Scope, it: DefinitionParameters): ActivityViewModel = ActivityViewModel(scope.get<ProfileRepository>() as ProfileRepository)
+    override fun invoke(scope: Scope, it: DefinitionParameters): ActivityViewModel = ActivityViewModel(scope.get<ProfileRepository>())
 }

@@ -11,5 +11,5 @@ internal object BillingViewModelFactory : Function2<Scope, DefinitionParameters,
      * Arguments are evaluated left to right, so a missing validator binding fails before the
      * repository lookup.
      */
-    override fun invoke(scope: Scope, it: DefinitionParameters): BillingViewModel = BillingViewModel(scope.get<BillingFormValidator>() as BillingFormValidator, scope.get<ChoosePlanRepository>() as ChoosePlanRepository)
+    override fun invoke(scope: Scope, it: DefinitionParameters): BillingViewModel = BillingViewModel(scope.get<BillingFormValidator>(), scope.get<ChoosePlanRepository>())
 }

@@ -11,5 +11,5 @@ import org.koin.core.scope.Scope
  * registered in the scope.
  */
 internal object ChoosePlanViewModelFactory : Function2<Scope, DefinitionParameters, ChoosePlanViewModel> {
-    override fun invoke(scope: Scope, it: DefinitionParameters): ChoosePlanViewModel = ChoosePlanViewModel(scope.get<ChoosePlanRepository>() as ChoosePlanRepository, scope.get<UserRepository>() as UserRepository)
+    override fun invoke(scope: Scope, it: DefinitionParameters): ChoosePlanViewModel = ChoosePlanViewModel(scope.get<ChoosePlanRepository>(), scope.get<UserRepository>())
 }

@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * One ProfileRepository lookup; no runtime parameters are used to build this view model.
  */
 internal object DownloadsViewModelFactory : Function2<Scope, DefinitionParameters, DownloadsViewModel> {
-    override fun invoke(scope: Scope, it: DefinitionParameters): DownloadsViewModel = DownloadsViewModel(scope.get<ProfileRepository>() as ProfileRepository)
+    override fun invoke(scope: Scope, it: DefinitionParameters): DownloadsViewModel = DownloadsViewModel(scope.get<ProfileRepository>())
 }

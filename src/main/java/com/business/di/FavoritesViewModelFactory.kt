@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * The only dependency is ProfileRepository, resolved from the scope passed in.
  */
 internal object FavoritesViewModelFactory : Function2<Scope, DefinitionParameters, FavoritesViewModel> {
-    override fun invoke(scope: Scope, it: DefinitionParameters): FavoritesViewModel = FavoritesViewModel(scope.get<ProfileRepository>() as ProfileRepository)
+    override fun invoke(scope: Scope, it: DefinitionParameters): FavoritesViewModel = FavoritesViewModel(scope.get<ProfileRepository>())
 }

@@ -11,5 +11,5 @@ internal object InviteFriendViewModelFactory : Function2<Scope, DefinitionParame
      * Arguments follow constructor order, repository first and then MessageStringManager, both
      * resolved from the scope.
      */
-    override fun invoke(scope: Scope, it: DefinitionParameters): InviteFriendViewModel = InviteFriendViewModel(scope.get<ProfileRepository>() as ProfileRepository, scope.get<MessageStringManager>() as MessageStringManager)
+    override fun invoke(scope: Scope, it: DefinitionParameters): InviteFriendViewModel = InviteFriendViewModel(scope.get<ProfileRepository>(), scope.get<MessageStringManager>())
 }

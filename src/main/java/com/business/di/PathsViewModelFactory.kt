@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Koin definition for PathsViewModel; any DefinitionParameters passed at injection are ignored.
  */
 internal object PathsViewModelFactory : Function2<Scope, DefinitionParameters, PathsViewModel> {
-    override fun invoke(scope: Scope, it: DefinitionParameters): PathsViewModel = PathsViewModel(scope.get<PathRepository>() as PathRepository)
+    override fun invoke(scope: Scope, it: DefinitionParameters): PathsViewModel = PathsViewModel(scope.get<PathRepository>())
 }

@@ -12,5 +12,5 @@ internal object PoseViewModelFactory : Function2<Scope, DefinitionParameters, Po
      * Fetches SearchRepository, PlayerRepository and MessageStringManager from the scope, left to
      * right in constructor-argument order.
      */
-    override fun invoke(scope: Scope, it: DefinitionParameters): PoseViewModel = PoseViewModel(scope.get<SearchRepository>() as SearchRepository, scope.get<PlayerRepository>() as PlayerRepository, scope.get<MessageStringManager>() as MessageStringManager)
+    override fun invoke(scope: Scope, it: DefinitionParameters): PoseViewModel = PoseViewModel(scope.get<SearchRepository>(), scope.get<PlayerRepository>(), scope.get<MessageStringManager>())
 }

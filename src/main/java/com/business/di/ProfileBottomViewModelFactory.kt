@@ -11,5 +11,5 @@ internal object ProfileBottomViewModelFactory : Function2<Scope, DefinitionParam
      * Needs both ProfileRepository and MobilityJourneyHelper registered; Koin throws on the first
      * definition it cannot find.
      */
-    override fun invoke(scope: Scope, it: DefinitionParameters): ProfileBottomViewModel = ProfileBottomViewModel(scope.get<ProfileRepository>() as ProfileRepository, scope.get<MobilityJourneyHelper>() as MobilityJourneyHelper)
+    override fun invoke(scope: Scope, it: DefinitionParameters): ProfileBottomViewModel = ProfileBottomViewModel(scope.get<ProfileRepository>(), scope.get<MobilityJourneyHelper>())
 }

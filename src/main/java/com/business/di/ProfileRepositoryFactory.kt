@@ -26,5 +26,5 @@ internal object ProfileRepositoryFactory : Function2<Scope, DefinitionParameters
      * Sources are looked up by concrete type and cast to their Case interfaces. VideoRemoteSource
      * is last because it matches the constructor's parameter order.
      */
-    override fun invoke(scope: Scope, it: DefinitionParameters): ProfileRepository = ProfileRepository(scope.get<UserRemoteSource>() as UserRemoteCase, scope.get<SecureStore>() as SecureUseCases, scope.get<UserLocalSource>() as UserLocalCase, scope.get<VideoLocalSource>() as VideoLocalCase, scope.get<IntercomWrapper>() as IntercomWrapper, scope.get<BranchWrapper>() as BranchWrapper, scope.get<AppsFlyerWrapper>() as AppsFlyerWrapper, scope.get<VideoRemoteSource>() as VideoRemoteCase)
+    override fun invoke(scope: Scope, it: DefinitionParameters): ProfileRepository = ProfileRepository(scope.get<UserRemoteSource>() as UserRemoteCase, scope.get<SecureStore>() as SecureUseCases, scope.get<UserLocalSource>() as UserLocalCase, scope.get<VideoLocalSource>() as VideoLocalCase, scope.get<IntercomWrapper>(), scope.get<BranchWrapper>(), scope.get<AppsFlyerWrapper>(), scope.get<VideoRemoteSource>() as VideoRemoteCase)
 }

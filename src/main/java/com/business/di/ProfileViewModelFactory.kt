@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Each invocation constructs a new ProfileViewModel; only its repository comes from the scope.
  */
 internal object ProfileViewModelFactory : Function2<Scope, DefinitionParameters, ProfileViewModel> {
-    override fun invoke(scope: Scope, it: DefinitionParameters): ProfileViewModel = ProfileViewModel(scope.get<ProfileRepository>() as ProfileRepository)
+    override fun invoke(scope: Scope, it: DefinitionParameters): ProfileViewModel = ProfileViewModel(scope.get<ProfileRepository>())
 }

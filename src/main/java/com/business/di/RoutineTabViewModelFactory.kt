@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Depends only on ShopRepository, the same binding the shop screen uses.
  */
 internal object RoutineTabViewModelFactory : Function2<Scope, DefinitionParameters, RoutineTabViewModel> {
-    override fun invoke(scope: Scope, it: DefinitionParameters): RoutineTabViewModel = RoutineTabViewModel(scope.get<ShopRepository>() as ShopRepository)
+    override fun invoke(scope: Scope, it: DefinitionParameters): RoutineTabViewModel = RoutineTabViewModel(scope.get<ShopRepository>())
 }

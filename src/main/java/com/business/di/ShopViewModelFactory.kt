@@ -9,5 +9,5 @@ import org.koin.core.scope.Scope
  * Builds ShopViewModel from the scope's ShopRepository; injection parameters are never read.
  */
 internal object ShopViewModelFactory : Function2<Scope, DefinitionParameters, ShopViewModel> {
-    override fun invoke(scope: Scope, it: DefinitionParameters): ShopViewModel = ShopViewModel(scope.get<ShopRepository>() as ShopRepository)
+    override fun invoke(scope: Scope, it: DefinitionParameters): ShopViewModel = ShopViewModel(scope.get<ShopRepository>())
 }

@@ -16,5 +16,5 @@ internal object SplashRepositoryFactory : Function2<Scope, DefinitionParameters,
      * Each lookup is keyed by the source type, then cast to its Case interface. A binding that
      * doesn't implement it throws ClassCastException here.
      */
-    override fun invoke(scope: Scope, it: DefinitionParameters): SplashRepository = SplashRepository(scope.get<SecureStore>() as SecureUseCases, scope.get<UserLocalSource>() as UserLocalCase, scope.get<AppPropsRemoteSource>() as AppPropsRemoteCase, scope.get<AppsFlyerWrapper>() as AppsFlyerWrapper)
+    override fun invoke(scope: Scope, it: DefinitionParameters): SplashRepository = SplashRepository(scope.get<SecureStore>() as SecureUseCases, scope.get<UserLocalSource>() as UserLocalCase, scope.get<AppPropsRemoteSource>() as AppPropsRemoteCase, scope.get<AppsFlyerWrapper>())
 }

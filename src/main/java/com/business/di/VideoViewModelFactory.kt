@@ -14,5 +14,5 @@ internal object VideoViewModelFactory : Function2<Scope, DefinitionParameters, V
      * Five lookups run left to right in constructor order. If any binding is missing, Koin throws
      * and the later ones are never resolved.
      */
-    override fun invoke(scope: Scope, it: DefinitionParameters): VideoViewModel = VideoViewModel(scope.get<ProfileRepository>() as ProfileRepository, scope.get<PathRepository>() as PathRepository, scope.get<SegmentWrapper>() as SegmentWrapper, scope.get<PlayerRepository>() as PlayerRepository, scope.get<ProgramRepository>() as ProgramRepository)
+    override fun invoke(scope: Scope, it: DefinitionParameters): VideoViewModel = VideoViewModel(scope.get<ProfileRepository>(), scope.get<PathRepository>(), scope.get<SegmentWrapper>(), scope.get<PlayerRepository>(), scope.get<ProgramRepository>())
 }
