@@ -5,11 +5,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Its single dependency is resolved by type from p1 when invoked.
+ * Its single dependency is resolved by type from scope when invoked.
  */
 object AthletesViewModelDefinition :
     Function2<Scope, DefinitionParameters, AthletesViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = AthletesViewModel(
-        repository = p1.get()
+    override fun invoke(scope: Scope, params: DefinitionParameters) = AthletesViewModel(
+        repository = scope.get()
     )
 }

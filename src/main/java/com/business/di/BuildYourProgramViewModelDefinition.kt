@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope
  */
 object BuildYourProgramViewModelDefinition :
     Function2<Scope, DefinitionParameters, BuildYourProgramViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = BuildYourProgramViewModel(
-        repository = p1.get(),
-        segmentWrapper = p1.get(),
+    override fun invoke(scope: Scope, params: DefinitionParameters) = BuildYourProgramViewModel(
+        repository = scope.get(),
+        segmentWrapper = scope.get(),
     )
 }

@@ -10,8 +10,8 @@ import org.koin.core.scope.Scope
  */
 object ChooseJourneyViewModelDefinition :
     Function2<Scope, DefinitionParameters, ChooseJourneyViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = ChooseJourneyViewModel(
-        pathRepository = p1.get(),
-        segmentWrapper = p1.get(),
+    override fun invoke(scope: Scope, params: DefinitionParameters) = ChooseJourneyViewModel(
+        pathRepository = scope.get(),
+        segmentWrapper = scope.get(),
     )
 }

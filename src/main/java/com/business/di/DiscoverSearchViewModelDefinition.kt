@@ -5,14 +5,14 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Each get() is resolved from p1 when invoked, so a missing definition surfaces when the view
+ * Each get() is resolved from scope when invoked, so a missing definition surfaces when the view
  * model is created.
  */
 object DiscoverSearchViewModelDefinition :
     Function2<Scope, DefinitionParameters, DiscoverSearchViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = DiscoverSearchViewModel(
-        discoverSearchRepository = p1.get(),
-        searchRepository = p1.get(),
-        pathsRepository = p1.get(),
+    override fun invoke(scope: Scope, params: DefinitionParameters) = DiscoverSearchViewModel(
+        discoverSearchRepository = scope.get(),
+        searchRepository = scope.get(),
+        pathsRepository = scope.get(),
     )
 }

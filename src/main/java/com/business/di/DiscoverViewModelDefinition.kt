@@ -10,9 +10,9 @@ import org.koin.core.scope.Scope
  */
 object DiscoverViewModelDefinition :
     Function2<Scope, DefinitionParameters, DiscoverViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = DiscoverViewModel(
-        repository = p1.get(),
-        searchRepository = p1.get(),
-        pathsRepository = p1.get()
+    override fun invoke(scope: Scope, params: DefinitionParameters) = DiscoverViewModel(
+        repository = scope.get(),
+        searchRepository = scope.get(),
+        pathsRepository = scope.get()
     )
 }

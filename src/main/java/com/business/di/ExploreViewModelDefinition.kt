@@ -10,9 +10,9 @@ import org.koin.core.scope.Scope
  */
 object ExploreViewModelDefinition :
     Function2<Scope, DefinitionParameters, ExploreViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = ExploreViewModel(
-        repository = p1.get(),
-        onBoardingQuizRepository = p1.get(),
-        pathsRepository = p1.get(),
+    override fun invoke(scope: Scope, params: DefinitionParameters) = ExploreViewModel(
+        repository = scope.get(),
+        onBoardingQuizRepository = scope.get(),
+        pathsRepository = scope.get(),
     )
 }

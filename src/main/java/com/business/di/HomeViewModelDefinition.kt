@@ -10,18 +10,18 @@ import org.koin.core.scope.Scope
  */
 object HomeViewModelDefinition :
     Function2<Scope, DefinitionParameters, HomeViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = HomeViewModel(
-        repository = p1.get(),
-        profileRepository = p1.get(),
-        onBoardingQuizRepository = p1.get(),
-        programRepository = p1.get(),
-        pathsRepository = p1.get(),
-        searchRepository = p1.get(),
-        shopRepository = p1.get(),
-        secureStore = p1.get(),
-        mobilityJourneyHelper = p1.get(),
-        remoteConfigWrapper = p1.get(),
-        remindersRepository = p1.get(),
-        segmentWrapper = p1.get()
+    override fun invoke(scope: Scope, params: DefinitionParameters) = HomeViewModel(
+        repository = scope.get(),
+        profileRepository = scope.get(),
+        onBoardingQuizRepository = scope.get(),
+        programRepository = scope.get(),
+        pathsRepository = scope.get(),
+        searchRepository = scope.get(),
+        shopRepository = scope.get(),
+        secureStore = scope.get(),
+        mobilityJourneyHelper = scope.get(),
+        remoteConfigWrapper = scope.get(),
+        remindersRepository = scope.get(),
+        segmentWrapper = scope.get()
     )
 }

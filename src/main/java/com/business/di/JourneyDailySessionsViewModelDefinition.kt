@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 object JourneyDailySessionsViewModelDefinition :
     Function2<Scope, DefinitionParameters, JourneyDailySessionsViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = JourneyDailySessionsViewModel(
-        repository = p1.get(),
+    override fun invoke(scope: Scope, params: DefinitionParameters) = JourneyDailySessionsViewModel(
+        repository = scope.get(),
     )
 }

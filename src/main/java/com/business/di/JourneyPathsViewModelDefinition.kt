@@ -5,11 +5,11 @@ import org.koin.core.parameter.DefinitionParameters
 import org.koin.core.scope.Scope
 
 /**
- * Returns a new instance per call, with pathRepository resolved from p1 each time.
+ * Returns a new instance per call, with pathRepository resolved from scope each time.
  */
 object JourneyPathsViewModelDefinition :
     Function2<Scope, DefinitionParameters, JourneyPathsViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = JourneyPathsViewModel(
-        repository = p1.get(),
+    override fun invoke(scope: Scope, params: DefinitionParameters) = JourneyPathsViewModel(
+        repository = scope.get(),
     )
 }

@@ -9,7 +9,7 @@ import org.koin.core.scope.Scope
  */
 object JourneyTargetAreasViewModelDefinition :
     Function2<Scope, DefinitionParameters, JourneyTargetAreasViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = JourneyTargetAreasViewModel(
-        repository = p1.get(),
+    override fun invoke(scope: Scope, params: DefinitionParameters) = JourneyTargetAreasViewModel(
+        repository = scope.get(),
     )
 }

@@ -9,10 +9,10 @@ import org.koin.core.scope.Scope
  */
 object ProgramProgressViewModelDefinition :
     Function2<Scope, DefinitionParameters, ProgramProgressViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = ProgramProgressViewModel(
-        programRepository = p1.get(),
-        profileRepository = p1.get(),
-        segmentWrapper = p1.get(),
-        sentryWrapper = p1.get()
+    override fun invoke(scope: Scope, params: DefinitionParameters) = ProgramProgressViewModel(
+        programRepository = scope.get(),
+        profileRepository = scope.get(),
+        segmentWrapper = scope.get(),
+        sentryWrapper = scope.get()
     )
 }

@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope
  */
 object ProgramRecapViewModelDefinition :
     Function2<Scope, DefinitionParameters, ProgramRecapViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = ProgramRecapViewModel(
-        profileRepository = p1.get(),
-        programRepository = p1.get(),
+    override fun invoke(scope: Scope, params: DefinitionParameters) = ProgramRecapViewModel(
+        profileRepository = scope.get(),
+        programRepository = scope.get(),
     )
 }

@@ -9,8 +9,8 @@ import org.koin.core.scope.Scope
  */
 object ReviewYourProgramViewModelDefinition :
     Function2<Scope, DefinitionParameters, ReviewYourProgramViewModel> {
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = ReviewYourProgramViewModel(
-        repository = p1.get(),
-        sentryWrapper = p1.get(),
+    override fun invoke(scope: Scope, params: DefinitionParameters) = ReviewYourProgramViewModel(
+        repository = scope.get(),
+        sentryWrapper = scope.get(),
     )
 }

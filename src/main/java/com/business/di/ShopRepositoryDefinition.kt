@@ -15,8 +15,8 @@ import org.koin.core.scope.Scope
 object ShopRepositoryDefinition :
     Function2<Scope, DefinitionParameters, ShopRepository> {
     // Resolved by their concrete classes and handed over as the interfaces
-    override fun invoke(p1: Scope, p2: DefinitionParameters) = ShopRepository(
-        p1.get<ShopifyRemoteSource>() as ShopifyRemoteCase,
-        p1.get<SecureStore>() as SecureUseCases
+    override fun invoke(scope: Scope, params: DefinitionParameters) = ShopRepository(
+        scope.get<ShopifyRemoteSource>() as ShopifyRemoteCase,
+        scope.get<SecureStore>() as SecureUseCases
     )
 }
