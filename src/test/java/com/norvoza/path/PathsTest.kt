@@ -185,7 +185,8 @@ class PathsTest {
         assertFalse(survey.binding.btnSubmit.isEnabled)
         survey.binding.surveyOptions.findViewById<View>(R.id.survey_option)!!.performClick()
         survey.binding.btnSubmit.performClick()
-        AppRunner.run(2_500)
+        // A second tap while the rating is on its way sends nothing more.
+        Browse.touch(survey.binding.btnSubmit, 2_500)
         assertTrue(screen is PostPathFragment)
         assertTrue(Backend.ratings(email).single().contains("\"path_id\":1"))
     }

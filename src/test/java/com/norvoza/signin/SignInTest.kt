@@ -59,6 +59,19 @@ class SignInTest {
         assertEquals(MainNavigationActivity::class.java.name, lastStarted()?.component?.className)
     }
 
+    /** A survey that holds only the stretch frequency is answered: a paid user signs in to main, not to the quiz. */
+    @Test
+    fun surveyWithOnlyAFrequencySignsInToMain() {
+        val (email, token) = AppRunner.signUp()
+        call("POST", "user_surveys", """{"stretch_frequency":3}""", token)
+        Backend.setPaid(email)
+        val signIn = fromWelcome(R.id.btn_sign_in)
+        signIn.type(R.id.email_input_edit_text, email)
+        signIn.type(R.id.password_input_edit_text, AppRunner.PASSWORD)
+        signIn.tap(R.id.btn_sign_in, 3_000)
+        assertEquals(MainNavigationActivity::class.java.name, lastStarted()?.component?.className)
+    }
+
     /** A3: the served Google client answers as it does with no account here; a token that comes back signs in through auth/google (new user: quiz). */
     @Test
     fun google() {
