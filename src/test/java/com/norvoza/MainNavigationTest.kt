@@ -27,7 +27,7 @@ import java.net.HttpURLConnection
 import java.net.URI
 import java.util.TimeZone
 
-/** S3 and S4: tabs, back key, deep links, user refresh (time zone, email), popups and the forced sign-out. */
+/** Tabs, back key, deep links, user refresh (time zone, email), popups and the forced sign-out. */
 @RunWith(AppTestRunner::class)
 class MainNavigationTest {
 

@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 
-/** P1-P6: payment screens (billing answers unpaid), the card form, plan info, shop and web pages. */
+/** Payment screens (billing answers unpaid), the card form, plan info, shop and web pages. */
 @RunWith(AppTestRunner::class)
 class PlansTest {
     private val store get() = GlobalContext.get().get<SecureUseCases>()
@@ -57,7 +57,7 @@ class PlansTest {
     private fun main() = AppRunner.launch() as MainNavigationActivity
 
     @Test
-    fun p1PaymentScreenShowsYearlyPlanAndStaysUnpaid() {
+    fun paymentScreenShowsYearlyPlanAndStaysUnpaid() {
         signIn()
         val payment = AppRunner.launch()
         assertTrue(payment is SimplifiedPaymentActivity)
@@ -74,7 +74,7 @@ class PlansTest {
     }
 
     @Test
-    fun p2ChoosePlanShowsBackendPlansAndStaysUnpaid() {
+    fun choosePlanShowsBackendPlansAndStaysUnpaid() {
         signIn()
         val plan = choosePlan()
         val texts = AppRunner.texts(plan)
@@ -86,7 +86,7 @@ class PlansTest {
     }
 
     @Test
-    fun p2PendingPurchaseIsRetriedAndKept() {
+    fun pendingPurchaseIsRetriedAndKept() {
         signIn()
         store.savePendingIAP(2L, "purchase-token", PlanType.YEARLY.playStoreCode)
         choosePlan()
@@ -95,7 +95,7 @@ class PlansTest {
     }
 
     @Test
-    fun p3CardFormEndsInRefusal() {
+    fun cardFormEndsInRefusal() {
         signIn()
         val form = BillingInformationFragment()
         choosePlan().supportFragmentManager.beginTransaction().add(android.R.id.content, form).commitNow()
@@ -128,7 +128,7 @@ class PlansTest {
     }
 
     @Test
-    fun p4PlanInfoFromBackend() {
+    fun planInfoFromBackend() {
         signIn(true)
         val main = main()
         main.navCoordinator.navController!!.navigate(R.id.go_to_plan_action)
@@ -139,7 +139,7 @@ class PlansTest {
     }
 
     @Test
-    fun p5ShopListsCollectionAndOpensProductPage() {
+    fun shopListsCollectionAndOpensProductPage() {
         signIn(true)
         val main = main()
         main.navCoordinator.goToShop()
@@ -161,7 +161,7 @@ class PlansTest {
     }
 
     @Test
-    fun p6WebPagesCarryTokenAndSurveyFields() {
+    fun webPagesCarryTokenAndSurveyFields() {
         val token = signIn(true)
         val main = main()
         main.navCoordinator.navController!!.navigate(R.id.go_to_web_view_action, WebViewFragmentArgs(WebViewType.PLAN_AND_PAYMENT).toBundle())

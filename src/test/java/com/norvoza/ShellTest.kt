@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** S5 (quick access sheet) and S6 (push message). */
+/** The quick access sheet and a push message. */
 @RunWith(AppTestRunner::class)
 class ShellTest {
 

@@ -14,7 +14,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** S1: the launcher routes by the sign-in state the backend reports. */
+/** The launcher routes by the sign-in state the backend reports. */
 @RunWith(AppTestRunner::class)
 class StartTest {
 

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** S2: the welcome screen turns its pages and opens sign-in and sign-up. */
+/** The welcome screen turns its pages and opens sign-in and sign-up. */
 @RunWith(AppTestRunner::class)
 class WelcomeTest {
 

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** B2-B6: discover hubs, a hub, search with recent searches, the filters modal, one-category search. */
+/** Discover hubs, a hub, search with recent searches, the filters modal, one-category search. */
 @RunWith(AppTestRunner::class)
 class DiscoverTest {
 
@@ -45,7 +45,7 @@ class DiscoverTest {
         Browse.assertShows(main, "Routines built around running.", "Runner path", "Runner Ready")
     }
 
-    /** B2, B3: every section below the featured cards shows its hubs; New routines opens its hub, its routines listed by title. */
+    /** Every section below the featured cards shows its hubs; New routines opens its hub, its routines listed by title. */
     @Test
     @Config(qualifiers = "h2000dp")
     fun everySectionShowsItsHubs() {

@@ -21,7 +21,7 @@ import org.junit.runner.RunWith
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 import org.robolectric.annotation.Config
 
-/** B7-B12: the explore screen (new sections, old tiles), a hub, explore-all and athletes. A tall screen shows whole lists. */
+/** The explore screen (new sections, old tiles), a hub, explore-all and athletes. A tall screen shows whole lists. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class ExploreTest {
@@ -40,12 +40,12 @@ class ExploreTest {
 
     private fun explore() = main.visibleFragment as ExploreFragment
 
-    /** B7, B8: the remote config's in-app default gives the new screen, with the explore hub's sections; a movement opens its routines. */
+    /** The remote config's in-app default gives the new screen, with the explore hub's sections; a movement opens its routines. */
     @Test
     fun newExploreSections() {
         assertTrue(explore().childFragmentManager.fragments.single() is NewExploreFragment)
         Browse.assertShows(main, "Hip Mobility", "For Runners", "Movements", "Target areas", "Explore all sports")
-        // B13: the search bar on top opens the search
+        // The search bar on top opens the search
         Browse.touch(main, "Search")
         assertTrue(main.visibleFragment is SearchFragment)
         main.onBackPressedDispatcher.onBackPressed()
@@ -56,7 +56,7 @@ class ExploreTest {
         Browse.assertHides(main, "Desk Neck Break")
     }
 
-    /** B7, B9: the config's other answer (given to the screen's own callback: no fetched config here) shows the tiles; a tile searches with its filters. */
+    /** The config's other answer (given to the screen's own callback: no fetched config here) shows the tiles; a tile searches with its filters. */
     @Test
     fun oldExploreTiles() {
         ExploreFragment::class.java.getDeclaredMethod("onRequestCallback", Boolean::class.java).run { isAccessible = true; invoke(explore(), false) }
@@ -69,7 +69,7 @@ class ExploreTest {
         Browse.assertHides(main, "Full Body Recovery", "Ankle Mobility Builder")
     }
 
-    /** B8, B10: the More rows show their hubs' titles; Quick Relief opens the hub screen, which lists its grid section's routines. */
+    /** The More rows show their hubs' titles; Quick Relief opens the hub screen, which lists its grid section's routines. */
     @Test
     fun hubShowsSectionVideos() {
         Browse.assertShows(main, "More", "New Routines", "All Paths")
@@ -79,7 +79,7 @@ class ExploreTest {
         Browse.assertHides(main, "Climber's Shoulders")
     }
 
-    /** B11: explore-all of the sports, of a filter section (one of its items searched) and the video list with its sort sheet. */
+    /** Explore-all of the sports, of a filter section (one of its items searched) and the video list with its sort sheet. */
     @Test
     fun exploreAll() {
         Browse.click(main, "Explore all sports")
@@ -99,7 +99,7 @@ class ExploreTest {
         assertEquals("Desk Neck Break", AppRunner.texts(main).first { it == "Evening Wind Down" || it == "Desk Neck Break" })
     }
 
-    /** B12: the athletes, each opening the routines they lead. */
+    /** The athletes, each opening the routines they lead. */
     @Test
     fun athletesOpenTheirVideos() {
         Browse.go(main, ExploreFragmentDirections.goToAthletesAction())

@@ -15,7 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** A4: sign-in -> forgot password -> reset request (an unknown email shows the server's refusal) -> the reset-sent screen, and the mail is sent. */
+/** Sign-in -> forgot password -> reset request (an unknown email shows the server's refusal) -> the reset-sent screen, and the mail is sent. */
 @RunWith(AppTestRunner::class)
 class ForgotPasswordTest {
 

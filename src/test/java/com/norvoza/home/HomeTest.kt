@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import java.net.HttpURLConnection
 import java.net.URL
 
-/** B1: the home tab shows the week's schedule, the user's paths (featured paths while there are none), the program card and picks a week. */
+/** The home tab shows the week's schedule, the user's paths (featured paths while there are none), the program card and picks a week. */
 @RunWith(AppTestRunner::class)
 class HomeTest {
 

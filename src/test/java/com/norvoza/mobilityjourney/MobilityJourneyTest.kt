@@ -12,7 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** U10: the mobility journey checklist shows each step's progress and leads to the screen where it is done. */
+/** The mobility journey checklist shows each step's progress and leads to the screen where it is done. */
 @RunWith(AppTestRunner::class)
 class MobilityJourneyTest {
 
@@ -20,7 +20,7 @@ class MobilityJourneyTest {
     fun tearDown() = AppRunner.reset()
 
     @Test
-    fun u10StepDoneFromTheChecklist() {
+    fun stepDoneFromTheChecklist() {
         YouRun.start { YouRun.watch(101) }.navCoordinator.goToTab(MainTab.TAB_YOU)
         AppRunner.run(2_000)
         Browse.assertShows(YouRun.main, "1/5")

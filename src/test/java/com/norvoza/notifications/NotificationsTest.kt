@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
 
-/** U15: the notifications step asks for the permission; the modal leads to the app's notification settings. */
+/** The notifications step asks for the permission; the modal leads to the app's notification settings. */
 @RunWith(AppTestRunner::class)
 class NotificationsTest {
 
@@ -30,7 +30,7 @@ class NotificationsTest {
     fun tearDown() = AppRunner.reset()
 
     @Test
-    fun u15PermissionGrantedCompletesTheStep() {
+    fun permissionGrantedCompletesTheStep() {
         YouRun.start().navCoordinator.goToTab(MainTab.TAB_YOU)
         // the system dialog the app opens at its start: not allowed then
         answerPermission(PackageManager.PERMISSION_DENIED)
@@ -58,7 +58,7 @@ class NotificationsTest {
     }
 
     @Test
-    fun u15ModalOpensTheNotificationSettings() {
+    fun modalOpensTheNotificationSettings() {
         ShadowAlarmManager.setCanScheduleExactAlarms(true)
         shadowOf(AppRunner.app.getSystemService(NotificationManager::class.java)).setNotificationsEnabled(false)
         YouRun.start {

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** U9: the quiz opened from the mobility journey; its answers become the user's survey, then the journeys are offered. */
+/** The quiz opened from the mobility journey; its answers become the user's survey, then the journeys are offered. */
 @RunWith(AppTestRunner::class)
 class OnBoardingQuizTest {
 
@@ -22,7 +22,7 @@ class OnBoardingQuizTest {
     fun tearDown() = AppRunner.reset()
 
     @Test
-    fun u9AnswersAreSavedThenJourneysAreOffered() {
+    fun answersAreSavedThenJourneysAreOffered() {
         shadowOf(AppRunner.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         YouRun.start().navCoordinator.goToTab(MainTab.TAB_YOU)
         AppRunner.run(2_000)

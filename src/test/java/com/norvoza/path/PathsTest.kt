@@ -30,7 +30,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** T1-T6: the paths tab, a path's overview, detail and weeks; join, mark, restart, leave; post-path rating. */
+/** The paths tab, a path's overview, detail and weeks; join, mark, restart, leave; post-path rating. */
 @RunWith(AppTestRunner::class)
 class PathsTest {
     private lateinit var main: MainNavigationActivity
@@ -106,14 +106,14 @@ class PathsTest {
     }
 
     @Test
-    fun t1PathsTabListsPaths() {
+    fun pathsTabListsPaths() {
         val list = (screen as PathsFragment).binding.rvPathList
         val seen = (0 until list.adapter!!.itemCount).flatMap { list.scrollToPosition(it); AppRunner.run(300); texts }
         assertTrue(seen.containsAll(listOf("Hip Freedom", "Back Care Basics", "Runner Ready")))
     }
 
     @Test
-    fun t2PathDetailShowsWeeksAndProgress() {
+    fun pathDetailShowsWeeksAndProgress() {
         val detail = detail()
         assertEquals("Hip Freedom", detail.binding.tvPathTitle.text)
         assertEquals(path.weeksCount, detail.binding.tabLayout.tabCount)
@@ -121,7 +121,7 @@ class PathsTest {
     }
 
     @Test
-    fun t3PathOverviewOffersToJoin() {
+    fun pathOverviewOffersToJoin() {
         main.openPathOverview(path)
         AppRunner.run(2_500)
         val overview = screen as PathOverviewFragment
@@ -130,7 +130,7 @@ class PathsTest {
     }
 
     @Test
-    fun t4EveryVideoOfAWeekOpens() {
+    fun everyVideoOfAWeekOpens() {
         val detail = detail()
         val week = path.getVideosByWeek(0).map { it.video }
         assertTrue(week.size > 1)
@@ -145,7 +145,7 @@ class PathsTest {
     }
 
     @Test
-    fun t5JoinMarkRestartLeave() {
+    fun joinMarkRestartLeave() {
         main.openPathOverview(path)
         AppRunner.run(2_500)
         (screen as PathOverviewFragment).binding.btnJoinPath.performClick()
@@ -165,7 +165,7 @@ class PathsTest {
     }
 
     @Test
-    fun t6PathFinishedByTapsIsRated() {
+    fun pathFinishedByTapsIsRated() {
         detail()
         repeat(path.routinesCount - 1) {
             playNext(screen as PathFragment)

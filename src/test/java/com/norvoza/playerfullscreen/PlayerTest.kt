@@ -30,7 +30,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** R2, R3: a smart routine (three clips) played in the full-screen player, in picture-in-picture, and the player's sheets. */
+/** A smart routine (three clips) played in the full-screen player, in picture-in-picture, and the player's sheets. */
 @RunWith(AppTestRunner::class)
 class PlayerTest {
 

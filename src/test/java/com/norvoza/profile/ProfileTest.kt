@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import java.io.File
 import java.time.LocalDate
 
-/** U1-U6: the You tab with the user's activity, the calendars, a day, favorites, downloads and referrals. */
+/** The You tab with the user's activity, the calendars, a day, favorites, downloads and referrals. */
 @RunWith(AppTestRunner::class)
 class ProfileTest {
 
@@ -25,7 +25,7 @@ class ProfileTest {
     fun tearDown() = AppRunner.reset()
 
     @Test
-    fun u1ProfileShowsTheUsersActivity() {
+    fun profileShowsTheUsersActivity() {
         val main = YouRun.start { YouRun.watch(101) }
         main.navCoordinator.goToTab(MainTab.TAB_YOU)
         AppRunner.run(3_000)
@@ -34,7 +34,7 @@ class ProfileTest {
     }
 
     @Test
-    fun u2u3CalendarsAndADay() {
+    fun calendarsAndADay() {
         YouRun.start { YouRun.watch(101) }
         YouRun.tap(R.id.tv_insights_see_more)
         assertTrue(YouRun.main.visibleFragment is ProfileWeeklyActivityFragment)
@@ -56,7 +56,7 @@ class ProfileTest {
     }
 
     @Test
-    fun u4u5FavoriteListedThenDownloaded() {
+    fun favoriteListedThenDownloaded() {
         YouRun.start {
             val id = Regex("\"id\":(\\d+)").find(YouRun.api("GET", "current_user"))!!.groupValues[1]
             YouRun.api("POST", "users/$id/favorites", """{"video_id":101}""")
@@ -81,7 +81,7 @@ class ProfileTest {
     }
 
     @Test
-    fun u6InviteAFriend() {
+    fun inviteAFriend() {
         YouRun.start() // paid on the web: the home screen offers the invite
         YouRun.tap(R.id.iv_invite_friend)
         val sheet = YouRun.shown<InviteFriendFragment>()

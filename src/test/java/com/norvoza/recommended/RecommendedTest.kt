@@ -9,7 +9,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** B17: the routine recommended after the quiz is one of the catalogue's recommended videos. */
+/** The routine recommended after the quiz is one of the catalogue's recommended videos. */
 @RunWith(AppTestRunner::class)
 class RecommendedTest {
 

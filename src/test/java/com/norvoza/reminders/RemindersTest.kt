@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowAlarmManager
 import java.util.Calendar
 import java.util.TimeZone
 
-/** U11-U14: reminders listed, created, edited, toggled and deleted with their alarms; the alarm's notification. */
+/** Reminders listed, created, edited, toggled and deleted with their alarms; the alarm's notification. */
 @RunWith(AppTestRunner::class)
 class RemindersTest {
 
@@ -44,7 +44,7 @@ class RemindersTest {
     private fun rows() = YouRun.main.findViewById<RecyclerView>(R.id.rv_reminders_list)!!
 
     @Test
-    fun u11u12RemindersCreatedEditedToggledDeleted() {
+    fun remindersCreatedEditedToggledDeleted() {
         YouRun.start()
         YouRun.open(R.id.go_to_reminders_action)
         YouRun.open(R.id.go_to_create_reminder_action, bundleOf("reminder" to null))
@@ -77,7 +77,7 @@ class RemindersTest {
     }
 
     @Test
-    fun u13OnboardingSetsAMorningReminder() {
+    fun onboardingSetsAMorningReminder() {
         shadowOf(AppRunner.app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
         YouRun.start()
         // home asked to offer a reminder, as after the first routine
@@ -93,7 +93,7 @@ class RemindersTest {
     }
 
     @Test
-    fun u14AlarmShowsNotificationAndComesBackAWeekLater() {
+    fun alarmShowsNotificationAndComesBackAWeekLater() {
         YouRun.start()
         val now = System.currentTimeMillis()
         AlarmBroadcastReceiver().onReceive(AppRunner.app, Intent().putExtra("NOTIFICATION_TIME", now).putExtra("ALARM_REQUEST_CODE", 71))
@@ -102,7 +102,7 @@ class RemindersTest {
     }
 
     @Test
-    fun u14AlarmsPermissionChangeReschedulesTheReminders() {
+    fun alarmsPermissionChangeReschedulesTheReminders() {
         YouRun.start { YouRun.api("POST", "reminders", """{"time":"07:30:00","days":["Monday"]}""") }
         // one more set on another device
         YouRun.api("POST", "reminders", """{"time":"18:00:00","days":["Friday"]}""")

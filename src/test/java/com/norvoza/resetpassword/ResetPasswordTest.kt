@@ -18,7 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** A5: the reset screen opened with the mailed token sets a new password the server then accepts. */
+/** The reset screen opened with the mailed token sets a new password the server then accepts. */
 @RunWith(AppTestRunner::class)
 class ResetPasswordTest {
 

@@ -8,7 +8,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** R6: a routine is added to the favorites from its preview and removed from its actions sheet. */
+/** A routine is added to the favorites from its preview and removed from its actions sheet. */
 @RunWith(AppTestRunner::class)
 class RoutineFavoriteTest {
 

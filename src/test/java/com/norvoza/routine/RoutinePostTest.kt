@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** R8: after a completed routine, the post-routine screen takes a rating and its survey (not an empty one) to the backend. */
+/** After a completed routine, the post-routine screen takes a rating and its survey (not an empty one) to the backend. */
 @RunWith(AppTestRunner::class)
 class RoutinePostTest {
 

@@ -11,7 +11,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** R1: the routine preview shows the routine, its poses and related routines, and opens a pose. */
+/** The routine preview shows the routine, its poses and related routines, and opens a pose. */
 @RunWith(AppTestRunner::class)
 class RoutineTest {
 

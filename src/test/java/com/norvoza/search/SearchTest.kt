@@ -19,7 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 
-/** B13-B16: search by query and by filters, quick start, pose search and pose detail. A tall screen shows whole lists. */
+/** Search by query and by filters, quick start, pose search and pose detail. A tall screen shows whole lists. */
 @RunWith(AppTestRunner::class)
 @Config(qualifiers = "h2000dp")
 class SearchTest {
@@ -34,7 +34,7 @@ class SearchTest {
     @After
     fun tearDown() = AppRunner.reset()
 
-    /** B13: typing searches once the user pauses. */
+    /** Typing searches once the user pauses. */
     @Test
     fun searchByQuery() {
         Browse.go(main, ExploreFragmentDirections.navigateToSearch())
@@ -44,7 +44,7 @@ class SearchTest {
         Browse.assertHides(main, "Runner's Flow")
     }
 
-    /** B13: a screen's filters give the results and their count; the filters modal narrows them and counts before showing. */
+    /** A screen's filters give the results and their count; the filters modal narrows them and counts before showing. */
     @Test
     fun searchByFilters() {
         val ankles = SearchFilters(targetAreaFilters = listOf("Ankles"))
@@ -59,7 +59,7 @@ class SearchTest {
         Browse.assertHides(main, "Runner's Flow", "Ankle Mobility Builder")
     }
 
-    /** B13: the filters page counts the routines as options change, and the screen then lists them. */
+    /** The filters page counts the routines as options change, and the screen then lists them. */
     @Test
     fun filtersPage() {
         val ankles = SearchFilters(targetAreaFilters = listOf("Ankles"))
@@ -74,7 +74,7 @@ class SearchTest {
         Browse.assertHides(main, "Squat Prep Sequence")
     }
 
-    /** B14: quick start counts the routines its filters select, then lists them. */
+    /** Quick start counts the routines its filters select, then lists them. */
     @Test
     fun quickStartCountsRoutines() {
         main.openQuickStart()
@@ -85,13 +85,13 @@ class SearchTest {
         assertTrue(main.visibleFragment is SearchByQueryFragment)
         Browse.assertShows(main, "Ankle Mobility Builder", "Runner's Flow", "Squat Prep Sequence")
         Browse.assertHides(main, "Desk Neck Break")
-        // B13: a query matching nothing shows the empty state
+        // A query matching nothing shows the empty state
         (main.visibleFragment as SearchByQueryFragment).binding.searchView.findViewById<EditText>(R.id.et_search_routine)!!.setText("yoga ball")
         AppRunner.run(3_000)
         Browse.assertShows(main, "No results for yoga ball", "Try other words or filters.")
     }
 
-    /** B15, B16: an area's poses, then a pose with its steps and its clip playing in a loop. */
+    /** An area's poses, then a pose with its steps and its clip playing in a loop. */
     @Test
     fun posesOfAnAreaThenPose() {
         main.navCoordinator.navController!!.navigate(R.id.navigation_search_poses, SearchPosesFragmentArgs(TargetArea("hips", "Hips")).toBundle())

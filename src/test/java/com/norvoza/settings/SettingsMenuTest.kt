@@ -18,7 +18,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** U7-U8: the settings menu, and the survey answers edited from Personalization. */
+/** The settings menu, and the survey answers edited from Personalization. */
 @RunWith(AppTestRunner::class)
 class SettingsMenuTest {
 
@@ -26,7 +26,7 @@ class SettingsMenuTest {
     fun tearDown() = AppRunner.reset()
 
     @Test
-    fun u7MenuOpensReminders() {
+    fun menuOpensReminders() {
         YouRun.start()
         YouRun.tap(R.id.iv_settings)
         assertTrue(YouRun.main.visibleFragment is SettingsFragment)
@@ -38,7 +38,7 @@ class SettingsMenuTest {
     }
 
     @Test
-    fun u8ChangedAnswerIsSaved() {
+    fun changedAnswerIsSaved() {
         // a user who answered the quiz signs in
         AppRunner.startBackend()
         val (email, token) = AppRunner.signUp()

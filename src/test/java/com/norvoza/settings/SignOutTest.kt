@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowDialog
 
-/** A6: settings -> log out -> confirm sheet -> local data cleared -> welcome. */
+/** Settings -> log out -> confirm sheet -> local data cleared -> welcome. */
 @RunWith(AppTestRunner::class)
 class SignOutTest {
 

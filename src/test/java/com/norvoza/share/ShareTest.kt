@@ -32,7 +32,7 @@ import org.koin.core.context.GlobalContext
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
-/** R9: the share screen shows the routine, path and program cards (with activity and quote) and sends the card as an image; a path shares its link. */
+/** The share screen shows the routine, path and program cards (with activity and quote) and sends the card as an image; a path shares its link. */
 @RunWith(AppTestRunner::class)
 class ShareTest {
     private val main get() = YouRun.main

@@ -12,7 +12,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** R7: the actions sheet of a routine offers favorite, share and download, and shares the routine's link. */
+/** The actions sheet of a routine offers favorite, share and download, and shares the routine's link. */
 @RunWith(AppTestRunner::class)
 class VideoActionsTest {
 

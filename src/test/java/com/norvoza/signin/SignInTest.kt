@@ -35,7 +35,7 @@ class SignInTest {
     @After
     fun tearDown() = AppRunner.reset()
 
-    /** A2: an empty password keeps the button off, a wrong one shows the server's message, the right one signs in (survey done: unpaid -> payment, paid -> main). */
+    /** An empty password keeps the button off, a wrong one shows the server's message, the right one signs in (survey done: unpaid -> payment, paid -> main). */
     @Test
     fun emailAndPassword() {
         val (email, token) = AppRunner.signUp()
@@ -72,7 +72,7 @@ class SignInTest {
         assertEquals(MainNavigationActivity::class.java.name, lastStarted()?.component?.className)
     }
 
-    /** A3: the served Google client answers as it does with no account here; a token that comes back signs in through auth/google (new user: quiz). */
+    /** The served Google client answers as it does with no account here; a token that comes back signs in through auth/google (new user: quiz). */
     @Test
     fun google() {
         val signIn = fromWelcome(R.id.btn_sign_in)

@@ -20,7 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 
-/** A1: email (taken: "in use", a link to sign-in; or free) -> password -> name -> the account is created, stored and signed in. */
+/** Email (taken: "in use", a link to sign-in; or free) -> password -> name -> the account is created, stored and signed in. */
 @RunWith(AppTestRunner::class)
 class SignUpTest {
 

@@ -15,7 +15,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 
-/** S4: the updates screen, opened from the bell, shows the Braze content cards the device holds. */
+/** The updates screen, opened from the bell, shows the Braze content cards the device holds. */
 @RunWith(AppTestRunner::class)
 class UpdatesTest {
 

@@ -10,7 +10,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 
-/** R4: a routine completed in the player is recorded on the backend with its full time. */
+/** A routine completed in the player is recorded on the backend with its full time. */
 @RunWith(AppTestRunner::class)
 class VideoTrackingTest {
 

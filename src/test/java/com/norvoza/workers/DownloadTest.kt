@@ -13,7 +13,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import java.io.File
 
-/** R5: a routine downloaded on Wi-Fi is stored on the device and then played from that file. */
+/** A routine downloaded on Wi-Fi is stored on the device and then played from that file. */
 @RunWith(AppTestRunner::class)
 class DownloadTest {
 

@@ -15,7 +15,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 
-/** T7-T9: choose a journey, today's daily session, and the paths to join by tag. */
+/** Choose a journey, today's daily session, and the paths to join by tag. */
 @RunWith(AppTestRunner::class)
 class JourneyTest {
     private lateinit var main: MainNavigationActivity
@@ -51,14 +51,14 @@ class JourneyTest {
     }
 
     @Test
-    fun t7ChooseJourneyOffersThreeJourneys() {
+    fun chooseJourneyOffersThreeJourneys() {
         assertTrue(texts.containsAll(listOf("Follow the daily sessions", "Join a path", "Build your program")))
         choose(2)
         assertTrue(screen is BYPStartFragment)
     }
 
     @Test
-    fun t8DailySessionOpensTodaysRoutine() {
+    fun dailySessionOpensTodaysRoutine() {
         choose(0)
         val session = screen as JourneyDailySessionsFragment
         assertTrue(session.binding.tvTitle.text.isNotBlank())
@@ -68,7 +68,7 @@ class JourneyTest {
     }
 
     @Test
-    fun t9JourneyPathsFilterByTag() {
+    fun journeyPathsFilterByTag() {
         choose(1)
         val paths = screen as JourneyPathFragment
         assertTrue((seen(paths.binding.rvTags) + seen(paths.binding.rvPathList)).containsAll(listOf("All", "adaptive", "Hip Freedom", "Runner Ready")))

@@ -37,7 +37,7 @@ import java.io.FileDescriptor
 import java.io.FileInputStream
 import java.io.InputStream
 
-/** A7: each account field is saved on the server and shown again; a changed email is confirmed by mail, resent on request; a wrong current password shows the server's refusal. */
+/** Each account field is saved on the server and shown again; a changed email is confirmed by mail, resent on request; a wrong current password shows the server's refusal. */
 @RunWith(AppTestRunner::class)
 @Config(shadows = [FileImageDecoder::class])
 class EditAccountTest {

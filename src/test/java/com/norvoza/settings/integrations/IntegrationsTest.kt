@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import java.net.URL
 
-/** U16: Garmin and Whoop connected through their sign-in pages, their stats on the profile, and disconnected. */
+/** Garmin and Whoop connected through their sign-in pages, their stats on the profile, and disconnected. */
 @RunWith(AppTestRunner::class)
 class IntegrationsTest {
 
@@ -34,7 +34,7 @@ class IntegrationsTest {
     private fun api(path: String) = YouRun.api("GET", path)
 
     @Test
-    fun u16WhoopConnectedShowsItsStatsThenDisconnects() {
+    fun whoopConnectedShowsItsStatsThenDisconnects() {
         YouRun.start { YouRun.watch(101) }.navCoordinator.goToTab(MainTab.TAB_YOU)
         AppRunner.run(2_000)
         YouRun.tap(R.id.button_connect)
@@ -62,7 +62,7 @@ class IntegrationsTest {
     }
 
     @Test
-    fun u16GarminStatsOnTheProfileUntilDisconnected() {
+    fun garminStatsOnTheProfileUntilDisconnected() {
         YouRun.start {
             YouRun.watch(101)
             URL(JSONObject(api("garmin/auth")).getJSONObject("data").getString("garmin_oauth_url")).readText()

@@ -31,7 +31,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.robolectric.shadows.ShadowDialog
 
-/** T10-T15: build a program, review and start it, follow its progress, overview, success screens and recap. */
+/** Build a program, review and start it, follow its progress, overview, success screens and recap. */
 @RunWith(AppTestRunner::class)
 class ProgramTest {
     private lateinit var main: MainNavigationActivity
@@ -96,7 +96,7 @@ class ProgramTest {
 
 
     @Test
-    fun t10BuildProgramCreatesWeeksAndDays() {
+    fun buildProgramCreatesWeeksAndDays() {
         val review = build()
         val program = programs.single()
         assertEquals(listOf("Monday", "Wednesday", "Friday"), program.daysOfWeek)
@@ -107,7 +107,7 @@ class ProgramTest {
     }
 
     @Test
-    fun t11ReviewStartsOnPickedDate() {
+    fun reviewStartsOnPickedDate() {
         build()
         click(R.id.view_group_pick_start_date, 500)
         (ShadowDialog.getLatestDialog() as DatePickerDialog).apply {
@@ -122,7 +122,7 @@ class ProgramTest {
     }
 
     @Test
-    fun t12ProgressFinishSkipEnd() {
+    fun progressFinishSkipEnd() {
         started(weeks = 3, days = 2)
         YouRun.finishProgramVideo()
         assertEquals(R.id.navigation_post_routine, nav.currentDestination!!.id)
@@ -139,7 +139,7 @@ class ProgramTest {
     }
 
     @Test
-    fun t13OverviewShowsProgramAndEndsIt() {
+    fun overviewShowsProgramAndEndsIt() {
         started(weeks = 2, days = 3)
         click(R.id.button_program_overview)
         val overview = screen as BYPOverviewFragment
@@ -152,7 +152,7 @@ class ProgramTest {
     }
 
     @Test
-    fun t14WeekDoneShowsSuccessScreen() {
+    fun weekDoneShowsSuccessScreen() {
         started(weeks = 2, days = 1)
         val seen = mutableListOf<Int>()
         nav.addOnDestinationChangedListener { _, destination, _ -> seen += destination.id }
@@ -161,7 +161,7 @@ class ProgramTest {
     }
 
     @Test
-    fun t15RecapStepsShareAndNewProgram() {
+    fun recapStepsShareAndNewProgram() {
         started(weeks = 1, days = 1)
         YouRun.finishProgramVideo()
         assertTrue((screen as StartProgramRecapFragment).binding.videoBackground.isPlaying)
