@@ -64,7 +64,7 @@ public final class Backend {
     final String host;
     final Catalog cat;
     final byte[] key, mp4, ts;
-    final Map<Long, U> users = new LinkedHashMap<>();
+    final Map<Long, Account> users = new LinkedHashMap<>();
     final Map<String, Long> tokens = new HashMap<>();
     final Map<String, String> playbackTokens = new HashMap<>(), googleTokens = new HashMap<>(), cardTokens = new HashMap<>();
     final Map<String, Object[]> oauthStates = new HashMap<>();
@@ -73,9 +73,9 @@ public final class Backend {
     long seq = 1;
 
     /** One account with everything the servers keep for it. */
-    static final class U {
+    static final class Account {
         final long id;
-        final JsonObject j;
+        final JsonObject json;
         byte[] salt, hash, avatar;
         String confirm, reset, pendingEmail, referredBy;
         long resetAt;
@@ -84,7 +84,7 @@ public final class Backend {
         final JsonArray favorites = new JsonArray(), reminders = new JsonArray(), ratings = new JsonArray();
         final List<JsonObject> programs = new ArrayList<>(), paths = new ArrayList<>(), history = new ArrayList<>();
 
-        U(long id, JsonObject j) { this.id = id; this.j = j; }
+        Account(long id, JsonObject j) { this.id = id; this.json = j; }
     }
 
     /** A refusal: the status and the error body the app shows. */
@@ -109,16 +109,16 @@ public final class Backend {
     }
 
     /** One request: method, decoded path segments, query, JSON body, headers. */
-    static final class R {
+    static final class Request {
         final String method;
         String[] seg;
         final Query q = new Query();
         final JsonObject body;
         final HttpExchange x;
         final String text;
-        List<String> a = new ArrayList<>();
+        List<String> captures = new ArrayList<>();
 
-        R(HttpExchange x) throws IOException {
+        Request(HttpExchange x) throws IOException {
             this.x = x;
             method = x.getRequestMethod().toUpperCase(Locale.ROOT);
             String p = x.getRequestURI().getRawPath().replaceAll("^/+|/+$", "");
@@ -132,14 +132,14 @@ public final class Backend {
             }
             text = new String(x.getRequestBody().readAllBytes(), StandardCharsets.UTF_8).trim();
             try {
-                JsonElement b = text.isEmpty() || String.valueOf(h("Content-Type")).startsWith("application/graphql") ? null : JsonParser.parseString(text);
+                JsonElement b = text.isEmpty() || String.valueOf(header("Content-Type")).startsWith("application/graphql") ? null : JsonParser.parseString(text);
                 body = b != null && b.isJsonObject() ? b.getAsJsonObject() : new JsonObject();
             } catch (RuntimeException e) {
                 throw new Fail(400, errors("The request body is not valid JSON"));
             }
         }
 
-        /** Matches "METHOD a/&#42;/b": same method and segments, '*' taking any one segment (kept in a). */
+        /** Matches "METHOD a/&#42;/b": same method and segments, '*' taking any one segment (kept in captures). */
         boolean is(String spec) {
             int sp = spec.indexOf(' ');
             String[] ps = spec.substring(sp + 1).split("/");
@@ -149,15 +149,15 @@ public final class Backend {
                 if (ps[i].equals("*")) caps.add(seg[i]);
                 else if (!ps[i].equals(seg[i])) return false;
             }
-            a = caps;
+            captures = caps;
             return true;
         }
 
         long id(int i) {
-            try { return Long.parseLong(a.get(i)); } catch (NumberFormatException e) { throw new Fail(404, errors("Not found")); }
+            try { return Long.parseLong(captures.get(i)); } catch (NumberFormatException e) { throw new Fail(404, errors("Not found")); }
         }
 
-        String h(String name) { return x.getRequestHeaders().getFirst(name); }
+        String header(String name) { return x.getRequestHeaders().getFirst(name); }
 
         /** The first text value under one of the keys anywhere in the body (the app's sign-up/sign-in bodies nest). */
         String find(String... keys) { return find(body, keys); }
@@ -216,7 +216,7 @@ public final class Backend {
     public static boolean setPaid(String email) {
         boolean found = false;
         for (Backend b : RUNNING) synchronized (b) {
-            U u = b.byEmail(email);
+            Account u = b.byEmail(email);
             if (u != null) { u.paid = true; found = true; }
         }
         return found;
@@ -224,7 +224,7 @@ public final class Backend {
 
     /** Sets an app property (android.min.version...) on every running server; only tests call this. */
     public static void setAppProp(String key, String value) {
-        for (Backend b : RUNNING) synchronized (b) { b.cat.d.getAsJsonObject("app_props").addProperty(key, value); }
+        for (Backend b : RUNNING) synchronized (b) { b.cat.data.getAsJsonObject("app_props").addProperty(key, value); }
     }
 
     /** Lets auth/google accept this Google id token for this email (tokens cannot be verified here). */
@@ -235,7 +235,7 @@ public final class Backend {
     /** The ratings the account sent (video_ratings and path_ratings bodies), oldest first. */
     public static List<String> ratings(String email) {
         List<String> l = new ArrayList<>();
-        for (Backend b : RUNNING) synchronized (b) { U u = b.byEmail(email); if (u != null) for (JsonElement e : u.ratings) l.add(e.toString()); }
+        for (Backend b : RUNNING) synchronized (b) { Account u = b.byEmail(email); if (u != null) for (JsonElement e : u.ratings) l.add(e.toString()); }
         return l;
     }
 
@@ -301,7 +301,7 @@ public final class Backend {
     void handle(HttpExchange x) throws IOException {
         Res res;
         try {
-            R r = new R(x);
+            Request r = new Request(x);
             Object out;
             synchronized (this) { out = route(r); }
             res = out instanceof Res ? (Res) out : new Res(200, (JsonElement) out);
@@ -318,7 +318,7 @@ public final class Backend {
         try (OutputStream os = x.getResponseBody()) { if (!empty) os.write(res.body); }
     }
 
-    Object route(R r) throws Exception {
+    Object route(Request r) throws Exception {
         if (r.seg.length > 0) switch (r.seg[0]) {
             case "norverex": r.seg = java.util.Arrays.copyOfRange(r.seg, 1, r.seg.length); return norverex(r);
             case "shop": r.seg = java.util.Arrays.copyOfRange(r.seg, 1, r.seg.length); return shop(r);
@@ -336,31 +336,31 @@ public final class Backend {
 
     // ---- accounts ----
 
-    U byEmail(String email) {
-        for (U u : users.values()) if (u.j.get("email").getAsString().equalsIgnoreCase(email)) return u;
+    Account byEmail(String email) {
+        for (Account u : users.values()) if (u.json.get("email").getAsString().equalsIgnoreCase(email)) return u;
         return null;
     }
 
-    U me(R r) {
-        String t = r.h("Authorization");
+    Account me(Request r) {
+        String t = r.header("Authorization");
         Long id = t == null ? null : tokens.get(t.replaceFirst("(?i)^bearer\\s+", "").trim());
         if (id == null) throw fail(401, "You need to sign in or sign up before continuing.");
         return users.get(id);
     }
 
     /** Whether the account may watch: a subscription (set by tests only, billing answers unpaid), vip or group membership. */
-    static boolean allowed(U u) {
-        return u.paid || u.j.get("vip").getAsBoolean()
-                || "sub_group_active".equals(text(u.j, "subscription_group_status")) && "sub_group_member".equals(text(u.j, "subscription_group_role"));
+    static boolean allowed(Account u) {
+        return u.paid || u.json.get("vip").getAsBoolean()
+                || "sub_group_active".equals(text(u.json, "subscription_group_status")) && "sub_group_member".equals(text(u.json, "subscription_group_role"));
     }
 
-    static U paid(U u) {
+    static Account paid(Account u) {
         if (!allowed(u)) throw fail(403, "An active subscription is required to watch this routine.");
         return u;
     }
 
-    void signed(R r) {
-        String ts = r.h("timestamp"), hash = r.h("hash");
+    void signed(Request r) {
+        String ts = r.header("timestamp"), hash = r.header("hash");
         long t;
         try { t = Long.parseLong(ts.trim()); } catch (RuntimeException e) { throw fail(401, "Missing or invalid request signature"); }
         if (t > 100_000_000_000L) t /= 1000;
@@ -388,7 +388,7 @@ public final class Backend {
         }
     }
 
-    static void setPassword(U u, String password, String confirmation) {
+    static void setPassword(Account u, String password, String confirmation) {
         if (password == null || password.length() < 8) throw fail(422, "Password is too short (minimum is 8 characters)");
         if (confirmation != null && !confirmation.equals(password)) throw fail(422, "Password confirmation doesn't match Password");
         u.salt = new byte[16];
@@ -396,7 +396,7 @@ public final class Backend {
         u.hash = pbkdf2(password, u.salt);
     }
 
-    static boolean checkPassword(U u, String password) {
+    static boolean checkPassword(Account u, String password) {
         return u.hash != null && password != null && MessageDigest.isEqual(u.hash, pbkdf2(password, u.salt));
     }
 
@@ -405,31 +405,31 @@ public final class Backend {
         return e.trim().toLowerCase(Locale.ROOT);
     }
 
-    U newUser(String email, String first, String last, String provider) {
+    Account newUser(String email, String first, String last, String provider) {
         long id = seq++;
         JsonObject j = o("id", id, "pid", java.util.UUID.randomUUID().toString(), "first_name", first == null ? "" : first, "last_name", last == null ? "" : last,
                 "email", email, "created_at", now(), "tos", true, "state", "active", "uid", email, "provider", provider, "source", "android",
                 "role", "user", "affiliate", false, "referral_code", "ref" + id + token().substring(0, 6), "vip", false, "user_timezone", "UTC");
-        U u = new U(id, j);
+        Account u = new Account(id, j);
         users.put(id, u);
         return u;
     }
 
-    JsonObject userJson(U u) {
-        JsonObject j = u.j.deepCopy();
+    JsonObject userJson(Account u) {
+        JsonObject j = u.json.deepCopy();
         j.add("integrations", u.integrations.deepCopy());
         if (u.paid) j.add("subscription", subscription(u));
-        if (u.pendingEmail != null || !u.j.has("confirmed_at")) j.add("content_blockers", o("code", "unconfirmed_email", "current_user_email", u.pendingEmail != null ? u.pendingEmail : text(u.j, "email")));
+        if (u.pendingEmail != null || !u.json.has("confirmed_at")) j.add("content_blockers", o("code", "unconfirmed_email", "current_user_email", u.pendingEmail != null ? u.pendingEmail : text(u.json, "email")));
         return j;
     }
 
-    JsonObject subscription(U u) {
-        String start = u.j.get("created_at").getAsString(), end = ISO.format(Instant.now().plusSeconds(30L * 86400));
+    JsonObject subscription(Account u) {
+        String start = u.json.get("created_at").getAsString(), end = ISO.format(Instant.now().plusSeconds(30L * 86400));
         return o("id", u.id, "user_id", u.id, "source", "web", "current_period_started_at", start, "current_period_ends_at", end, "state", "active",
-                "expires_at", end, "plan", cat.d.getAsJsonArray("plans").get(0), "provider", "stripe", "created_at", start);
+                "expires_at", end, "plan", cat.data.getAsJsonArray("plans").get(0), "provider", "stripe", "created_at", start);
     }
 
-    Res signIn(U u) {
+    Res signIn(Account u) {
         String t = token();
         tokens.put(t, u.id);
         return new Res(200, data(userJson(u))).header("Authorization", t);
@@ -440,38 +440,38 @@ public final class Backend {
         System.out.println("[backend] mail to " + to + ": " + subject + " " + link);
     }
 
-    Object account(R r) {
+    Object account(Request r) {
         if (r.is("POST auth")) {
             String email = email(r.find("email"));
             if (byEmail(email) != null) throw fail(422, "Email has already been taken");
-            U u = newUser(email, r.find("first_name", "firstName"), r.find("last_name", "lastName"), "email");
+            Account u = newUser(email, r.find("first_name", "firstName"), r.find("last_name", "lastName"), "email");
             try { setPassword(u, r.find("password"), null); } catch (Fail f) { users.remove(u.id); throw f; }
             String ref = r.find("referral_code", "utm_source", "utmSource", "utm_campaign", "utmCampaign");
-            for (U o : users.values()) if (o != u && o.j.get("referral_code").getAsString().equals(ref)) u.referredBy = ref;
+            for (Account o : users.values()) if (o != u && o.json.get("referral_code").getAsString().equals(ref)) u.referredBy = ref;
             u.confirm = token();
             mail(email, "Confirm your email", host + "users/confirmation?confirmation_token=" + u.confirm);
             return signIn(u);
         }
         if (r.is("POST auth/sign_in")) {
             String email = r.find("email");
-            U u = email == null ? null : byEmail(email.trim());
+            Account u = email == null ? null : byEmail(email.trim());
             if (u == null || !checkPassword(u, r.find("password"))) throw fail(401, "Invalid login credentials. Please try again.");
             return signIn(u);
         }
         if (r.is("POST auth/google")) {
             String known = googleTokens.get(r.find("id_token", "idToken", "token")), email = r.find("email");
             if (known == null || email != null && !known.equalsIgnoreCase(email.trim())) throw fail(401, "Google sign-in could not be verified.");
-            U u = byEmail(known);
+            Account u = byEmail(known);
             if (u == null) {
                 u = newUser(known, r.find("given_name", "givenName", "first_name"), r.find("family_name", "familyName", "last_name"), "google");
-                u.j.addProperty("confirmed_at", now());
-                u.j.addProperty("goid", r.find("google_id", "id"));
+                u.json.addProperty("confirmed_at", now());
+                u.json.addProperty("goid", r.find("google_id", "id"));
             }
             return signIn(u);
         }
         if (r.is("GET auth/sign_out")) {
             me(r);
-            tokens.remove(r.h("Authorization").replaceFirst("(?i)^bearer\\s+", "").trim());
+            tokens.remove(r.header("Authorization").replaceFirst("(?i)^bearer\\s+", "").trim());
             return ok();
         }
         if (r.is("GET users/email_exists")) {
@@ -485,18 +485,18 @@ public final class Backend {
             return o("result", e != null && EMAIL.matcher(e.trim()).matches() ? "valid" : "invalid");
         }
         if (r.is("POST auth/password")) {
-            U u = byEmail(String.valueOf(r.find("email")).trim());
+            Account u = byEmail(String.valueOf(r.find("email")).trim());
             if (u == null) throw fail(404, "Unable to find a user with that email.");
             u.reset = token();
             u.resetAt = Instant.now().getEpochSecond();
             String back = r.find("redirect_url");
-            mail(text(u.j, "email"), "Reset your password", (back == null || back.isEmpty() ? host + "reset_password" : back) + "?reset_password_token=" + u.reset);
+            mail(text(u.json, "email"), "Reset your password", (back == null || back.isEmpty() ? host + "reset_password" : back) + "?reset_password_token=" + u.reset);
             return data(userJson(u));
         }
         if (r.is("POST users/reset_password")) {
             signed(r);
             String t = r.find("reset_password_token");
-            U u = users.values().stream().filter(x -> x.reset != null && x.reset.equals(t)).findFirst().orElse(null);
+            Account u = users.values().stream().filter(x -> x.reset != null && x.reset.equals(t)).findFirst().orElse(null);
             if (u == null || Instant.now().getEpochSecond() - u.resetAt > RESET_VALIDITY) throw fail(422, "Reset password token is invalid or has expired");
             setPassword(u, r.find("password"), r.find("password_confirmation"));
             u.reset = null;
@@ -505,30 +505,30 @@ public final class Backend {
         }
         if (r.is("GET users/confirmation")) {
             String t = r.q.s("confirmation_token");
-            U u = users.values().stream().filter(x -> x.confirm != null && x.confirm.equals(t)).findFirst().orElse(null);
+            Account u = users.values().stream().filter(x -> x.confirm != null && x.confirm.equals(t)).findFirst().orElse(null);
             if (u == null) throw fail(422, "Confirmation token is invalid");
-            if (u.pendingEmail != null) { u.j.addProperty("email", u.pendingEmail); u.j.addProperty("uid", u.pendingEmail); }
+            if (u.pendingEmail != null) { u.json.addProperty("email", u.pendingEmail); u.json.addProperty("uid", u.pendingEmail); }
             u.pendingEmail = u.confirm = null;
-            u.j.addProperty("confirmed_at", now());
+            u.json.addProperty("confirmed_at", now());
             return ok();
         }
         if (r.is("PUT resend_confirmation")) {
-            U u = me(r);
-            if (u.pendingEmail == null && u.j.has("confirmed_at")) throw fail(422, "Email was already confirmed, please try signing in");
+            Account u = me(r);
+            if (u.pendingEmail == null && u.json.has("confirmed_at")) throw fail(422, "Email was already confirmed, please try signing in");
             u.confirm = token();
-            mail(u.pendingEmail != null ? u.pendingEmail : text(u.j, "email"), "Confirm your email", host + "users/confirmation?confirmation_token=" + u.confirm);
+            mail(u.pendingEmail != null ? u.pendingEmail : text(u.json, "email"), "Confirm your email", host + "users/confirmation?confirmation_token=" + u.confirm);
             return ok();
         }
         if (r.is("GET current_user")) return data(userJson(me(r)));
         if (r.is("PUT current_user")) return updateUser(me(r), r.body);
         if (r.is("DELETE current_user/avatar")) {
-            U u = me(r);
+            Account u = me(r);
             u.avatar = null;
-            u.j.remove("avatar");
+            u.json.remove("avatar");
             return ok();
         }
         if (r.is("PUT current_user/update_segment_attributes")) {
-            U u = me(r);
+            Account u = me(r);
             try {
                 for (Map.Entry<String, JsonElement> e : JsonParser.parseString(r.find("segment_attributes")).getAsJsonObject().entrySet()) u.segment.add(e.getKey(), e.getValue());
             } catch (RuntimeException e) {
@@ -537,17 +537,17 @@ public final class Backend {
             return ok();
         }
         if (r.is("GET referrals")) {
-            U u = me(r);
-            String code = u.j.get("referral_code").getAsString();
+            Account u = me(r);
+            String code = u.json.get("referral_code").getAsString();
             long used = users.values().stream().filter(x -> code.equals(x.referredBy)).count();
             return data(o("link", host + "r/" + code, "status", used > 0 ? "active" : "pending", "credit_cap", 10, "remaining", Math.max(0, 10 - used)));
         }
-        if (r.is("GET plans")) return data(cat.d.get("plans"));
+        if (r.is("GET plans")) return data(cat.data.get("plans"));
         if (r.is("POST subscriptions")) {
             me(r);
             if (cardTokens.remove(String.valueOf(text(r.body, "payment_token"))) == null) throw fail(422, "The payment token is not valid.");
             boolean plan = false;
-            for (JsonElement p : cat.d.getAsJsonArray("plans")) plan |= p.getAsJsonObject().get("id").getAsString().equals(text(r.body, "plan_id"));
+            for (JsonElement p : cat.data.getAsJsonArray("plans")) plan |= p.getAsJsonObject().get("id").getAsString().equals(text(r.body, "plan_id"));
             if (!plan) throw fail(422, "Plan not found");
             throw new Fail(402, o("errors", o("card", List.of("Your card was declined. No payment was taken."))));
         }
@@ -555,15 +555,15 @@ public final class Backend {
         return null;
     }
 
-    Object updateUser(U u, JsonObject b) {
-        for (String k : new String[]{"first_name", "last_name", "gender", "birth_date"}) if (b.has(k) && !b.get(k).isJsonNull()) u.j.add(k, b.get(k));
+    Object updateUser(Account u, JsonObject b) {
+        for (String k : new String[]{"first_name", "last_name", "gender", "birth_date"}) if (b.has(k) && !b.get(k).isJsonNull()) u.json.add(k, b.get(k));
         String tz = text(b, "user_timezone");
         if (tz != null) {
             try { ZoneId.of(tz); } catch (RuntimeException e) { throw fail(422, "User timezone is invalid"); }
-            u.j.addProperty("user_timezone", tz);
+            u.json.addProperty("user_timezone", tz);
         }
         String mail = text(b, "unconfirmed_email");
-        if (mail != null && !email(mail).equalsIgnoreCase(text(u.j, "email"))) {
+        if (mail != null && !email(mail).equalsIgnoreCase(text(u.json, "email"))) {
             if (byEmail(email(mail)) != null) throw fail(422, "Email has already been taken");
             u.pendingEmail = email(mail);
             u.confirm = token();
@@ -588,7 +588,7 @@ public final class Backend {
             u.avatar = bytes;
             int version = (int) (Instant.now().getEpochSecond() % 1_000_000_000);
             String name = "avatar-" + u.id + "-" + version, url = host + "img/" + name + ".jpg", etag = HexFormat.of().formatHex(sha(bytes)).substring(0, 32);
-            u.j.add("avatar", o("id", u.id, "public_id", name, "version", version, "signature", etag, "width", img.getWidth(), "height", img.getHeight(),
+            u.json.add("avatar", o("id", u.id, "public_id", name, "version", version, "signature", etag, "width", img.getWidth(), "height", img.getHeight(),
                     "format", "jpg", "bytes", bytes.length, "etag", etag, "url", url, "secure_url", url));
         }
         return data(userJson(u));
@@ -600,17 +600,17 @@ public final class Backend {
 
     // ---- content ----
 
-    static ZoneId zone(U u) {
-        try { return ZoneId.of(text(u.j, "user_timezone")); } catch (RuntimeException e) { return ZoneOffset.UTC; }
+    static ZoneId zone(Account u) {
+        try { return ZoneId.of(text(u.json, "user_timezone")); } catch (RuntimeException e) { return ZoneOffset.UTC; }
     }
 
     static LocalDate date(String s) {
         try { return LocalDate.parse(s.substring(0, Math.min(10, s.length()))); } catch (RuntimeException e) { throw fail(422, "Invalid date: " + s); }
     }
 
-    Object content(R r) {
+    Object content(Request r) {
         if (r.is("GET app_prop")) {
-            JsonElement v = cat.d.getAsJsonObject("app_props").get(String.valueOf(r.q.s("key")));
+            JsonElement v = cat.data.getAsJsonObject("app_props").get(String.valueOf(r.q.s("key")));
             if (v == null) throw fail(404, "Unknown app prop");
             return o(r.q.s("key"), v);
         }
@@ -627,13 +627,13 @@ public final class Backend {
             }
             return data(out);
         }
-        if (r.is("GET poses/*")) return data(found(cat.filter("poses", r.a.get(0))));
+        if (r.is("GET poses/*")) return data(found(cat.filter("poses", r.captures.get(0))));
         if (r.is("GET search_filters_groups")) {
             JsonArray out = new JsonArray();
             for (JsonObject t : cat.byId.get("tiles").values()) out.add(cat.tile(t));
             return data(out);
         }
-        if (r.is("GET hub/*")) return data(found(cat.hubBySlug(r.a.get(0))));
+        if (r.is("GET hub/*")) return data(found(cat.hubBySlug(r.captures.get(0))));
         if (r.is("GET hubs/search")) return cat.searchHubs(r.q);
         if (r.is("GET paths/search")) return cat.searchPaths(r.q);
         if (r.is("GET videos/search")) return cat.searchVideos(r.q);
@@ -666,11 +666,11 @@ public final class Backend {
             return data(arr(cat.week(r.q.s("date") == null ? today : date(r.q.s("date")), today)));
         }
         if (r.is("GET videos/*")) return data(found(cat.video(r.id(0))));
-        if (r.is("GET video_ratings/options")) return data(cat.d.getAsJsonObject("rating_options").get("video"));
-        if (r.is("GET path_ratings/options")) return data(cat.d.getAsJsonObject("rating_options").get("path"));
+        if (r.is("GET video_ratings/options")) return data(cat.data.getAsJsonObject("rating_options").get("video"));
+        if (r.is("GET path_ratings/options")) return data(cat.data.getAsJsonObject("rating_options").get("path"));
         if (r.is("GET programs/tags")) {
             JsonArray out = new JsonArray();
-            for (JsonElement t : cat.d.getAsJsonArray("program_tags")) {
+            for (JsonElement t : cat.data.getAsJsonArray("program_tags")) {
                 JsonObject o = t.getAsJsonObject().deepCopy();
                 o.addProperty("icon", cat.img("tag-" + text(o, "tag")));
                 out.add(o);
@@ -678,7 +678,7 @@ public final class Backend {
             return data(out);
         }
         if (r.is("GET content/by_survey")) {
-            U u = me(r);
+            Account u = me(r);
             Set<String> interests = new TreeSet<>();
             if (u.survey != null) for (String k : new String[]{"sports", "user_target_areas"}) for (String s : Catalog.strings(u.survey.getAsJsonArray(k))) interests.add(s.toLowerCase(Locale.ROOT));
             JsonArray hubs = new JsonArray(), paths = new JsonArray();
@@ -699,9 +699,9 @@ public final class Backend {
 
     // ---- a user's progress: favorites, reminders, survey, paths, programs, activity, playback, devices ----
 
-    Object progress(R r) {
+    Object progress(Request r) {
         if (r.is("GET users/*/favorites") || r.is("POST users/*/favorites") || r.is("DELETE users/*/favorites/*")) {
-            U u = me(r);
+            Account u = me(r);
             if (r.id(0) != u.id) throw fail(403, "You can only see and change your own favorites.");
             if (r.method.equals("POST")) {
                 long vid = r.body.has("video_id") ? r.body.get("video_id").getAsLong() : -1;
@@ -721,12 +721,12 @@ public final class Backend {
         }
         if (r.is("GET reminders")) return data(me(r).reminders);
         if (r.is("POST reminders")) {
-            U u = me(r);
+            Account u = me(r);
             u.reminders.add(reminder(o("id", seq++, "status", "active"), r.body));
             return data(u.reminders);
         }
         if (r.is("PUT reminders/*") || r.is("PUT reminders/*/toggle_active") || r.is("DELETE reminders/*")) {
-            U u = me(r);
+            Account u = me(r);
             JsonObject rem = byId(u.reminders, r.id(0));
             if (rem == null) throw fail(404, "Reminder not found");
             if (r.method.equals("DELETE")) removeById(u.reminders, r.id(0));
@@ -735,11 +735,11 @@ public final class Backend {
             return data(u.reminders);
         }
         if (r.is("GET user_surveys")) {
-            U u = me(r);
+            Account u = me(r);
             return u.survey == null ? new Res(204, (JsonElement) null) : data(u.survey);
         }
         if (r.is("POST user_surveys")) {
-            U u = me(r);
+            Account u = me(r);
             JsonObject s = u.survey == null ? o("id", seq++) : u.survey;
             for (String k : new String[]{"main_goal", "duration", "stretch_frequency", "difficulty", "sports", "active_level", "exercise_frequency"})
                 if (r.body.has(k)) s.add(k, r.body.get(k));
@@ -785,15 +785,15 @@ public final class Backend {
 
     // paths: a user path keeps the path id and the completed routine ids
 
-    Object paths(R r) {
+    Object paths(Request r) {
         if (r.is("GET user_paths")) {
-            U u = me(r);
+            Account u = me(r);
             JsonArray out = new JsonArray();
             for (JsonObject p : u.paths) out.add(userPath(u, p));
             return data(out);
         }
         if (r.is("POST user_paths")) {
-            U u = me(r);
+            Account u = me(r);
             Integer pathId = r.q.i("path_id");
             found(pathId == null ? null : cat.get("paths", pathId));
             for (JsonObject p : u.paths) if (p.get("path_id").getAsInt() == pathId) return data(userPath(u, p));
@@ -802,7 +802,7 @@ public final class Backend {
             return data(userPath(u, p));
         }
         if (r.is("PUT user_paths/*/next") || r.is("PUT user_paths/*/start") || r.is("DELETE user_paths/*")) {
-            U u = me(r);
+            Account u = me(r);
             JsonObject p = byId(u.paths, r.id(0));
             if (p == null) throw fail(404, "You have not joined this path");
             p.addProperty("updated_at", now());
@@ -819,7 +819,7 @@ public final class Backend {
         return null;
     }
 
-    JsonObject userPath(U u, JsonObject p) {
+    JsonObject userPath(Account u, JsonObject p) {
         List<Long> ids = cat.pathVideoIds(p.get("path_id").getAsLong());
         JsonArray done = p.getAsJsonArray("completed");
         long current = ids.stream().filter(v -> !done.contains(num(v))).findFirst().orElse(ids.get(ids.size() - 1));
@@ -831,18 +831,18 @@ public final class Backend {
 
     // programs: weeks of [entry id, routine id] slots, one slot per chosen day
 
-    Object programs(R r) {
+    Object programs(Request r) {
         if (r.is("GET programs")) {
-            U u = me(r);
+            Account u = me(r);
             JsonArray out = new JsonArray();
             for (JsonObject p : u.programs) out.add(program(u, p));
             return data(out);
         }
         if (r.is("POST programs")) {
-            U u = me(r);
+            Account u = me(r);
             List<String> areas = Catalog.strings(r.body.getAsJsonArray("target_areas")), days = Catalog.strings(r.body.getAsJsonArray("days_of_week"));
             int weeks = r.body.has("number_of_weeks") ? r.body.get("number_of_weeks").getAsInt() : 0;
-            int max = cat.d.getAsJsonObject("app_props").get("custom_program_max_weeks").getAsInt();
+            int max = cat.data.getAsJsonObject("app_props").get("custom_program_max_weeks").getAsInt();
             if (areas.isEmpty() || days.isEmpty() || weeks < 1 || weeks > max) throw fail(422, "A program needs target areas, days and 1 to " + max + " weeks");
             boolean shortOnes = "short".equalsIgnoreCase(text(r.body, "video_duration"));
             JsonArray plan = new JsonArray();
@@ -867,7 +867,7 @@ public final class Backend {
             return data(program(u, p));
         }
         if (r.is("PUT programs/*/start") || r.is("PUT programs/*/next") || r.is("DELETE programs/*")) {
-            U u = me(r);
+            Account u = me(r);
             JsonObject p = byId(u.programs, r.id(0));
             if (p == null) throw fail(404, "Program not found");
             p.addProperty("updated_at", now());
@@ -894,7 +894,7 @@ public final class Backend {
         return null;
     }
 
-    JsonObject program(U u, JsonObject p) {
+    JsonObject program(Account u, JsonObject p) {
         JsonArray done = p.getAsJsonArray("completed"), weeks = new JsonArray();
         int total = 0, currentWeek = 0, w = 0;
         double min = 1e9, max = 0;
@@ -937,9 +937,9 @@ public final class Backend {
         return ZonedDateTime.now(zone);
     }
 
-    Object activity(R r) {
+    Object activity(Request r) {
         if (r.is("POST activity")) {
-            U u = me(r);
+            Account u = me(r);
             long vid = r.body.has("video_id") ? r.body.get("video_id").getAsLong() : -1;
             found(cat.video(vid));
             ZonedDateTime at = watchedAt(text(r.body, "watched_at"), zone(u));
@@ -963,13 +963,13 @@ public final class Backend {
                     "percentage", percent, "time_zone", tz, "completed", percent >= 100 || r.body.has("completed") && r.body.get("completed").getAsBoolean()));
         }
         if (r.is("DELETE activity/*")) {
-            U u = me(r);
+            Account u = me(r);
             long id = r.id(0);
             if (!u.history.removeIf(h -> h.get("id").getAsLong() == id) && !u.history.removeIf(h -> h.get("video_id").getAsLong() == id)) throw fail(404, "Activity not found");
             return ok();
         }
         if (r.is("GET activity/history")) {
-            U u = me(r);
+            Account u = me(r);
             LocalDate from = r.q.s("start_date") == null ? LocalDate.MIN : date(r.q.s("start_date")), to = r.q.s("end_date") == null ? LocalDate.MAX : date(r.q.s("end_date"));
             JsonArray list = new JsonArray();
             Map<String, Long> byDay = new TreeMap<>();
@@ -986,13 +986,13 @@ public final class Backend {
         }
         if (r.is("GET activity")) return data(routineActivity(me(r)));
         if (r.is("POST video_ratings") || r.is("POST path_ratings")) {
-            U u = me(r);
+            Account u = me(r);
             boolean video = r.seg[0].equals("video_ratings");
             long target = r.body.has(video ? "video_id" : "path_id") ? r.body.get(video ? "video_id" : "path_id").getAsLong() : -1;
             found(video ? cat.video(target) : cat.get("paths", target));
             if (text(r.body, "rating") == null) throw fail(422, "A rating is required");
             Set<String> known = new TreeSet<>();
-            for (JsonElement e : cat.d.getAsJsonObject("rating_options").getAsJsonArray(video ? "video" : "path")) {
+            for (JsonElement e : cat.data.getAsJsonObject("rating_options").getAsJsonArray(video ? "video" : "path")) {
                 known.add(text(e.getAsJsonObject(), "id"));
                 known.add(text(e.getAsJsonObject(), "option"));
             }
@@ -1002,7 +1002,7 @@ public final class Backend {
         }
         if (r.is("POST playback_tokens")) return data(o("token", playbackToken(paid(me(r)), text(r.body, "playback_id"))));
         if (r.is("POST playback_tokens/batch")) {
-            U u = paid(me(r));
+            Account u = paid(me(r));
             JsonArray out = new JsonArray();
             for (String pb : Catalog.strings(r.body.has("playback_id") && r.body.get("playback_id").isJsonArray() ? r.body.getAsJsonArray("playback_id") : arr(text(r.body, "playback_id"))))
                 out.add(o("token", playbackToken(u, pb)));
@@ -1027,7 +1027,7 @@ public final class Backend {
         return b.has(k) && !b.get(k).isJsonNull() && b.get(k).getAsLong() > 0 ? b.get(k).getAsLong() : 0;
     }
 
-    String playbackToken(U u, String playbackId) {
+    String playbackToken(Account u, String playbackId) {
         Matcher m = Pattern.compile("p(\\d+)(-\\d+)?|ppose(\\d+)").matcher(String.valueOf(playbackId));
         if (!m.matches() || (m.group(1) != null ? cat.video(Long.parseLong(m.group(1))) : cat.get("poses", m.group(3))) == null) throw fail(404, "Unknown playback id " + playbackId);
         String t = token();
@@ -1035,7 +1035,7 @@ public final class Backend {
         return t;
     }
 
-    JsonObject routineActivity(U u) {
+    JsonObject routineActivity(Account u) {
         ZoneId z = zone(u);
         LocalDate today = LocalDate.now(z);
         Set<LocalDate> days = new TreeSet<>();
@@ -1052,7 +1052,7 @@ public final class Backend {
             int n = 30 * (i + 1);
             a.addProperty(names[i] + "_day_percent", days.stream().filter(d -> !d.isAfter(today) && d.isAfter(today.minusDays(n))).count() * 100 / n);
         }
-        JsonArray quotes = cat.d.getAsJsonArray("quotes");
+        JsonArray quotes = cat.data.getAsJsonArray("quotes");
         return o("activity", a, "quote", quotes.get((int) (today.toEpochDay() % quotes.size())), "share_background", cat.img("share-" + today.getDayOfWeek().getValue()));
     }
 
@@ -1076,22 +1076,22 @@ public final class Backend {
 
     // devices: Garmin and Whoop link through an OAuth page on this server; their stats follow the user's activity
 
-    Object devices(R r) {
+    Object devices(Request r) {
         for (String dev : new String[]{"garmin", "whoop"}) {
             if (r.is("GET " + dev + "/auth")) {
-                U u = me(r);
+                Account u = me(r);
                 String st = token();
                 oauthStates.put(st, new Object[]{u.id, dev});
                 return data(o(dev + "_oauth_url", host + "oauth/" + dev + "?state=" + st));
             }
             if (r.is("DELETE " + dev + "/auth")) {
-                U u = me(r);
+                Account u = me(r);
                 if (!u.integrations.get(dev).getAsBoolean()) throw fail(422, "No " + dev + " device is connected");
                 u.integrations.addProperty(dev, false);
                 return ok();
             }
             if (r.is("GET " + dev + "/snapshot")) {
-                U u = me(r);
+                Account u = me(r);
                 if (!u.integrations.get(dev).getAsBoolean()) throw fail(404, "No " + dev + " device is connected");
                 return data(dev.equals("garmin") ? garmin(u) : whoop(u));
             }
@@ -1100,7 +1100,7 @@ public final class Backend {
     }
 
     /** Active days in the last week and minutes today, the inputs of the simulated device readings. */
-    long[] load(U u) {
+    long[] load(Account u) {
         LocalDate today = LocalDate.now(zone(u));
         long days = u.history.stream().map(h -> h.get("date").getAsString()).distinct().filter(d -> LocalDate.parse(d).isAfter(today.minusDays(7))).count();
         long minutes = u.history.stream().filter(h -> h.get("date").getAsString().equals(today.toString())).mapToLong(h -> h.get("seconds").getAsLong()).sum() / 60;
@@ -1114,7 +1114,7 @@ public final class Backend {
         return cat.searchVideos(q);
     }
 
-    JsonObject garmin(U u) {
+    JsonObject garmin(Account u) {
         long[] l = load(u);
         float stress = Math.max(10, 60 - l[1] * 2 - l[0] * 4), high = stress / 3, moderate = stress / 2, low = 25, rest = 100 - high - moderate - low;
         int battery = (int) Math.min(100, 35 + l[0] * 8 + l[1]);
@@ -1124,7 +1124,7 @@ public final class Backend {
                 "recommendations", recommend(stress > 40 ? "recovery" : "corrective"));
     }
 
-    JsonObject whoop(U u) {
+    JsonObject whoop(Account u) {
         long[] l = load(u);
         int recovery = (int) Math.min(99, 40 + l[0] * 7 + l[1] / 2);
         return o("whoop", o("cycles", o("strain", Math.min(21, 4 + l[0] * 1.5 + l[1] / 10.0), "avgerage_heart_rate", 64 + l[1] / 5, "max_heart_rate", 150 + l[0] * 3),
@@ -1134,7 +1134,7 @@ public final class Backend {
                 "reccomendations", recommend(recovery >= 67 ? "corrective" : "recovery"));
     }
 
-    Object oauthReturn(R r) {
+    Object oauthReturn(Request r) {
         Object[] st = r.seg.length == 2 ? oauthStates.remove(String.valueOf(r.q.s("state"))) : null;
         if (st == null || !st[1].equals(r.seg[1]) || !users.containsKey((Long) st[0])) throw fail(400, "Unknown or used authorization request");
         users.get((Long) st[0]).integrations.addProperty(r.seg[1], true);
@@ -1143,7 +1143,7 @@ public final class Backend {
 
     // ---- Norverex (accounts API): customer accounts by email and their custom fields ----
 
-    Object norverex(R r) {
+    Object norverex(Request r) {
         if (r.is("POST tokens")) {
             String number = String.valueOf(text(r.body, "number")).replace(" ", "");
             int sum = 0;
@@ -1160,17 +1160,17 @@ public final class Backend {
         }
         if (r.is("GET accounts")) {
             JsonArray out = new JsonArray();
-            for (U u : users.values())
-                if (r.q.s("email") == null || u.j.get("email").getAsString().equalsIgnoreCase(r.q.s("email").trim()))
-                    out.add(o("id", "acct_" + u.id, "email", u.j.get("email"), "first_name", u.j.get("first_name"), "last_name", u.j.get("last_name")));
+            for (Account u : users.values())
+                if (r.q.s("email") == null || u.json.get("email").getAsString().equalsIgnoreCase(r.q.s("email").trim()))
+                    out.add(o("id", "acct_" + u.id, "email", u.json.get("email"), "first_name", u.json.get("first_name"), "last_name", u.json.get("last_name")));
             return data(out);
         }
         if (r.is("PUT accounts/*")) {
-            U u = r.a.get(0).startsWith("acct_") ? users.get(Long.parseLong("0" + r.a.get(0).substring(5).replaceAll("\\D", ""))) : null;
+            Account u = r.captures.get(0).startsWith("acct_") ? users.get(Long.parseLong("0" + r.captures.get(0).substring(5).replaceAll("\\D", ""))) : null;
             if (u == null) throw fail(404, "Account not found");
             if (!r.body.has("custom_fields") || !r.body.get("custom_fields").isJsonArray()) throw fail(422, "custom_fields is required");
             for (JsonElement f : r.body.getAsJsonArray("custom_fields")) {
-                String name = R.find(f, "name");
+                String name = Request.find(f, "name");
                 if (name == null) throw fail(422, "A custom field needs a name");
                 u.custom.add(name, f.getAsJsonObject().get("value"));
             }
@@ -1181,11 +1181,11 @@ public final class Backend {
 
     // ---- shop: the Storefront GraphQL (products by collection, paged with cursors) and the product pages ----
 
-    Object shop(R r) {
+    Object shop(Request r) {
         if (r.is("POST graphql")) return graphql(r);
         if (r.is("GET products/*")) {
             for (JsonElement p : s("products"))
-                if (Catalog.slug(text(p.getAsJsonObject(), "title")).equals(r.a.get(0)))
+                if (Catalog.slug(text(p.getAsJsonObject(), "title")).equals(r.captures.get(0)))
                     return new Res(200, ("<html><body><h1>" + text(p.getAsJsonObject(), "title") + "</h1><p>$" + text(p.getAsJsonObject(), "price") + "</p></body></html>")
                             .getBytes(StandardCharsets.UTF_8), "text/html; charset=utf-8");
             throw fail(404, "Product not found");
@@ -1207,11 +1207,11 @@ public final class Backend {
         return o("id", c.get("id"), "updated_at", c.get("updated_at"), "products", out);
     }
 
-    JsonArray s(String k) { return cat.d.getAsJsonObject("shop").getAsJsonArray(k); }
+    JsonArray s(String k) { return cat.data.getAsJsonObject("shop").getAsJsonArray(k); }
 
     /** The Storefront GraphQL the shop client sends: node(id) of a collection (updatedAt, products page) or the collections with their products. */
-    JsonObject graphql(R r) {
-        if (r.h("X-Shopify-Storefront-Access-Token") == null) return o("errors", arr(o("message", "Missing access token")));
+    JsonObject graphql(Request r) {
+        if (r.header("X-Shopify-Storefront-Access-Token") == null) return o("errors", arr(o("message", "Missing access token")));
         Matcher p = Pattern.compile("products\\(first:(\\d+)(?:,after:\"([^\"]*)\")?\\)").matcher(r.text), n = Pattern.compile("^\\{node\\(id:\"([^\"]*)\"\\)").matcher(r.text);
         Query q = new Query();
         if (p.find()) { q.add("first", p.group(1)); q.add("after", p.group(2) == null ? "" : p.group(2)); }
@@ -1240,7 +1240,7 @@ public final class Backend {
 
     // ---- media: playlists and files for playback and downloads, behind playback tokens or the account token ----
 
-    Object media(R r) {
+    Object media(Request r) {
         String[] s = r.seg;
         String last = s[s.length - 1], tok = r.q.s("token"), auth = r.q.s("auth");
         if (s[0].equals("media") && s.length == 3 && s[1].equals("download")) { paid(user(auth)); return file(r, mp4, "video/mp4"); }
@@ -1294,7 +1294,7 @@ public final class Backend {
         return 0;
     }
 
-    U user(String token) {
+    Account user(String token) {
         Long id = token == null ? null : tokens.get(token);
         if (id == null) throw fail(401, "Invalid or missing auth token");
         return users.get(id);
@@ -1317,8 +1317,8 @@ public final class Backend {
                 .getBytes(StandardCharsets.UTF_8), "application/vnd.apple.mpegurl");
     }
 
-    static Res file(R r, byte[] bytes, String type) {
-        Matcher m = Pattern.compile("bytes=(\\d*)-(\\d*)").matcher(String.valueOf(r.h("Range")));
+    static Res file(Request r, byte[] bytes, String type) {
+        Matcher m = Pattern.compile("bytes=(\\d*)-(\\d*)").matcher(String.valueOf(r.header("Range")));
         if (!m.matches() || m.group(1).isEmpty() && m.group(2).isEmpty()) return new Res(200, bytes, type).header("Accept-Ranges", "bytes");
         int from = m.group(1).isEmpty() ? bytes.length - Integer.parseInt(m.group(2)) : Integer.parseInt(m.group(1));
         int to = m.group(1).isEmpty() || m.group(2).isEmpty() ? bytes.length - 1 : Math.min(bytes.length - 1, Integer.parseInt(m.group(2)));
@@ -1327,12 +1327,12 @@ public final class Backend {
     }
 
     /** Pictures: uploaded avatars, and a plain coloured PNG for every other name (thumbnails, poses, products). */
-    Object image(R r) throws IOException {
+    Object image(Request r) throws IOException {
         String name = r.seg.length == 2 ? r.seg[1] : "";
         Matcher m = Pattern.compile("avatar-(\\d+)-\\d+\\.jpg").matcher(name);
         if (m.matches()) {
-            U u = users.get(Long.parseLong(m.group(1)));
-            if (u == null || u.avatar == null || !u.j.getAsJsonObject("avatar").get("public_id").getAsString().equals(name.replace(".jpg", ""))) throw fail(404, "Not found");
+            Account u = users.get(Long.parseLong(m.group(1)));
+            if (u == null || u.avatar == null || !u.json.getAsJsonObject("avatar").get("public_id").getAsString().equals(name.replace(".jpg", ""))) throw fail(404, "Not found");
             return new Res(200, u.avatar, "image/jpeg");
         }
         if (!name.endsWith(".png")) throw fail(404, "Not found");

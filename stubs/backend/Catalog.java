@@ -19,18 +19,18 @@ import java.util.function.Function;
 final class Catalog {
     static final String[] KINDS = {"target_areas", "exercises", "durations", "athletes", "sports", "equipments", "poses", "videos", "paths", "hubs", "tiles"};
     static final List<String> LEVELS = List.of("beginner", "intermediate", "advanced");
-    final JsonObject d;
+    final JsonObject data;
     final String host;
     final Map<String, Map<String, JsonObject>> byId = new LinkedHashMap<>();
     /** Per video id: search group (pose, target_area, ...) to the lower-case ids and names it matches. */
     final Map<String, Map<String, Set<String>>> facets = new LinkedHashMap<>();
 
     Catalog(JsonObject data, String host) {
-        d = data;
+        this.data = data;
         this.host = host;
         for (String k : KINDS) {
             Map<String, JsonObject> m = new LinkedHashMap<>();
-            for (JsonElement e : d.getAsJsonArray(k)) m.put(e.getAsJsonObject().get("id").getAsString(), e.getAsJsonObject());
+            for (JsonElement e : this.data.getAsJsonArray(k)) m.put(e.getAsJsonObject().get("id").getAsString(), e.getAsJsonObject());
             byId.put(k, m);
         }
         for (JsonObject v : byId.get("videos").values()) {
@@ -397,7 +397,7 @@ final class Catalog {
 
     JsonObject week(LocalDate day, LocalDate today) {
         LocalDate monday = day.minusDays(day.getDayOfWeek().getValue() - 1);
-        JsonArray days = new JsonArray(), plan = d.getAsJsonArray("schedule");
+        JsonArray days = new JsonArray(), plan = data.getAsJsonArray("schedule");
         for (int i = 0; i < 7; i++) days.add(dayRoutine(monday.plusDays(i), plan.get(i).getAsJsonObject(), i, today));
         return Backend.o("id", monday.toEpochDay(), "title", "Week of " + monday, "slug", "week-" + monday, "start_date", monday.toString(),
                 "end_date", monday.plusDays(6).toString(), "state", "published", "scheduled_workouts", days);
@@ -409,7 +409,7 @@ final class Catalog {
     }
 
     JsonElement schedulePlan(LocalDate date) {
-        return d.getAsJsonArray("schedule").get(date.getDayOfWeek().getValue() - 1);
+        return data.getAsJsonArray("schedule").get(date.getDayOfWeek().getValue() - 1);
     }
 
     /** Routine ids for a program slot: videos on the tag's target area, short (up to 15 min) or long ones first. */
