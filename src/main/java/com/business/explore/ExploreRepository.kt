@@ -38,10 +38,8 @@ class ExploreRepository(
         } else {
             searchRemoteCase.fetchTargetAreas().loading().map {
                 if (it is NetResult.Success && it.data.isNotEmpty()) {
-                    synchronized(targetAreas) {
-                        targetAreas.clear()
-                        targetAreas.addAll(it.data)
-                    }
+                    targetAreas.clear()
+                    targetAreas.addAll(it.data)
                 }
                 it
             }
