@@ -151,11 +151,8 @@ class FilterView @JvmOverloads constructor(context: Context, attrs: AttributeSet
     private fun filtersChanged(newValue: List<String>) {
         viewModel.setSelectedFilters(newValue)
 
-        // The callback runs before the edits below, so it observes the filters as they were before
-        // this change.
+        // The callback runs after the edits below, so it observes the filters with this change.
         filtersViewModel.currentSearchFilters.observeOnce {
-            onFilterChanged?.invoke()
-
             filtersViewModel.setFilters(
                 it.apply {
                     when (type) {
@@ -194,6 +191,7 @@ class FilterView @JvmOverloads constructor(context: Context, attrs: AttributeSet
                     }
                 }
             )
+            onFilterChanged?.invoke()
         }
     }
 

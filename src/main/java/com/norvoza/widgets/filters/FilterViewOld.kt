@@ -207,7 +207,6 @@ class FilterViewOld @JvmOverloads constructor(
     private fun filtersChanged(newValue: List<String>) {
         viewModel.setSelectedFilters(newValue)
         currentSearchFilters?.observeOnce { filters ->
-            onFilterChanged?.invoke()
             // An empty selection is stored as null so the field reads as unset rather than as an
             // empty list.
             val value = if (newValue.isEmpty()) null else newValue
@@ -224,6 +223,7 @@ class FilterViewOld @JvmOverloads constructor(
                 // only after this returns.
                 postValue(filters.manageSorting())
             }
+            onFilterChanged?.invoke()
         }
     }
 
