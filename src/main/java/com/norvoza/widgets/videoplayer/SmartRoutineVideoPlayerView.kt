@@ -20,6 +20,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
 import androidx.core.view.isVisible
 import androidx.databinding.BindingAdapter
+import androidx.lifecycle.viewModelScope
 import androidx.media3.ui.PlayerControlView
 import androidx.media3.ui.PlayerView
 
@@ -40,7 +41,8 @@ import com.norvoza.widgets.RoundedMarkAsCompleteButton
 import com.norvoza.widgets.castplayer.ColorableMediaRouteButton
 
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * CustomView for videos that belong to a smart routine.
@@ -395,9 +397,9 @@ class SmartRoutineVideoPlayerView(
                 mediaIds.add(it)
             }
         }
-        // runBlocking blocks the calling thread until the repository returns. fileNames is always
-        // passed empty, because nothing is ever added to it.
-        videoViewModel.clipsUrls = runBlocking(Dispatchers.IO) { playerRepository.getUrlTokenResponse(playbackIds, mediaIds, fileNames) }
+        // Fetched off the main thread; until the answer is in, getUrls asks for each clip on its
+        // own. fileNames is always passed empty, because nothing is ever added to it.
+        videoViewModel.viewModelScope.launch { videoViewModel.clipsUrls = withContext(Dispatchers.IO) { playerRepository.getUrlTokenResponse(playbackIds, mediaIds, fileNames) } }
         setupPlayerLayout()
         setSpaceAtEnd()
         smartRoutineVideos.takeIf { it.isNotEmpty() }?.let { smartRoutineVideos ->
