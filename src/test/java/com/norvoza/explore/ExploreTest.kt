@@ -79,6 +79,14 @@ class ExploreTest {
         Browse.assertHides(main, "Climber's Shoulders")
     }
 
+    /** Explore left for a hub keeps no watch on the shared lists of its sections. */
+    @Test
+    fun leftExploreReleasesItsSections() {
+        Browse.click(main, "Quick Relief")
+        val explore = main.getViewModel<ExploreViewModel>()
+        assertTrue(listOf(explore.featured, explore.exercises, explore.targetAreas).none { it.hasObservers() })
+    }
+
     /** Explore-all of the sports, of a filter section (one of its items searched) and the video list with its sort sheet. */
     @Test
     fun exploreAll() {

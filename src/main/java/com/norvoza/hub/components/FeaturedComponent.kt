@@ -6,7 +6,9 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import androidx.core.view.doOnAttach
 import androidx.fragment.app.FragmentActivity
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.business.explore.ExploreViewModel
 import com.business.paths.PathsViewModel
 import com.common.model.hub.HubSection
@@ -108,21 +110,24 @@ class FeaturedComponent @JvmOverloads constructor(context: Context, attrs: Attri
             // The empty callback gives the tabs no text, so they act only as page dots.
             TabLayoutMediator(dotsIndicator, featuredViewPager) { _, _ -> }.attach()
         }
-        viewModel.featured.observe(context.getLifecycleOwner()) {
-            // Emissions before setData are ignored. The map must hold this section's id, or !!
-            // throws.
-            section?.let { section ->
-                val list = it[section.id]!!.toList()
-                exploreFeaturedAdapter.updateItems(list)
-                if (list.size == 1) {
-                    binding.dotsIndicator.visibility = View.GONE
+        // Observed while the screen's view lives, so a screen made again leaves no observer behind.
+        doOnAttach {
+            viewModel.featured.observe(findViewTreeLifecycleOwner()!!) {
+                // Emissions before setData are ignored. The map must hold this section's id, or !!
+                // throws.
+                section?.let { section ->
+                    val list = it[section.id]!!.toList()
+                    exploreFeaturedAdapter.updateItems(list)
+                    if (list.size == 1) {
+                        binding.dotsIndicator.visibility = View.GONE
+                    }
                 }
             }
-        }
-        pathsViewModel.userPaths.observe(context.getLifecycleOwner()) {
-            progressPaths.clear()
-            progressPaths.addAll(it)
-            exploreFeaturedAdapter.setProgressPaths(it)
+            pathsViewModel.userPaths.observe(findViewTreeLifecycleOwner()!!) {
+                progressPaths.clear()
+                progressPaths.addAll(it)
+                exploreFeaturedAdapter.setProgressPaths(it)
+            }
         }
     }
 

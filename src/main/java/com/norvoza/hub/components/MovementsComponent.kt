@@ -6,8 +6,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import androidx.core.view.doOnAttach
 import androidx.fragment.app.FragmentActivity
 import androidx.lifecycle.Observer
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.business.explore.ExploreViewModel
 import com.common.model.hub.HubSection
 import com.common.model.video.SearchFilters
@@ -15,7 +17,6 @@ import com.norvoza.R
 import com.norvoza.databinding.MovementsComponentBinding
 import com.norvoza.explore.NavigationContainer
 import com.norvoza.explore.adapters.ExploreMovementsAdapter
-import com.norvoza.extensions.getLifecycleOwner
 import org.koin.androidx.viewmodel.ext.android.getViewModel
 
 /**
@@ -62,27 +63,30 @@ class MovementsComponent @JvmOverloads constructor(context: Context, attrs: Attr
             }
         }
         binding.rvMovements.adapter = movementsAdapter
-        // Registered in init, before any section is set. Updates arriving earlier are ignored.
-        // Afterwards the map must hold an entry for this section's id, or the non-null assertion
-        // throws.
-        viewModel.exercises.observe(context.getLifecycleOwner(), Observer { items ->
-            this.section?.let { section ->
-                val sectionItems = items[section.id]!!.toList()
-                val list = sectionItems.take(8)
-                movementsAdapter.updateItems(list)
+        // Registered once the view is attached, for as long as the screen's view lives, so a screen
+        // made again leaves no observer behind. Updates arriving before a section is set are
+        // ignored. Afterwards the map must hold an entry for this section's id, or the non-null
+        // assertion throws.
+        doOnAttach {
+            viewModel.exercises.observe(findViewTreeLifecycleOwner()!!, Observer { items ->
+                this.section?.let { section ->
+                    val sectionItems = items[section.id]!!.toList()
+                    val list = sectionItems.take(8)
+                    movementsAdapter.updateItems(list)
 
-                // With 7 items the link is hidden; with 8 or more it shows and opens the full
-                // section.
-                if (sectionItems.size < 8) {
-                    binding.tvExploreAll.visibility = View.GONE
-                } else {
-                    binding.tvExploreAll.visibility = View.VISIBLE
-                    binding.tvExploreAll.setOnClickListener {
-                        navigationContainer.exploreAll(section)
+                    // With 7 items the link is hidden; with 8 or more it shows and opens the full
+                    // section.
+                    if (sectionItems.size < 8) {
+                        binding.tvExploreAll.visibility = View.GONE
+                    } else {
+                        binding.tvExploreAll.visibility = View.VISIBLE
+                        binding.tvExploreAll.setOnClickListener {
+                            navigationContainer.exploreAll(section)
+                        }
                     }
                 }
-            }
-        })
+            })
+        }
     }
 
     /**

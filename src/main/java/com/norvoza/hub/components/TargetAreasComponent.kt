@@ -5,13 +5,14 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
+import androidx.core.view.doOnAttach
+import androidx.lifecycle.findViewTreeLifecycleOwner
 import com.common.model.hub.HubSection
 import com.common.model.video.SearchFilters
 import com.norvoza.R
 import com.norvoza.databinding.TargetAreasComponentBinding
 import com.norvoza.explore.NavigationContainer
 import com.norvoza.explore.adapters.ExploreTargetAreasAdapter
-import com.norvoza.extensions.getLifecycleOwner
 
 /**
  * Hub section showing up to eight target areas, with an Explore All link when the full list has
@@ -65,19 +66,22 @@ class TargetAreasComponent @JvmOverloads constructor(
         }
         binding.rvTargetAreas.adapter = targetAreasAdapter
 
+        // Observed while the screen's view lives, so a screen made again leaves no observer behind.
         // Updates before setData are ignored. After it, the map must hold this section's id or the
         // !! throws.
-        viewModel.targetAreas.observe(context.getLifecycleOwner()) { itemsMap ->
-            section?.let { targetAreaSection ->
-                itemsMap[targetAreaSection.id]!!.let {
-                    // For example, 12 items show 8 with Explore All visible, and 5 items show all
-                    // 5 with it hidden. Exactly 8 still shows the link.
-                    targetAreasAdapter.updateItems(it.toList().take(8))
-                    if (it.size < 8) {
-                        binding.tvExploreAll.visibility = View.GONE
-                    } else {
-                        binding.tvExploreAll.visibility = View.VISIBLE
-                        binding.tvExploreAll.setOnClickListener { navigationContainer.exploreAll(targetAreaSection) }
+        doOnAttach {
+            viewModel.targetAreas.observe(findViewTreeLifecycleOwner()!!) { itemsMap ->
+                section?.let { targetAreaSection ->
+                    itemsMap[targetAreaSection.id]!!.let {
+                        // For example, 12 items show 8 with Explore All visible, and 5 items show
+                        // all 5 with it hidden. Exactly 8 still shows the link.
+                        targetAreasAdapter.updateItems(it.toList().take(8))
+                        if (it.size < 8) {
+                            binding.tvExploreAll.visibility = View.GONE
+                        } else {
+                            binding.tvExploreAll.visibility = View.VISIBLE
+                            binding.tvExploreAll.setOnClickListener { navigationContainer.exploreAll(targetAreaSection) }
+                        }
                     }
                 }
             }
