@@ -4,9 +4,11 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 
 import androidx.core.content.ContextCompat
 import androidx.core.view.marginTop
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -40,9 +42,10 @@ class PathShareable : Shareable, ImageShareable {
             this?.setOnInflateListener { _, view ->
                 binding = PathShareableBinding.bind(view)
             }
-            // binding is only assigned in the inflate listener, so the stub must be inflated
-            // before binding is read below.
+            // binding is assigned in the inflate listener, so the stub must be inflated before
+            // binding is read below; on a later call it is already replaced by its layout.
             if (this?.parent != null) this?.inflate()
+            else binding = DataBindingUtil.getBinding((shareable.binding.root as ViewGroup).getChildAt(0))!!
         }
         parentFragment = shareable.parentFragment.apply {
             source = shareable.data.source

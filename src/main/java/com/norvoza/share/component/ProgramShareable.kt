@@ -4,8 +4,10 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.marginTop
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -56,7 +58,9 @@ class ProgramShareable(private val isJanuaryChallengeEnabled: Boolean) : Shareab
                 setOnInflateListener { _, inflated ->
                     this@ProgramShareable.binding = PathShareableBinding.bind(inflated)
                 }
+                // On a later call the stub is already replaced by its layout.
                 if (parent != null) inflate()
+                else this@ProgramShareable.binding = DataBindingUtil.getBinding((shareable.binding.root as ViewGroup).getChildAt(0))!!
             }
             this@ProgramShareable.parentFragment = shareable.parentFragment.apply {
                 source = shareable.data.source

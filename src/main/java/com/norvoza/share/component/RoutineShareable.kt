@@ -4,8 +4,10 @@ import android.content.Context
 import android.graphics.Bitmap
 import android.view.MotionEvent
 import android.view.View
+import android.view.ViewGroup
 import androidx.core.content.ContextCompat
 import androidx.core.view.marginTop
+import androidx.databinding.DataBindingUtil
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 import androidx.lifecycle.Lifecycle
@@ -60,8 +62,9 @@ class RoutineShareable : Shareable, ImageShareable {
                 binding = RoutineShareableBinding.bind(inflated)
             }
             // Inflation runs only while the stub still has a parent. The listener sets binding,
-            // which is read right below.
+            // which is read right below; on a later call the stub is already replaced by its layout.
             if (this.parent != null) inflate()
+            else binding = DataBindingUtil.getBinding((shareable.binding.root as ViewGroup).getChildAt(0))!!
         }
 
         parentFragment = shareable.parentFragment.apply {
