@@ -80,6 +80,9 @@ class PathVideosAdapter(
             binding.ivVideoThumbnail.clipToOutline = true
         }
 
+        // The layout's state icon, put back when a holder that showed the replay icon is rebound.
+        private val stateIcon = binding.videoStateIcon.drawable
+
         fun bind(item: PathStep, lastItem: Boolean) {
             val mainColor = ResourcesCompat.getColor(
                 binding.root.resources, adapter.mainColor, null
@@ -126,6 +129,8 @@ class PathVideosAdapter(
             // step can be opened.
             if (adapter.isVideoCompleted(item)) {
                 binding.videoStateIcon.loadDrawable(R.drawable.ic_replay_circle)
+            } else {
+                binding.videoStateIcon.setImageDrawable(stateIcon)
             }
             // The check runs at click time, so a later refresh with a progress path enables the
             // button without rebinding.
