@@ -192,7 +192,7 @@ class RemindersViewModel(
         }
         item.isSelected = !item.isSelected
         _reminderOptions.postValue(
-            if (item.title == "Custom") {
+            if (item.id == 4) { // the Custom option, whose title is translated
                 if (item.isSelected) {
                     // Keeps the full list so deselecting Custom can restore it. The view then
                     // shows only the item at index 3, which needs at least four options or subList

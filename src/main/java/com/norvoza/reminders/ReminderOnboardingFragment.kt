@@ -239,7 +239,7 @@ class ReminderOnboardingFragment : BaseBottomDialogFragment<FragmentReminderOnbo
 
             // Custom is recognised by its title text, and the time picker and back button are
             // shown only for it.
-            val isCustomSelected = (reminders.firstOrNull { it.isSelected })?.title == "Custom"
+            val isCustomSelected = (reminders.firstOrNull { it.isSelected })?.title == getString(R.string.routine_reminder_custom)
 
             binding.timePicker.isVisible = isCustomSelected
             binding.btnBack.isVisible = isCustomSelected
@@ -283,7 +283,7 @@ class ReminderOnboardingFragment : BaseBottomDialogFragment<FragmentReminderOnbo
         // replaced below.
         val calendar = Calendar.getInstance()
         viewModel.reminderOptions.observeOnce { reminders ->
-            val isCustomSelected = (reminders.firstOrNull { it.isSelected })?.title == "Custom"
+            val isCustomSelected = (reminders.firstOrNull { it.isSelected })?.title == getString(R.string.routine_reminder_custom)
             // With no selected option, hour and minute fall back to 0.
             val selectedHour = if (isCustomSelected) binding.timePicker.hour else (reminders.firstOrNull { it.isSelected })?.hour ?: 0
             val selectedMinute = if (isCustomSelected) binding.timePicker.minute else (reminders.firstOrNull { it.isSelected })?.minute ?: 0
