@@ -257,9 +257,16 @@ class ContentPreferencesViewModel(
                     _mainGoal
                 )?.firstOrNull() //The first id cause only one item should be selected
                 else null,
+                duration = if (section == OnBoardingQuizSection.ROUTINE_LENGTH) getSelectedValues(
+                    _routineLengths
+                ) else null,
                 stretchFrequency = if (section == OnBoardingQuizSection.STRETCH_FREQUENCY) getSelectedValues(
                     _stretchFrequency
                 )?.firstOrNull()?.toInt()
+                else null,
+                difficulty = if (section == OnBoardingQuizSection.FITNESS_LEVEL) getSelectedValues(
+                    _fitnessLevels
+                )?.firstOrNull()
                 else null,
                 sports = if (section == OnBoardingQuizSection.SPORTS) getSelectedValues(
                     _sports
