@@ -3,7 +3,9 @@ package com.nornedex
 import android.os.Looper
 import com.common.model.NetResult
 import com.common.model.user.User
+import com.common.model.user.UserSurvey
 import com.common.wrappers.SentryWrapper
+import com.nornedex.local.UserLocalCase
 import com.nornedex.local.VideoLocalCase
 import com.nornedex.remote.UserRemoteCase
 import com.nornedex.remote.UserRemoteSource
@@ -70,5 +72,13 @@ class DataLayerTest {
         videos.addRecentSearch("query 1")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(listOf("query 1") + (11 downTo 3).map { "query $it" }, seen)
+    }
+
+    @Test
+    fun storedSurveyKeepsFrequencyAndTargetAreas() {
+        val users = get<UserLocalCase>()
+        users.updateUserSurvey(UserSurvey(1, null, null, listOf("3"), listOf("Hips", "Back"), listOf("Running"), null, null, 3, null))
+        val stored = users.getUserSurvey()!!
+        assertEquals(listOf(listOf("3"), listOf("Hips", "Back")), listOf(stored.frequency, stored.targetAreas))
     }
 }
