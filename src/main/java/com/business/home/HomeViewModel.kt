@@ -440,7 +440,7 @@ class HomeViewModel(
                         // An incomplete program shows the program card; no program shows the build
                         // card. Any other program, an error result or a disabled flag hides the
                         // card.
-                        if (program != null) {
+                        if (program != null && !program.isProgramCompleted()) {
                             // Collects the whole challenge flow before the card is posted, so the
                             // card waits for that request to finish.
                             showProgramCard(program, isJanuaryChallengeEnabled())

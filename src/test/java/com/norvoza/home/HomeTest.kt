@@ -60,4 +60,15 @@ class HomeTest {
         YouRun.tap(R.id.program_in_progress_card, 3_000)
         assertTrue(main.visibleFragment is ProgramProgressFragment)
     }
+
+    @Test
+    fun completedProgramCardIsHidden() {
+        val main = YouRun.start {
+            val program = YouRun.api("POST", "programs", """{"target_areas":["hips"],"days_of_week":["Monday"],"number_of_weeks":1,"video_duration":"short","outcome":"recovery"}""")
+            val entry = Regex("\"program_videos\":\\[\\{\"id\":(\\d+)").find(program)!!.groupValues[1]
+            YouRun.api("PUT", "programs/${Regex("\"id\":(\\d+)").find(program)!!.groupValues[1]}/next?video_id=$entry")
+        }
+        Browse.assertShows(main, "This week")
+        Browse.assertHides(main, "Program in progress", "Build your program")
+    }
 }
