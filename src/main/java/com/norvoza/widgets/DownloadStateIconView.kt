@@ -125,8 +125,16 @@ class DownloadStateIconView @JvmOverloads constructor(
         this.source = source
         this.video = video
         this.videoId = video.id
-        // Each clip gets its own handler, all driving this one view. A repeat call adds more
-        // handlers; earlier ones stay in downloadStates until detach.
+        // A repeat call (a recycled item, another video) first unregisters and stops the earlier
+        // handlers, so only this video's states drive the view.
+        (downloadStates + listOfNotNull(downloadState)).forEach {
+            this.lifecycleOwner?.let(it.downloadState::removeObservers)
+            this.lifecycleOwner?.lifecycle?.removeObserver(it)
+            it.stopChecking()
+        }
+        downloadStates.clear()
+        downloadState = null
+        // Each clip gets its own handler, all driving this one view.
         if (video.isSequence) {
             video.clips.forEach {
                 val downloadState = ArchiveVideoStateHandler(it.asRoutineVideo().id)
