@@ -83,6 +83,15 @@ class MainNavigationTest {
     }
 
     @Test
+    fun barComesBackWhenBackIsPressedDuringItsHideSlide() {
+        AppRunner.controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("norvoza://updates")))
+        AppRunner.run(100)
+        main.onBackPressedDispatcher.onBackPressed()
+        AppRunner.run(1_000)
+        assertTrue(main.binding.bottomBarBlurView.isShown)
+    }
+
+    @Test
     fun deepLinksOpenTheirScreens() {
         open("norvoza://hub/hip-mobility")
         assertEquals(R.id.navigation_hub, destination())

@@ -320,6 +320,8 @@ class NavigationCoordinator(
     }
 
     fun showBottomNavigation() {
+        // A hide slide still running is cancelled; its end hides the bar, so the slide up follows.
+        binding?.bottomBarBlurView?.clearAnimation()
         if (!isBottomNavigationVisible()) {
             slideUpBottomNav()
         }
@@ -347,7 +349,7 @@ class NavigationCoordinator(
     private fun slideDownBottomNav() {
         binding?.bottomBarBlurView?.let {
             // Visibility flips only when the slide finishes, so the bar counts as visible while it
-            // slides down.
+            // slides down (showBottomNavigation cancels the slide first).
             slideDown(it, onEnd = {
                 it.isVisible = false
             })
