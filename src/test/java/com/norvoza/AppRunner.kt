@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Bundle
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -127,6 +128,16 @@ object AppRunner {
         ShadowChoreographer.setPaused(true)
         ShadowChoreographer.setFrameDelay(FRAME)
         controller = Robolectric.buildActivity(Class.forName(intent.component!!.className).asSubclass(Activity::class.java), intent).setup()
+        shadowOf(Looper.getMainLooper()).idleFor(FRAME)
+        return controller.get()
+    }
+
+    /** Destroys the activity with its state saved and creates it again from that state, as the system does after a rotation or process restore. */
+    fun recreate(): Activity {
+        val state = Bundle()
+        val activity = controller.get()
+        controller.pause().stop().saveInstanceState(state).destroy()
+        controller = Robolectric.buildActivity(activity.javaClass, activity.intent).setup(state)
         shadowOf(Looper.getMainLooper()).idleFor(FRAME)
         return controller.get()
     }

@@ -35,7 +35,9 @@ class BottomSheetAlert : BaseBottomDialogFragment<FragmentBottomSheetAlertBindin
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // With no contentInfo, nothing is bound and MODAL_SHOWN is not tracked.
+        // With no contentInfo, nothing is bound and MODAL_SHOWN is not tracked, and the alert closes
+        // itself: one the system re-creates after a rotation or process restore has lost its
+        // content and listeners.
         contentInfo?.let { alertInfo ->
             binding.apply {
                 lifecycleOwner = viewLifecycleOwner
@@ -79,7 +81,7 @@ class BottomSheetAlert : BaseBottomDialogFragment<FragmentBottomSheetAlertBindin
                 SegmentWrapper.SegmentEvent.MODAL_SHOWN,
                 mapOf("name" to alertInfo.title)
             )
-        }
+        } ?: dismiss()
     }
 
     override val themeStyle = Theme.LIGHT

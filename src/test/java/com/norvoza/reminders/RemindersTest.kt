@@ -6,6 +6,7 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import android.widget.TimePicker
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
@@ -24,6 +25,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlarmManager
+import org.robolectric.shadows.ShadowDialog
 import java.util.Calendar
 import java.util.TimeZone
 
@@ -74,6 +76,18 @@ class RemindersTest {
         YouRun.click(YouRun.main, "Delete")
         assertEquals(0, rows().adapter!!.itemCount)
         assertTrue(!YouRun.api("GET", "reminders").contains("\"time\""))
+    }
+
+    /** Without the alarms permission the alert shows; turned with the screen, it is shown once, with its text. */
+    @Test
+    fun alarmsAlertShownOnceWhenRecreated() {
+        ShadowAlarmManager.setCanScheduleExactAlarms(false)
+        YouRun.start()
+        YouRun.open(R.id.go_to_reminders_action)
+        AppRunner.recreate()
+        AppRunner.run(2_000)
+        val shown = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.findViewById<TextView>(R.id.tv_alert_title) }
+        assertEquals(listOf("Alarms are off"), shown.map { it.text.toString() })
     }
 
     @Test
