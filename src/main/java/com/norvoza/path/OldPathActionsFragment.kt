@@ -11,7 +11,7 @@ import com.norvoza.R
 import com.norvoza.databinding.FragmentOldPathActionsBinding
 import org.koin.android.ext.android.inject
 
-class OldPathActionsFragment(private val container: PathActionsContainer) : BottomSheetDialogFragment() {
+class OldPathActionsFragment(private val container: PathActionsContainer? = null) : BottomSheetDialogFragment() {
 
     private lateinit var binding: FragmentOldPathActionsBinding
     private val segmentWrapper: SegmentWrapper by inject()
@@ -32,6 +32,9 @@ class OldPathActionsFragment(private val container: PathActionsContainer) : Bott
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The system re-creates the sheet without its container after a rotation or process
+        // restore, so that one closes itself.
+        if (container == null) return dismiss()
         // Logged each time the view is created. Uses the same name and source as the close event
         // so the two can be paired.
         segmentWrapper.track(

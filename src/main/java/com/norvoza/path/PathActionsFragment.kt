@@ -18,7 +18,8 @@ class PathActionsFragment : BaseBlurredBottomDialogFragment<FragmentPathActionsB
 
         /**
          * Build only through this method: container and path are lateinit and read in
-         * onViewCreated. They are set on this instance rather than stored in arguments.
+         * onViewCreated. They are set on this instance rather than stored in arguments, so a sheet
+         * the system re-creates closes itself.
          */
         fun newInstance(path: Path, progressPath: ProgressPath?, container: PathActionsContainer): PathActionsFragment {
             return PathActionsFragment().apply {
@@ -43,6 +44,9 @@ class PathActionsFragment : BaseBlurredBottomDialogFragment<FragmentPathActionsB
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The system re-creates the sheet without its container after a rotation or process
+        // restore, so that one closes itself.
+        if (!::container.isInitialized) return dismiss()
         binding.tvPathTitle.text = path.title
         segmentWrapper.track(SegmentEvent.MODAL_SHOWN, mapOf("name" to "Path Actions", "source" to "Path Screen"))
 

@@ -25,7 +25,7 @@ class PathActionsShortModalFragment : BottomSheetDialogFragment() {
 
         /**
          * Build only through this method: container is lateinit and is used in every click
-         * listener.
+         * listener, so a sheet the system re-creates closes itself.
          */
         fun newInstance(path: Path, progressPath: ProgressPath?, container: PathActionsContainer): PathActionsShortModalFragment {
             return PathActionsShortModalFragment().apply {
@@ -59,6 +59,9 @@ class PathActionsShortModalFragment : BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The system re-creates the sheet without its container after a rotation or process
+        // restore, so that one closes itself.
+        if (!::container.isInitialized) return dismiss()
         segmentWrapper.track(SegmentEvent.MODAL_SHOWN, mapOf("name" to "Path Actions", "source" to "Path Screen"))
 
         binding.apply {

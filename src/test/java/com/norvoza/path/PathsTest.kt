@@ -120,6 +120,15 @@ class PathsTest {
         assertEquals("0%", detail.binding.tvPathCompletedPercentage.text)
     }
 
+    /** The actions sheet open while the screen turns: the sheet the system re-creates, without its screen, closes. */
+    @Test
+    fun actionsSheetClosesWhenRecreated() {
+        Browse.touch(detail().binding.btnMore)
+        AppRunner.recreate()
+        AppRunner.run(2_000)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.action_path_overview) != null })
+    }
+
     @Test
     fun pathOverviewOffersToJoin() {
         main.openPathOverview(path)
