@@ -14,7 +14,7 @@ import org.koin.androidx.viewmodel.ext.android.sharedViewModel
  * Bottom sheet of program actions. Each action closes the sheet before delegating.
  */
 class ProgramActionsFragment(
-    val navigateToProgramOverview: () -> Unit, val navigateToShareProgram: () -> Unit
+    val navigateToProgramOverview: (() -> Unit)? = null, val navigateToShareProgram: (() -> Unit)? = null
 ) : BottomSheetDialogFragment() {
     private lateinit var binding: FragmentProgramActionBinding
     /**
@@ -34,6 +34,9 @@ class ProgramActionsFragment(
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The system re-creates the sheet without its callbacks after a rotation or process
+        // restore, so that one closes itself.
+        if (navigateToProgramOverview == null || navigateToShareProgram == null) return dismiss()
         // A missing argument becomes an empty string, which hides the skip action.
         val nextWeek = arguments?.getString(NEXT_WEE_PARAM) ?: ""
         binding.actionSkipToWeek.apply {

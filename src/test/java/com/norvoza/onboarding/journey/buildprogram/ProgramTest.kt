@@ -12,6 +12,7 @@ import com.common.model.NetResult
 import com.nornedex.services.ProgramBody
 import com.norvoza.AppRunner
 import com.norvoza.AppTestRunner
+import com.norvoza.Browse
 import com.norvoza.R
 import com.norvoza.profile.YouRun
 import com.norvoza.mainnavigation.MainNavigationActivity
@@ -149,6 +150,16 @@ class ProgramTest {
         confirm()
         assertEquals(R.id.navigation_home, nav.currentDestination!!.id)
         assertTrue(programs.isEmpty())
+    }
+
+    /** The actions sheet open while the screen turns: the sheet the system re-creates, without its screen, closes. */
+    @Test
+    fun actionsSheetClosesWhenRecreated() {
+        started(weeks = 2, days = 1)
+        Browse.touch((screen as ProgramProgressFragment).binding.imageViewMore)
+        AppRunner.recreate()
+        AppRunner.run(2_000)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.action_program_overview) != null })
     }
 
     @Test
