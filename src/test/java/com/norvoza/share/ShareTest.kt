@@ -2,6 +2,7 @@ package com.norvoza.share
 
 import android.content.Intent
 import android.graphics.BitmapFactory
+import android.graphics.Rect
 import android.net.Uri
 import android.view.View
 import com.business.buildprogram.ProgramRepository
@@ -12,6 +13,7 @@ import com.norvoza.AppRunner
 import com.norvoza.AppTestRunner
 import com.norvoza.Browse
 import com.norvoza.R
+import com.norvoza.mainnavigation.MainNavigationActivity
 import com.norvoza.path.PathFragment
 import com.norvoza.path.PathOverviewFragment
 import com.norvoza.profile.YouRun
@@ -103,6 +105,20 @@ class ShareTest {
         Browse.click(main, "Path")
         Browse.assertShows(main, "Share Path", "Hip Freedom", "${path.routinesCount}", "${path.totalCoverDurationInMinutes.toInt()}")
         sendsImage()
+    }
+
+    /** Turned with the screen, the share screen's re-created card still shows the path. */
+    @Test
+    fun pathCardWhenRecreated() {
+        YouRun.start()
+        val repo = GlobalContext.get().get<PathRepository>()
+        main.openPathDetail(runBlocking { repo.getPathById(1L)!! }, done(repo.startPath(1L)))
+        AppRunner.run(3_000)
+        (screen as PathFragment).binding.btnShare.apply { requestRectangleOnScreen(Rect(0, 0, width, height), true) }
+        Browse.touch((screen as PathFragment).binding.btnShare)
+        YouRun.main = AppRunner.recreate() as MainNavigationActivity
+        AppRunner.run(2_000)
+        Browse.assertShows(main, "Share Activity", "Hip Freedom")
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.View
 
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 
 import com.business.share.ShareActivityArgs
 import com.norvoza.R
@@ -17,16 +18,18 @@ import com.norvoza.share.base.ColoreableBaseFragment
 class ShareQuoteFragment : ColoreableBaseFragment<FragmentShareQuotePathBinding>() {
 
     companion object {
+        private const val DATA = "data"
+
         fun newInstance(data: ShareActivityArgs): ShareQuoteFragment {
             val fragment = ShareQuoteFragment()
-            // Only this factory sets shareableData, and it keeps it in a plain field rather than
-            // in fragment arguments.
-            fragment.shareableData = data
+            // The data goes into the fragment arguments, which the system keeps when it re-creates
+            // the fragment after a rotation or process restore.
+            fragment.arguments = bundleOf(DATA to data)
             return fragment
         }
     }
 
-    private var shareableData: ShareActivityArgs? = null
+    private val shareableData get() = arguments?.getParcelable<ShareActivityArgs>(DATA)
     override val layoutId: Int
         get() = R.layout.fragment_share_quote_path
 

@@ -12,6 +12,7 @@ import android.text.style.ImageSpan
 import android.view.View
 
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
@@ -34,10 +35,10 @@ class ShareProgramFragment : ColoreableBaseFragment<FragmentShareProgramBinding>
     override val layoutId = R.layout.fragment_share_program
 
     /**
-     * Set only by newInstance and not saved in arguments; when null, fillContent does nothing.
+     * Set only by newInstance, in the arguments; when null, fillContent does nothing.
      */
-    private var shareableData: ShareActivityArgs? = null
-    private var isJanuaryChallenge = false
+    private val shareableData get() = arguments?.getParcelable<ShareActivityArgs>(DATA)
+    private val isJanuaryChallenge get() = arguments?.getBoolean(JANUARY_CHALLENGE) ?: false
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
@@ -224,15 +225,16 @@ class ShareProgramFragment : ColoreableBaseFragment<FragmentShareProgramBinding>
     }
 
     companion object {
+        private const val DATA = "data"
+        private const val JANUARY_CHALLENGE = "january_challenge"
 
         /**
-         * The data is kept in fields, not in a Bundle, so a fragment recreated by the system
-         * starts with no data and shows no text.
+         * The data is kept in the arguments Bundle, so a fragment recreated by the system after a
+         * rotation or process restore shows it again.
          */
         fun newInstance(data: ShareActivityArgs, isJanuaryChallenge: Boolean = false): ShareProgramFragment =
                 ShareProgramFragment().apply {
-                    this.shareableData = data
-                    this.isJanuaryChallenge = isJanuaryChallenge
+                    arguments = bundleOf(DATA to data, JANUARY_CHALLENGE to isJanuaryChallenge)
                 }
     }
 }

@@ -3,6 +3,7 @@ package com.norvoza.share.routine
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import com.business.share.ShareActivityArgs
 import com.business.shared.PostRoutineViewModel
 import com.norvoza.R
@@ -20,19 +21,20 @@ import org.koin.androidx.viewmodel.ext.android.viewModel
 class ShareActivityFragment : ColoreableBaseFragment<FragmentShareActivityBinding>() {
 
     companion object {
+        private const val DATA = "data"
 
         /**
-         * The data goes into a field, not the arguments bundle, so only instances built here have
-         * anything to bind.
+         * The data goes into the arguments bundle, which the system keeps when it re-creates the
+         * fragment after a rotation or process restore.
          */
         fun newInstance(data: ShareActivityArgs): ShareActivityFragment {
             val fragment = ShareActivityFragment()
-            fragment.shareableData = data
+            fragment.arguments = bundleOf(DATA to data)
             return fragment
         }
     }
 
-    private var shareableData: ShareActivityArgs? = null
+    private val shareableData get() = arguments?.getParcelable<ShareActivityArgs>(DATA)
 
     private val viewModel by viewModel<PostRoutineViewModel>()
 

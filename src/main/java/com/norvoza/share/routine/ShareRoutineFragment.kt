@@ -3,6 +3,7 @@ package com.norvoza.share.routine
 import android.os.Bundle
 import android.view.View
 import androidx.core.content.ContextCompat
+import androidx.core.os.bundleOf
 import com.business.share.ShareActivityArgs
 import com.norvoza.R
 import com.norvoza.databinding.FragmentShareRoutineBinding
@@ -17,19 +18,20 @@ import com.norvoza.share.base.ColoreableBaseFragment
 class ShareRoutineFragment : ColoreableBaseFragment<FragmentShareRoutineBinding>() {
 
     companion object {
+        private const val DATA = "data"
 
         /**
-         * The data goes into a field, not the arguments bundle, so only instances built here have
-         * anything to bind.
+         * The data goes into the arguments bundle, which the system keeps when it re-creates the
+         * fragment after a rotation or process restore.
          */
         fun newInstance(data: ShareActivityArgs): ShareRoutineFragment {
             val fragment = ShareRoutineFragment()
-            fragment.shareableData = data
+            fragment.arguments = bundleOf(DATA to data)
             return fragment
         }
     }
 
-    private var shareableData: ShareActivityArgs? = null
+    private val shareableData get() = arguments?.getParcelable<ShareActivityArgs>(DATA)
 
     override val layoutId: Int = R.layout.fragment_share_routine
 
