@@ -1,5 +1,6 @@
 package com.norvoza.search
 
+import android.view.View
 import android.widget.EditText
 import androidx.media3.common.Player
 import com.common.model.video.SearchFilters
@@ -18,6 +19,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /** Search by query and by filters, quick start, pose search and pose detail. A tall screen shows whole lists. */
 @RunWith(AppTestRunner::class)
@@ -89,6 +91,20 @@ class SearchTest {
         (main.visibleFragment as SearchByQueryFragment).binding.searchView.findViewById<EditText>(R.id.et_search_routine)!!.setText("yoga ball")
         AppRunner.run(3_000)
         Browse.assertShows(main, "No results for yoga ball", "Try other words or filters.")
+    }
+
+    /** The sort sheet open while the screen turns: the sheet the system re-creates, without its results, closes. */
+    @Test
+    fun sortSheetClosesWhenRecreated() {
+        main.openQuickStart()
+        AppRunner.run(3_000)
+        Browse.touch(main, "Target area")
+        Browse.touch(main, "Ankles")
+        Browse.touch(main, "Show 3 routines")
+        Browse.touch((main.visibleFragment as SearchByQueryFragment).binding.searchView.findViewById<View>(R.id.sort_button)!!, 1_000)
+        AppRunner.recreate()
+        AppRunner.run(2_000)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.shortest_item) != null })
     }
 
     /** An area's poses, then a pose with its steps and its clip playing in a loop. */

@@ -60,6 +60,9 @@ class SortActionsFragment: BottomSheetDialogFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        // The system re-creates the sheet without the filters and callback of bind after a
+        // rotation or process restore, so that one closes itself.
+        if (currentSearchFilters == null) return dismiss()
 
         // reflect the selected sort in the layout
         viewModel.selectedItem.observe(viewLifecycleOwner) {
@@ -74,7 +77,7 @@ class SortActionsFragment: BottomSheetDialogFragment() {
 
     override fun onDismiss(dialog: DialogInterface) {
         segmentWrapper.track(SegmentWrapper.SegmentEvent.MODAL_CLOSED, mapOf("name" to NAME, "source" to (source ?: "")))
-        dismiss()
+        super.onDismiss(dialog)
     }
 
     private fun setupClickListeners() {
