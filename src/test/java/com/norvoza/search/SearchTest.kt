@@ -79,11 +79,7 @@ class SearchTest {
     /** Quick start counts the routines its filters select, then lists them. */
     @Test
     fun quickStartCountsRoutines() {
-        main.openQuickStart()
-        AppRunner.run(3_000)
-        Browse.touch(main, "Target area")
-        Browse.click(main, "Ankles")
-        Browse.click(main, "Show 3 routines")
+        showAnkleRoutines()
         assertTrue(main.visibleFragment is SearchByQueryFragment)
         Browse.assertShows(main, "Ankle Mobility Builder", "Runner's Flow", "Squat Prep Sequence")
         Browse.assertHides(main, "Desk Neck Break")
@@ -96,15 +92,20 @@ class SearchTest {
     /** The sort sheet open while the screen turns: the sheet the system re-creates, without its results, closes. */
     @Test
     fun sortSheetClosesWhenRecreated() {
+        showAnkleRoutines()
+        Browse.touch((main.visibleFragment as SearchByQueryFragment).binding.searchView.findViewById<View>(R.id.sort_button)!!, 1_000)
+        AppRunner.recreate()
+        AppRunner.run(2_000)
+        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.shortest_item) != null })
+    }
+
+    /** Quick start with the ankles picked as target area, then its routines listed. */
+    private fun showAnkleRoutines() {
         main.openQuickStart()
         AppRunner.run(3_000)
         Browse.touch(main, "Target area")
         Browse.touch(main, "Ankles")
         Browse.touch(main, "Show 3 routines")
-        Browse.touch((main.visibleFragment as SearchByQueryFragment).binding.searchView.findViewById<View>(R.id.sort_button)!!, 1_000)
-        AppRunner.recreate()
-        AppRunner.run(2_000)
-        assertTrue(ShadowDialog.getShownDialogs().none { it.isShowing && it.findViewById<View>(R.id.shortest_item) != null })
     }
 
     /** An area's poses, then a pose with its steps and its clip playing in a loop. */
